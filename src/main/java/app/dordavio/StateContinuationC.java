@@ -1,0 +1,23 @@
+package app.dordavio;
+
+import continuations.ContinuationInterceptor;
+
+public final class StateContinuationC extends ContinuationInterceptor {
+    public Object result;
+    public int marker;
+    public final DordaVioViewModel model;
+
+    public StateContinuationC(DordaVioViewModel model, ContinuationInterceptor c) {
+        this.model = model;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets the sign bit of marker, then re-enters saveState with
+        // this same frame.
+        this.marker |= Integer.MIN_VALUE;
+        return this.model.saveState(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.trim;
+
+import coroutines.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+public final class ViewModelContinuation extends ContinuationImpl {
+
+    public ViewModelContinuation(ClipPlayer viewModel, ContinuationImpl continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    public int label;
+    public Object result;
+    public final ClipPlayer viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells runSyncLoop this is a resumption, so it continues from the
+        // state held here instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        this.viewModel.runSyncLoop(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui4;
+
+public final class StateContinuation extends ef.c_2
+{
+    public int state;
+    public Object result;
+    public final a9.g_2 machine;
+
+    public StateContinuation(final a9.g_2 machine, final cf.c_2 continuation) {
+        this.machine = machine;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        this.state |= Integer.MIN_VALUE;
+        return this.machine.o(null, this);
+    }
+}

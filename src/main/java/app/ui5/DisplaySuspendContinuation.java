@@ -1,0 +1,24 @@
+package app.ui5;
+
+/**
+ * Continuation resuming SettingsReader.invoke, which receives this object, with result holding the
+ * resumed value.
+ */
+public final class DisplaySuspendContinuation extends ef.c_2 {
+    public int label;
+    public Object result;
+    public final SettingsReader owner;
+
+    public DisplaySuspendContinuation(SettingsReader owner, cf.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption for the owner's state machine
+        label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

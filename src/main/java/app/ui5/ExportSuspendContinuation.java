@@ -1,0 +1,24 @@
+package app.ui5;
+
+/**
+ * Continuation for a suspending SettingsReader.invoke, holding the resumed value and the label
+ * between suspensions.
+ */
+public final class ExportSuspendContinuation extends ef.c_2 {
+    public int label;
+    public Object result;
+    public final SettingsReader owner;
+
+    public ExportSuspendContinuation(SettingsReader owner, cf.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption for the owner's state machine
+        label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

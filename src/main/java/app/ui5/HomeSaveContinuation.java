@@ -1,0 +1,24 @@
+package app.ui5;
+
+import cf.Continuation;
+import ef.ContinuationImpl;
+
+public final class HomeSaveContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SettingsReader owner;
+
+    public HomeSaveContinuation(SettingsReader settingsReader, Continuation continuation) {
+        this.owner = settingsReader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR sets only bit 31 of label. The lower bits are kept, and repeating the OR changes
+        // nothing.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.o(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui5;
+
+import cf.Continuation;
+import ef.ContinuationImpl;
+
+public final class ItemStoreResumeG extends ContinuationImpl {
+    public final SettingsMapper store;
+    public Object result;
+    public int state;
+
+    public ItemStoreResumeG(SettingsMapper store, Continuation continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set and the low bits stay, so 1 becomes 0x80000001. invoke gets null
+        // here.
+        this.state |= Integer.MIN_VALUE;
+        return this.store.invoke(null, this);
+    }
+}

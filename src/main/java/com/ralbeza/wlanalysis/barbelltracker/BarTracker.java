@@ -1,0 +1,53 @@
+package com.ralbeza.wlanalysis.barbelltracker;
+
+import android.graphics.RectF;
+
+import of.ArrayUtils;
+
+import org.opencv.core.Mat;
+
+public final class BarTracker {
+    private native void init0(long frame, double left, double top, double width, double height);
+    private native double[] update0(long frame);
+    public native void finish0();
+
+    /**
+     * Converts a box given as fractions of the frame into pixels before starting native tracking.
+     * Left is scaled by f() and top by b(): with f() = 640, left 0.25 gives x = 160.
+     */
+    public final void initTracking(Mat frame, RectF boundingBox) {
+        ArrayUtils.checkNotNullParameter("frame", frame);
+        // Locking on this instance keeps init0 and update0 from running at the same time on one
+        // tracker.
+        synchronized (this) {
+            int frameWidth = frame.f();
+            int frameHeight = frame.b();
+            double x = boundingBox.left * (double) frameWidth;
+            double y = boundingBox.top * (double) frameHeight;
+            double w = boundingBox.width() * (double) frameWidth;
+            double h = boundingBox.height() * (double) frameHeight;
+            init0(frame.nativeObj, x, y, w, h);
+        }
+    }
+
+    /**
+     * Converts the native x, y, w, h back into frame fractions, with right = (x + w) / f(). A null
+     * result or a missing entry counts as 0, so an empty result yields an empty box at the origin.
+     */
+    public final RectF track(Mat frame) {
+        ArrayUtils.checkNotNullParameter("frame", frame);
+        synchronized (this) {
+            double[] output = update0(frame.nativeObj);
+            double x = 0.0, y = 0.0, w = 0.0, h = 0.0;
+            if (output != null) {
+                x = output.length > 0 ? output[0] : 0.0;
+                y = output.length > 1 ? output[1] : 0.0;
+                w = output.length > 2 ? output[2] : 0.0;
+                h = output.length > 3 ? output[3] : 0.0;
+            }
+            int frameWidth = frame.f();
+            int frameHeight = frame.b();
+            return new RectF((float) x / (float) frameWidth, (float) y / (float) frameHeight, (float) (x + w) / (float) frameWidth, (float) (y + h) / (float) frameHeight);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralbeza.wlanalysis.processing;
+
+import io.objectbox.relation.ToOne;
+
+import java.io.Serializable;
+
+/**
+ * Reads the lift relation of an entity chosen by kind: 0 and 2 read Barbell, every other kind
+ * reads GridSettings, so the entity must match kind or the cast fails.
+ */
+public final class LiftRelationGetter implements Serializable {
+    public final int kind;
+
+    public LiftRelationGetter(int kind) {
+        this.kind = kind;
+    }
+
+    public final ToOne getLift(Object entity) {
+        switch (kind) {
+            case 0:
+                return ((Barbell) entity).lift;
+            case 1:
+                return ((GridSettings) entity).lift;
+            case 2:
+                return ((Barbell) entity).lift;
+            default:
+                return ((GridSettings) entity).lift;
+        }
+    }
+}

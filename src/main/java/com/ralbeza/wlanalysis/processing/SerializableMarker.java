@@ -1,0 +1,10 @@
+package com.ralbeza.wlanalysis.processing;
+
+import java.io.Serializable;
+
+/**
+ * Carries no state; LiftDataEntity passes a fresh instance to each relation.
+ */
+public final class SerializableMarker
+        implements Serializable {
+}

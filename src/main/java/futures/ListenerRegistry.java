@@ -1,0 +1,9 @@
+package futures;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public enum ListenerRegistry {
+  INSTANCE;
+
+  public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+}

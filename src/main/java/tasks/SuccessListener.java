@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Notified with the task; dispatched through TaskListenerDispatcher kind 2.
+ */
+public interface SuccessListener {
+    void onSuccess(Task task);
+}

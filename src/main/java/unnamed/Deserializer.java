@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Deserializer {
+   Object deserialize(ValueDecoder decoder);
+
+   TypeDescriptor getDescriptor();
+}

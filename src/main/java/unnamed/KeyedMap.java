@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface KeyedMap extends Map, MapMarker {
+}

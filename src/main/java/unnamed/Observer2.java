@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Observer2 {
+    void onStateChanged(StateUpdate state);
+}

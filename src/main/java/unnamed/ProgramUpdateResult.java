@@ -1,0 +1,14 @@
+/*
+ * Outcome codes for a program update fetch, both success and failure cases.
+ */
+package unnamed;
+
+/** Response code for fetching program update. */
+public enum ProgramUpdateResult  {
+  RESULT_UNKNOWN,
+  RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID,
+  RESULT_UPDATED,
+  RESULT_NOOP_NO_NEW_PROGRAM,
+  RESULT_FAILURE_INVALID_RESPONSE,
+  RESULT_FAILURE_FETCHER_HTTP_RUNTIME_EXCEPTION;
+}

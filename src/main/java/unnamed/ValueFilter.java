@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueFilter {
+	boolean apply(Object value);
+}
