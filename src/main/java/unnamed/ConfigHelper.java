@@ -35,6 +35,8 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.WindowManager;
 
+import app.ui5.ForceUnit;
+
 import com.ralbeza.wlanalysis.R;
 import com.ralbeza.wlanalysis.processing.Lift;
 import com.ralbeza.wlanalysis.processing.Parameter;
@@ -475,7 +477,7 @@ public final class ConfigHelper implements ByteRangeCopier, NestedScrollHandler,
     /**
      * Builds one data set per lift and parameter, limited to the time range shared by all lifts.
      */
-    public static List buildDataSets(Context context, List data, List parametersList, UnitSettings settings, boolean isEvenOdd, SeriesColorProvider colorProvider) {
+    public static List buildDataSets(Context context, List data, List parametersList, UserRatios settings, boolean isEvenOdd, SeriesColorProvider colorProvider) {
         // All four arguments must be non-null, and an empty `data` list returns the shared empty
         // list before any work.
         data.getClass();
@@ -562,7 +564,7 @@ public final class ConfigHelper implements ByteRangeCopier, NestedScrollHandler,
      * Turns one parameter of one lift into a styled line series clipped to [`startOfTheDay`,
      * `startOfTheDayOfLastLift`]. It returns null when the lift has no values for the parameter.
      */
-    public static LineSeries buildDataSet(Context context, Parameter funcType, Lift data, int idx, int liftsCount, AxisSide axis, int startOfTheDay, int startOfTheDayOfLastLift, UnitSettings settings, boolean isEvenOdd, SeriesColorProvider colorProvider) {
+    public static LineSeries buildDataSet(Context context, Parameter funcType, Lift data, int idx, int liftsCount, AxisSide axis, int startOfTheDay, int startOfTheDayOfLastLift, UserRatios settings, boolean isEvenOdd, SeriesColorProvider colorProvider) {
         funcType.getClass();
         data.getClass();
         settings.getClass();
@@ -943,7 +945,7 @@ public final class ConfigHelper implements ByteRangeCopier, NestedScrollHandler,
      * parameter on the second of several lifts reads as the velocity name, then " 2", then the
      * type and unit in parentheses.
      */
-    public static String buildLabel(Context context, Parameter params, UnitSettings settings, String suffix) {
+    public static String buildLabel(Context context, Parameter params, UserRatios settings, String suffix) {
         context.getClass();
         params.getClass();
         settings.getClass();
@@ -957,17 +959,17 @@ public final class ConfigHelper implements ByteRangeCopier, NestedScrollHandler,
         func.getClass();
         switch (func) {
             case VELOCITY: {
-                unitWithoutType = settings.velocityUnit.symbol;
+                unitWithoutType = settings.getVelocity().symbol;
                 break;
             }
             case DISPLACEMENT:
-                unitWithoutType = settings.displacementUnit.symbol;
+                unitWithoutType = settings.getDisplacement().symbol;
                 break;
             case POWER:
-                unitWithoutType = settings.powerUnit.symbol;
+                unitWithoutType = settings.getPower().symbol;
                 break;
             case FORCE: {
-                ForceUnit force = settings.forceUnit;
+                ForceUnit force = settings.getForce();
                 // The `loadp` force unit has no plain symbol, so its text comes from a string
                 // resource; every other unit uses its `symbol`.
                 if (force == ForceUnit.loadp) {
@@ -979,7 +981,7 @@ public final class ConfigHelper implements ByteRangeCopier, NestedScrollHandler,
                 break;
             }
             case ACCELERATION:
-                unitWithoutType = settings.accelerationUnit.symbol;
+                unitWithoutType = settings.getAcceleration().symbol;
                 break;
             default:
                 WhenErrors.noBranch();

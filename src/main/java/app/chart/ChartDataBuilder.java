@@ -58,10 +58,10 @@ public final class ChartDataBuilder implements RangeSelectionListener {
         LiftAnalyzer firstLift = (LiftAnalyzer) it.next();
         // Times are shifted by each lift's timeOffset. If the lifts do not overlap, minTs exceeds
         // maxTs and every point is filtered out.
-        int minTs = (int) (firstLift.liftData.getStartTime() - firstLift.timeOffset);
+        int minTs = (int) (firstLift.liftData.getMinTs() - firstLift.syncOffset);
         while (it.hasNext()) {
             LiftAnalyzer nextLift = (LiftAnalyzer) it.next();
-            int minTs2 = (int) (nextLift.liftData.getStartTime() - nextLift.timeOffset);
+            int minTs2 = (int) (nextLift.liftData.getMinTs() - nextLift.syncOffset);
             if (minTs < minTs2) {
                 minTs = minTs2;
             }
@@ -71,10 +71,10 @@ public final class ChartDataBuilder implements RangeSelectionListener {
             throw new NoSuchElementException();
         }
         LiftAnalyzer firstEndLift = (LiftAnalyzer) it2.next();
-        int maxTs = (int) (firstEndLift.liftData.getEndTime() - firstEndLift.timeOffset);
+        int maxTs = (int) (firstEndLift.liftData.getMaxTs() - firstEndLift.syncOffset);
         while (it2.hasNext()) {
             LiftAnalyzer nextEndLift = (LiftAnalyzer) it2.next();
-            int maxTs2 = (int) (nextEndLift.liftData.getEndTime() - nextEndLift.timeOffset);
+            int maxTs2 = (int) (nextEndLift.liftData.getMaxTs() - nextEndLift.syncOffset);
             if (maxTs > maxTs2) {
                 maxTs = maxTs2;
             }

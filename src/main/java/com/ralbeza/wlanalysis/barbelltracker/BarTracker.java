@@ -20,8 +20,8 @@ public final class BarTracker {
         // Locking on this instance keeps init0 and update0 from running at the same time on one
         // tracker.
         synchronized (this) {
-            int frameWidth = frame.f();
-            int frameHeight = frame.b();
+            int frameWidth = frame.cols();
+            int frameHeight = frame.rows();
             double x = boundingBox.left * (double) frameWidth;
             double y = boundingBox.top * (double) frameHeight;
             double w = boundingBox.width() * (double) frameWidth;
@@ -45,8 +45,8 @@ public final class BarTracker {
                 w = output.length > 2 ? output[2] : 0.0;
                 h = output.length > 3 ? output[3] : 0.0;
             }
-            int frameWidth = frame.f();
-            int frameHeight = frame.b();
+            int frameWidth = frame.cols();
+            int frameHeight = frame.rows();
             return new RectF((float) x / (float) frameWidth, (float) y / (float) frameHeight, (float) (x + w) / (float) frameWidth, (float) (y + h) / (float) frameHeight);
         }
     }

@@ -4,8 +4,10 @@
  */
 package com.ralbeza.wlanalysis.processing
 
-import io.objectbox.annotations.Entity
-import io.objectbox.annotations.Id
+import io.objectbox.annotation.Entity
+import io.objectbox.BoxStore
+import io.objectbox.annotation.Id
+import io.objectbox.relation.RelationInfo
 import io.objectbox.relation.ToOne
 
 @Entity
@@ -17,5 +19,9 @@ data class Barbell(
     var r2: Double = 0.0,
     var ts: Int = 0,
     ) {
-    lateinit var lift: ToOne<LiftData>
+    @JvmField
+    var lift: ToOne<LiftData> = ToOne(this, BarbellEntityInfo.liftRelation as RelationInfo<*, LiftData>)
+
+    @JvmField @Transient
+    var __boxStore: BoxStore? = null
 }

@@ -53,41 +53,41 @@ public final class BarbellCursor extends io.objectbox.Cursor<Barbell> {
     }
 
     @Override
-    public final long p(Object entity) {
+    public final long getId(Barbell entity) {
         Barbell barbell = (Barbell) entity;
         idProperty.getClass();
         return barbell.getId();
     }
 
     @Override
-    public final long A(Object entity) {
+    public final long put(Barbell entity) {
         Barbell barbell = (Barbell) entity;
         ToOne toOne = barbell.lift;
         // When this guard on the relation holds, the related LiftData is put first through its own
         // cursor. That cursor is closed in finally even if the put fails.
-        if (toOne != null && toOne.n0 && toOne.l0 != null && toOne.a() == 0) {
-            Cursor cursor = x(LiftData.class);
+        if (toOne != null && toOne.internalRequiresPutTarget()) {
+            Cursor cursor = getRelationTargetCursor(LiftData.class);
             try {
-                toOne.b(cursor);
+                toOne.internalPutTarget(cursor);
             } finally {
                 cursor.close();
             }
         }
-        long liftId = barbell.lift.a();
+        long liftId = barbell.lift.getTargetId();
         long ts = barbell.getTs();
         double x = barbell.getX();
         double y = barbell.getY();
         double r1 = barbell.getR1();
         // The first call, with flag 1, writes lift id, ts, x, y and r1. Its three double slots are
         // full, so r2 goes into the completing call.
-        Cursor.collect002033(this.X, 0L, 1, liftIdPropertyId, liftId, tsPropertyId, ts, 0, 0.0f, 0, 0.0f, 0, 0.0f, xPropertyId, x, yPropertyId, y, r1PropertyId, r1);
+        Cursor.collect002033(this.cursor, 0L, 1, liftIdPropertyId, liftId, tsPropertyId, ts, 0, 0.0f, 0, 0.0f, 0, 0.0f, xPropertyId, x, yPropertyId, y, r1PropertyId, r1);
         long id = barbell.getId();
         double r2 = barbell.getR2();
-        long newId = Cursor.collect313311(this.X, id, 2, 0, null, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, r2PropertyId, r2);
+        long newId = Cursor.collect313311(this.cursor, id, 2, 0, null, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, r2PropertyId, r2);
         // Storing the returned id back makes a later put update this object instead of inserting a
         // new one.
         barbell.setId(newId);
-        barbell.__boxStore = this.Y;
+        barbell.__boxStore = this.boxStoreForEntities;
         return newId;
     }
 }

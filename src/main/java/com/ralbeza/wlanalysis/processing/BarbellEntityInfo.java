@@ -58,13 +58,13 @@ public final class BarbellEntityInfo implements oe.b_2 {
         oe.h_2 r1 = new oe.h_2(4, "r1");
         oe.h_2 r2 = new oe.h_2(5, "r2");
         oe.h_2 ts = new oe.h_2(6, "ts");
-        idProperty = new oe.h_2(7);
+        idProperty = new oe.h_2(7, "liftId", true);
         // idProperty sits last in properties and is the same object handed to the lift relation.
         properties = new oe.h_2[]{entityId, x, y, r1, r2, ts, idProperty};
         // Makes sure LiftDataEntity is initialised first
-        x8.f_2 liftIdConverter = LiftDataEntity.idConverter;
+        x8.f_2 liftIdConverter = LiftDataEntity.__idGetter;
         // Kind 0 makes the getter read Barbell.lift.
         LiftRelationGetter getter = new LiftRelationGetter(0);
-        liftRelation = new ve.b_2(INSTANCE, idProperty, getter);
+        liftRelation = new ve.b_2(INSTANCE, LiftDataEntity.INSTANCE, idProperty, getter);
     }
 }

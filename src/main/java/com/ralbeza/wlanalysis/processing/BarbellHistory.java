@@ -28,7 +28,7 @@ public final class BarbellHistory {
 			Iterator it = arrayList.iterator();
 			while (it.hasNext()) {
 				Barbell barbell = (Barbell) it.next();
-				arrayList2.add(new Double[]{Double.valueOf(barbell.getPosX()), Double.valueOf(barbell.getY()), Double.valueOf(barbell.getR1()), Double.valueOf(barbell.getR2())});
+				arrayList2.add(new Double[]{Double.valueOf(barbell.getX()), Double.valueOf(barbell.getY()), Double.valueOf(barbell.getR1()), Double.valueOf(barbell.getR2())});
 			}
 			Double[][] dArr = (Double[][]) arrayList2.toArray(new Double[0][]);
 			// The first and last locations are never changed, and lists of fewer than three
@@ -42,7 +42,7 @@ public final class BarbellHistory {
 					int i5 = i3 - 1;
 					// Each pass mixes 55% of the neighbours' mean with 45% of the old value; for
 					// neighbours 10 and 20 and a value of 16 this gives 0.55*15 + 0.45*16 = 15.45.
-					barbell2.setPosX((((dArr[i5][0].doubleValue() + dArr[i4][0].doubleValue()) * 0.55d) / 2.0d) + (dArr[i3][0].doubleValue() * 0.45d));
+					barbell2.setX((((dArr[i5][0].doubleValue() + dArr[i4][0].doubleValue()) * 0.55d) / 2.0d) + (dArr[i3][0].doubleValue() * 0.45d));
 					((Barbell) arrayList.get(i3)).setY((((dArr[i5][1].doubleValue() + dArr[i4][1].doubleValue()) * 0.55d) / 2.0d) + (dArr[i3][1].doubleValue() * 0.45d));
 					((Barbell) arrayList.get(i3)).setR1((((dArr[i5][2].doubleValue() + dArr[i4][2].doubleValue()) * 0.55d) / 2.0d) + (dArr[i3][2].doubleValue() * 0.45d));
 					((Barbell) arrayList.get(i3)).setR2((((dArr[i5][3].doubleValue() + dArr[i4][3].doubleValue()) * 0.55d) / 2.0d) + (dArr[i3][3].doubleValue() * 0.45d));

@@ -5,8 +5,10 @@
 package com.ralbeza.wlanalysis.processing
 
 import android.graphics.RectF
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.RelationInfo
 import io.objectbox.relation.ToOne
 
 @Entity
@@ -52,5 +54,9 @@ data class GridSettings(
     val midY
         get() = (y1 + y2) / 2f
 
-    lateinit var lift: ToOne<LiftData>
+    @JvmField
+    var lift: ToOne<LiftData> = ToOne(this, GridSettingsEntityInfo.liftRelation as RelationInfo<*, LiftData>)
+
+    @JvmField @Transient
+    var __boxStore: BoxStore? = null
 }

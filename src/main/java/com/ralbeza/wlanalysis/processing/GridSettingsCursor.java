@@ -47,40 +47,40 @@ public final class GridSettingsCursor extends io.objectbox.Cursor<GridSettings> 
     }
 
     @Override
-    public final long p(Object entity) {
+    public final long getId(GridSettings entity) {
         GridSettings gridSettings = (GridSettings) entity;
         idProperty.getClass();
         return gridSettings.getId();
     }
 
     @Override
-    public final long A(Object entity) {
+    public final long put(GridSettings entity) {
         GridSettings gridSettings = (GridSettings) entity;
         ToOne toOne = gridSettings.lift;
         // When this guard on the relation holds, the related LiftData is put first through its own
         // cursor. That cursor is closed in finally even if the put fails.
-        if (toOne != null && toOne.n0 && toOne.l0 != null && toOne.a() == 0) {
-            Cursor cursor = x(LiftData.class);
+        if (toOne != null && toOne.internalRequiresPutTarget()) {
+            Cursor cursor = getRelationTargetCursor(LiftData.class);
             try {
-                toOne.b(cursor);
+                toOne.internalPutTarget(cursor);
             } finally {
                 cursor.close();
             }
         }
-        long liftId = gridSettings.lift.a();
+        long liftId = gridSettings.lift.getTargetId();
         float x1 = gridSettings.getX1();
         float y1 = gridSettings.getY1();
         float x2 = gridSettings.getX2();
         // The first call, with flag 1, writes the lift id, x1, y1 and x2. Its three float slots
         // are full, so y2 goes into the completing call.
-        Cursor.collect002033(this.X, 0L, 1, liftIdPropertyId, liftId, 0, 0L, x1PropertyId, x1, y1PropertyId, y1, x2PropertyId, x2, 0, 0.0d, 0, 0.0d, 0, 0.0d);
+        Cursor.collect002033(this.cursor, 0L, 1, liftIdPropertyId, liftId, 0, 0L, x1PropertyId, x1, y1PropertyId, y1, x2PropertyId, x2, 0, 0.0d, 0, 0.0d, 0, 0.0d);
         long id = gridSettings.getId();
         float y2 = gridSettings.getY2();
-        long newId = Cursor.collect313311(this.X, id, 2, 0, null, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, y2PropertyId, y2, 0, 0.0d);
+        long newId = Cursor.collect313311(this.cursor, id, 2, 0, null, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, y2PropertyId, y2, 0, 0.0d);
         // Storing the returned id back makes a later put update this object instead of inserting a
         // new one.
         gridSettings.setId(newId);
-        gridSettings.__boxStore = this.Y;
+        gridSettings.__boxStore = this.boxStoreForEntities;
         return newId;
     }
 }

@@ -57,13 +57,13 @@ public final class GridSettingsEntityInfo implements oe.b_2 {
         oe.h_2 y1 = new oe.h_2(11, "y1");
         oe.h_2 x2 = new oe.h_2(12, "x2");
         oe.h_2 y2 = new oe.h_2(13, "y2");
-        idProperty = new oe.h_2(9);
+        idProperty = new oe.h_2(9, "liftId", true);
         // idProperty sits last in properties and is the same object handed to the lift relation.
         properties = new oe.h_2[]{entityId, x1, y1, x2, y2, idProperty};
         // Makes sure LiftDataEntity is initialised first
-        x8.f_2 liftIdConverter = LiftDataEntity.idConverter;
+        x8.f_2 liftIdConverter = LiftDataEntity.__idGetter;
         // Kind 1 makes the getter read GridSettings.lift.
         LiftRelationGetter getter = new LiftRelationGetter(1);
-        liftRelation = new ve.b_2(INSTANCE, idProperty, getter);
+        liftRelation = new ve.b_2(INSTANCE, LiftDataEntity.INSTANCE, idProperty, getter);
     }
 }

@@ -17,11 +17,11 @@ import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
-import unnamed.ForceUnit
-import unnamed.GradientType
-import unnamed.SyncType
+import app.ui5.ForceUnit
+import app.charts.GradientType
+import comparison.CompSyncMode as SyncType
 import unnamed.UserRatios
-import unnamed.WeightUnit
+import app.ui5.MassUnit as WeightUnit
 import unnamed.median
 import unnamed.normalizeForGradient
 
@@ -603,15 +603,15 @@ class Lift(val liftData: LiftData) {
      * 0.6 gives 0.25 to 0.65. Unprocessed or empty lifts get the full 0.05..0.95 box.
      */
     fun initGrid() = if(isProcessed && fileredLocations.isNotEmpty()) GridSettings(
-            minX = max(0.05f, fileredLocations.minBy { it.x }.x.toFloat() - 0.05f),
-            maxX = min(0.95f, fileredLocations.maxBy { it.x }.x.toFloat() + 0.05f),
-            minY = max(0.05f, fileredLocations.minBy { it.y }.y.toFloat() - 0.05f),
-            maxY = min(0.95f, fileredLocations.maxBy { it.y }.y.toFloat() + 0.05f)
+            x1 = max(0.05f, fileredLocations.minBy { it.x }.x.toFloat() - 0.05f),
+            x2 = min(0.95f, fileredLocations.maxBy { it.x }.x.toFloat() + 0.05f),
+            y1 = max(0.05f, fileredLocations.minBy { it.y }.y.toFloat() - 0.05f),
+            y2 = min(0.95f, fileredLocations.maxBy { it.y }.y.toFloat() + 0.05f)
         )else GridSettings(
-            minX = 0.05f,
-            maxX = 0.95f,
-            minY = 0.05f,
-            maxY = 0.95f
+            x1 = 0.05f,
+            x2 = 0.95f,
+            y1 = 0.05f,
+            y2 = 0.95f
         )
 
     /**

@@ -80,32 +80,32 @@ public final class LiftAnalyzer {
         this.liftData = liftData;
         // Selectors 0 to 25 are each used exactly once and are not in field order. Match a field
         // to its selector by value when adding or reordering fields.
-        verticalDisplacements = fc.f_2.q(new AnalyzerLazy(this, 0));
-        horizontalDisplacements = fc.f_2.q(new AnalyzerLazy(this, 2));
-        barbellPositions = fc.f_2.q(new AnalyzerLazy(this, 9));
-        barbellSpeeds = fc.f_2.q(new AnalyzerLazy(this, 10));
-        sideDisplacements = fc.f_2.q(new AnalyzerLazy(this, 12));
-        bodyWeight = fc.f_2.q(new AnalyzerLazy(this, 13));
-        barbellTargets = fc.f_2.q(new AnalyzerLazy(this, 14));
-        plateDistancesA = fc.f_2.q(new AnalyzerLazy(this, 15));
-        plateDistancesB = fc.f_2.q(new AnalyzerLazy(this, 16));
-        plateDistancesC = fc.f_2.q(new AnalyzerLazy(this, 17));
-        cumulativeOffsets = fc.f_2.q(new AnalyzerLazy(this, 11));
-        midValues = fc.f_2.q(new AnalyzerLazy(this, 18));
-        lowerValues = fc.f_2.q(new AnalyzerLazy(this, 19));
-        upperValues = fc.f_2.q(new AnalyzerLazy(this, 20));
-        speedValuesA = fc.f_2.q(new AnalyzerLazy(this, 21));
-        speedValuesB = fc.f_2.q(new AnalyzerLazy(this, 22));
-        speedValuesC = fc.f_2.q(new AnalyzerLazy(this, 23));
-        forceValuesA = fc.f_2.q(new AnalyzerLazy(this, 24));
-        forceValuesB = fc.f_2.q(new AnalyzerLazy(this, 25));
-        forceValuesC = fc.f_2.q(new AnalyzerLazy(this, 1));
-        forceValuesD = fc.f_2.q(new AnalyzerLazy(this, 3));
-        forceValuesE = fc.f_2.q(new AnalyzerLazy(this, 4));
-        forceValuesF = fc.f_2.q(new AnalyzerLazy(this, 5));
-        forceValuesG = fc.f_2.q(new AnalyzerLazy(this, 6));
-        forceValuesH = fc.f_2.q(new AnalyzerLazy(this, 7));
-        barbellIndices = fc.f_2.q(new AnalyzerLazy(this, 8));
+        verticalDisplacements = fc.f_2.q(new SeriesCalculator(this, 0));
+        horizontalDisplacements = fc.f_2.q(new SeriesCalculator(this, 2));
+        barbellPositions = fc.f_2.q(new SeriesCalculator(this, 9));
+        barbellSpeeds = fc.f_2.q(new SeriesCalculator(this, 10));
+        sideDisplacements = fc.f_2.q(new SeriesCalculator(this, 12));
+        bodyWeight = fc.f_2.q(new SeriesCalculator(this, 13));
+        barbellTargets = fc.f_2.q(new SeriesCalculator(this, 14));
+        plateDistancesA = fc.f_2.q(new SeriesCalculator(this, 15));
+        plateDistancesB = fc.f_2.q(new SeriesCalculator(this, 16));
+        plateDistancesC = fc.f_2.q(new SeriesCalculator(this, 17));
+        cumulativeOffsets = fc.f_2.q(new SeriesCalculator(this, 11));
+        midValues = fc.f_2.q(new SeriesCalculator(this, 18));
+        lowerValues = fc.f_2.q(new SeriesCalculator(this, 19));
+        upperValues = fc.f_2.q(new SeriesCalculator(this, 20));
+        speedValuesA = fc.f_2.q(new SeriesCalculator(this, 21));
+        speedValuesB = fc.f_2.q(new SeriesCalculator(this, 22));
+        speedValuesC = fc.f_2.q(new SeriesCalculator(this, 23));
+        forceValuesA = fc.f_2.q(new SeriesCalculator(this, 24));
+        forceValuesB = fc.f_2.q(new SeriesCalculator(this, 25));
+        forceValuesC = fc.f_2.q(new SeriesCalculator(this, 1));
+        forceValuesD = fc.f_2.q(new SeriesCalculator(this, 3));
+        forceValuesE = fc.f_2.q(new SeriesCalculator(this, 4));
+        forceValuesF = fc.f_2.q(new SeriesCalculator(this, 5));
+        forceValuesG = fc.f_2.q(new SeriesCalculator(this, 6));
+        forceValuesH = fc.f_2.q(new SeriesCalculator(this, 7));
+        barbellIndices = fc.f_2.q(new SeriesCalculator(this, 8));
     }
 
     // Convolves the series with a centered kernel; the edges repeat the nearest filtered value.
@@ -420,7 +420,7 @@ public final class LiftAnalyzer {
             // Vertical is the initial y minus the current y, scaled by getH(). Horizontal is the
             // current x minus the initial x, scaled by getW().
             final double deltaV = (initialWrist.getY() - barbell.getY()) * liftData.getH();
-            final double deltaH = -(initialWrist.getPosX() - barbell.getPosX()) * liftData.getW();
+            final double deltaH = -(initialWrist.getX() - barbell.getX()) * liftData.getW();
             double distance;
             int ordinal = orientation.ordinal();
             // Ordinal 1 gives the signed vertical offset and 2 the signed horizontal one. Any

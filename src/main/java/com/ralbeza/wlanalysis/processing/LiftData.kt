@@ -7,8 +7,10 @@
 package com.ralbeza.wlanalysis.processing
 
 import android.net.Uri
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.relation.RelationInfo
 import io.objectbox.relation.ToMany
 
 @Entity
@@ -37,6 +39,14 @@ data class LiftData(
      */
     lateinit var gridSettings: ToMany<GridSettings>
     lateinit var barbellLocations: ToMany<Barbell>
+
+    @JvmField @Transient
+    var __boxStore: BoxStore? = null
+
+    init {
+        gridSettings = ToMany(this, LiftDataEntity.gridSettingsRelation as RelationInfo<*, GridSettings>)
+        barbellLocations = ToMany(this, LiftDataEntity.barbellRelation as RelationInfo<*, Barbell>)
+    }
 
     // Relations take part in equality, unlike the generated data class members
     override fun equals(other: Any?): Boolean {

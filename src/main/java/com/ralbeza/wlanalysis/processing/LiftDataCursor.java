@@ -49,27 +49,27 @@ public final class LiftDataCursor extends io.objectbox.Cursor<LiftData> {
     public final StringListConverter stringListConverter = new StringListConverter();
 
     static {
-        idProperty = LiftDataEntity.idConverter;
+        idProperty = LiftDataEntity.__idGetter;
         // The reads below only make sure the entity info class is initialized.
-        BarbellIdGetter factoryForOptionalDouble = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForOptionalDouble = LiftDataEntity.__CURSOR_FACTORY;
         optionalDoublePropertyId = 2;
-        BarbellIdGetter factoryForUri = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForUri = LiftDataEntity.__CURSOR_FACTORY;
         uriPropertyId = 13;
-        BarbellIdGetter factoryForW = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForW = LiftDataEntity.__CURSOR_FACTORY;
         wPropertyId = 6;
-        BarbellIdGetter factoryForH = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForH = LiftDataEntity.__CURSOR_FACTORY;
         hPropertyId = 7;
-        BarbellIdGetter factoryForDate = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForDate = LiftDataEntity.__CURSOR_FACTORY;
         datePropertyId = 12;
-        BarbellIdGetter factoryForMinTs = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForMinTs = LiftDataEntity.__CURSOR_FACTORY;
         minTsPropertyId = 10;
-        BarbellIdGetter factoryForMaxTs = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForMaxTs = LiftDataEntity.__CURSOR_FACTORY;
         maxTsPropertyId = 11;
-        BarbellIdGetter factoryForWeight = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForWeight = LiftDataEntity.__CURSOR_FACTORY;
         weightPropertyId = 17;
-        BarbellIdGetter factoryForList = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForList = LiftDataEntity.__CURSOR_FACTORY;
         listPropertyId = 14;
-        BarbellIdGetter factoryForFps = LiftDataEntity.cursorFactory;
+        BarbellIdGetter factoryForFps = LiftDataEntity.__CURSOR_FACTORY;
         fpsPropertyId = 19;
     }
 
@@ -78,14 +78,14 @@ public final class LiftDataCursor extends io.objectbox.Cursor<LiftData> {
     }
 
     @Override
-    public final long p(Object entity) {
+    public final long getId(LiftData entity) {
         LiftData liftData = (LiftData) entity;
         idProperty.getClass();
         return liftData.getId();
     }
 
     @Override
-    public final long A(Object entity) {
+    public final long put(LiftData entity) {
         LiftData liftData = (LiftData) entity;
         Uri uri = liftData.getUri();
         // A null uri, tags or barbellWeight gets property id 0, so that value is left unwritten
@@ -104,16 +104,16 @@ public final class LiftDataCursor extends io.objectbox.Cursor<LiftData> {
         int fps = liftData.getFps();
         // The first call writes uri, tags, the three long values, w, h, fps and barbellWeight.
         // barbellWeight takes its only double slot, so weight goes into the completing call.
-        Cursor.collect313311(this.X, 0L, 1, uriId, uriString, tagsId, tagsString, 0, null, 0, null, datePropertyId, liftData.getDate(), minTsPropertyId, liftData.getMinTs(), maxTsPropertyId, liftData.getMaxTs(), wPropertyId, w, hPropertyId, h, fpsPropertyId, fps, 0, 0.0f, barbellWeightId, barbellWeightId != 0 ? barbellWeight.doubleValue() : 0.0d);
+        Cursor.collect313311(this.cursor, 0L, 1, uriId, uriString, tagsId, tagsString, 0, null, 0, null, datePropertyId, liftData.getDate(), minTsPropertyId, liftData.getMinTs(), maxTsPropertyId, liftData.getMaxTs(), wPropertyId, w, hPropertyId, h, fpsPropertyId, fps, 0, 0.0f, barbellWeightId, barbellWeightId != 0 ? barbellWeight.doubleValue() : 0.0d);
         long id = liftData.getId();
-        double weight = liftData.getWeight();
-        long newId = Cursor.collect313311(this.X, id, 2, 0, null, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, weightPropertyId, weight);
+        double weight = liftData.getPlateDiameter();
+        long newId = Cursor.collect313311(this.cursor, id, 2, 0, null, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, weightPropertyId, weight);
         // The id is stored back so a later put updates this object, and it is set before the two
         // calls below run.
         liftData.setId(newId);
-        liftData.__boxStore = this.Y;
-        a(liftData.barbellLocations, Barbell.class);
-        a(liftData.gridSettings, GridSettings.class);
+        liftData.__boxStore = this.boxStoreForEntities;
+        checkApplyToManyToDb(liftData.barbellLocations, Barbell.class);
+        checkApplyToManyToDb(liftData.gridSettings, GridSettings.class);
         return newId;
     }
 }

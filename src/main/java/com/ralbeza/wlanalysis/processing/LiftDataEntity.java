@@ -54,12 +54,12 @@ public final class LiftDataEntity implements oe.b_2 {
         // barbell relation and 3 for grid settings.
         SerializableMarker serializableMarker = new SerializableMarker();
         oe.h_2 barbellProperty = BarbellEntityInfo.idProperty;
-        LiftDataAnglesObfuscator liftDataAnglesObfuscator = new LiftDataAnglesObfuscator(2);
+        LiftRelationGetter liftDataAnglesObfuscator = new LiftRelationGetter(2);
         barbellRelation = new ve.b_2(INSTANCE, barbellEntity, serializableMarker, barbellProperty, liftDataAnglesObfuscator);
         GridSettingsEntityInfo gridSettingsEntity = GridSettingsEntityInfo.INSTANCE;
         SerializableMarker getGridSettingsEntityInfo = new SerializableMarker();
         oe.h_2 gridSettingsProperty = GridSettingsEntityInfo.idProperty;
-        LiftDataAnglesObfuscator anglesObfuscator2 = new LiftDataAnglesObfuscator(3);
+        LiftRelationGetter anglesObfuscator2 = new LiftRelationGetter(3);
         gridSettingsRelation = new ve.b_2(INSTANCE, gridSettingsEntity, getGridSettingsEntityInfo, gridSettingsProperty, anglesObfuscator2);
     }
 

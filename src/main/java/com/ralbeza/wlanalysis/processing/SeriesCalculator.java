@@ -43,10 +43,10 @@ public final class SeriesCalculator implements nf.a_2 {
                         }
                         Object minXBarbell = minXIterator.next();
                         if (minXIterator.hasNext()) {
-                            double minX = ((Barbell) minXBarbell).getPosX();
+                            double minX = ((Barbell) minXBarbell).getX();
                             do {
                                 Object candidate = minXIterator.next();
-                                double candidateX = ((Barbell) candidate).getPosX();
+                                double candidateX = ((Barbell) candidate).getX();
                                 // Double.compare keeps the first of equal minimums, and a NaN
                                 // position never becomes the minimum.
                                 if (Double.compare(minX, candidateX) > 0) {
@@ -57,17 +57,17 @@ public final class SeriesCalculator implements nf.a_2 {
                         }
                         // The grid is the barbell extent padded by 0.05 and clamped to 0.05..0.95;
                         // x from 0.30 to 0.98 gives x1 0.25 and x2 0.95.
-                        float x1 = Math.max(0.05F, (float) ((Barbell) minXBarbell).getPosX() - 0.05F);
+                        float x1 = Math.max(0.05F, (float) ((Barbell) minXBarbell).getX() - 0.05F);
                         Iterator maxXIterator = this.analysis.getBarbellTargets().iterator();
                         if (!maxXIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
                         Object maxXBarbell = maxXIterator.next();
                         if (maxXIterator.hasNext()) {
-                            double maxX = ((Barbell) maxXBarbell).getPosX();
+                            double maxX = ((Barbell) maxXBarbell).getX();
                             do {
                                 Object candidate = maxXIterator.next();
-                                double candidateX = ((Barbell) candidate).getPosX();
+                                double candidateX = ((Barbell) candidate).getX();
                                 // Double.compare ranks NaN above every number, so a NaN position
                                 // would become the maximum.
                                 if (Double.compare(maxX, candidateX) < 0) {
@@ -76,7 +76,7 @@ public final class SeriesCalculator implements nf.a_2 {
                                 }
                             } while (maxXIterator.hasNext());
                         }
-                        float x2 = Math.min(0.95F, (float) ((Barbell) maxXBarbell).getPosX() + 0.05F);
+                        float x2 = Math.min(0.95F, (float) ((Barbell) maxXBarbell).getX() + 0.05F);
                         Iterator minYIterator = this.analysis.getBarbellTargets().iterator();
                         if (!minYIterator.hasNext()) {
                             throw new NoSuchElementException();
@@ -111,9 +111,9 @@ public final class SeriesCalculator implements nf.a_2 {
                             } while (maxYIterator.hasNext());
                         }
                         float y2 = Math.min(0.95F, (float) ((Barbell) maxYBarbell).getY() + 0.05F);
-                        gridSettings = new GridSettings(0L, x1, y1, x2, y2, 1, null);
+                        gridSettings = new GridSettings(0L, x1, y1, x2, y2);
                     } else {
-                        gridSettings = new GridSettings(0L, 0.05F, 0.05F, 0.95F, 0.95F, 1, null);
+                        gridSettings = new GridSettings(0L, 0.05F, 0.05F, 0.95F, 0.95F);
                     }
                 }
                 return gridSettings;
@@ -130,7 +130,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 2:
-                return ye.n_2.Z0(this.analysis.liftData.getBarbells(), new a8.f_2(4));
+                return ye.n_2.Z0(this.analysis.liftData.getBarbellLocations(), new a8.f_2(4));
             case 3: {
                 Iterable iterable = (List) this.analysis.speedValuesA.getValue();
                 arrayList2 = new ArrayList(ye.o_2.o0(iterable, 10));
@@ -210,13 +210,13 @@ public final class SeriesCalculator implements nf.a_2 {
                     Iterable barbells = (List) displacements.getValue();
                     ArrayList arrayList3 = new ArrayList<>(ye.o_2.o0(barbells, 10));
                     for (Barbell barbell : (Iterable<Barbell>) barbells) {
-                        arrayList3.add(Barbell.copy(barbell, 62));
+                        arrayList3.add(barbell.copy(0L, barbell.getX(), barbell.getY(), barbell.getR1(), barbell.getR2(), barbell.getTs()));
                     }
                     arrayList = new ArrayList<>(arrayList3);
                     result = arrayList;
                     ArrayList arrayList5 = new ArrayList<>(ye.o_2.o0(result, 10));
                     for (Barbell barbell2 : (ArrayList<Barbell>) arrayList) {
-                        arrayList5.add(new Double[]{Double.valueOf(barbell2.getPosX()), Double.valueOf(barbell2.getY()),
+                        arrayList5.add(new Double[]{Double.valueOf(barbell2.getX()), Double.valueOf(barbell2.getY()),
                                 Double.valueOf(barbell2.getR1()), Double.valueOf(barbell2.getR2())});
                     }
                     // The array is filled before any point changes, so every new value is computed
@@ -230,7 +230,7 @@ public final class SeriesCalculator implements nf.a_2 {
                         int i2 = 1;
                         while (true) {
                             h2_2 pointValues = new h2_2(2, array);
-                            ((Barbell) arrayList.get(i2)).setPosX(((Number) pointValues.invoke(i2, 0)).doubleValue());
+                            ((Barbell) arrayList.get(i2)).setX(((Number) pointValues.invoke(i2, 0)).doubleValue());
                             ((Barbell) arrayList.get(i2)).setY(((Number) pointValues.invoke(i2, 1)).doubleValue());
                             ((Barbell) arrayList.get(i2)).setR1(((Number) pointValues.invoke(i2, 2)).doubleValue());
                             ((Barbell) arrayList.get(i2)).setR2(((Number) pointValues.invoke(i2, 3)).doubleValue());

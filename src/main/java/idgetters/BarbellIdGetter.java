@@ -1,0 +1,7 @@
+package idgetters;
+
+/**
+ * The type the generated cursors give the generated accessors they read while initializing.
+ */
+public interface BarbellIdGetter {
+}

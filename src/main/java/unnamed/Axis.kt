@@ -1,0 +1,6 @@
+/*
+ * The chart axis a ParameterFilter narrows to.
+ */
+package unnamed
+
+enum class Axis { LEFT, RIGHT }

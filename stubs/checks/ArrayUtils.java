@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Intrinsics null checks under a renamed name.
+package checks;
+
+public class ArrayUtils {
+    protected ArrayUtils() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

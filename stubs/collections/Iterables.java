@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's CollectionsKt iterable helpers, under the name the decompiled code uses.
+package collections;
+
+import java.util.Collection;
+
+public class Iterables {
+    /** The collection's size, or the given default for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}

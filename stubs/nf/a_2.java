@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its obfuscated name; a is invoke.
+package nf;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's GeneratedMessageLite under a second name the decompiled code uses; the behaviour is in ProtoMessage.
+package unnamed;
+
+public abstract class WrapperConfig extends ProtoMessage {
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kotlin's collection extension functions under an obfuscated name: K0 firstOrNull,
+// X0 reversed, Z0 sortedWith, e1 toList, g1 toMutableList, j1 withIndex, k1 zip.
+package ye;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static Object K0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List X0(Iterable iterable) {
+        ArrayList list = g1(iterable);
+        Collections.reverse(list);
+        return list;
+    }
+
+    public static List Z0(Iterable iterable, Comparator comparator) {
+        ArrayList list = g1(iterable);
+        list.sort(comparator);
+        return list;
+    }
+
+    public static List e1(Iterable iterable) {
+        return g1(iterable);
+    }
+
+    public static ArrayList g1(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    public static rg.h_2 j1(Iterable iterable) {
+        return new rg.h_2(iterable);
+    }
+
+    public static ArrayList k1(Iterable first, Iterable second) {
+        ArrayList list = new ArrayList();
+        Iterator a = first.iterator();
+        Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            list.add(new xe.i_2(a.next(), b.next()));
+        }
+        return list;
+    }
+}
