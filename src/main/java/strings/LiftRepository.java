@@ -6,11 +6,9 @@ import android.webkit.MimeTypeMap;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.s0_2;
 
-import app.navigation.LambdaDispatcher;
 import app.ui3.BoxSupplier;
 
 import boxes.BoxAccess;
-import boxes.EntityProperty;
 
 import collections.CollectionErrors;
 
@@ -20,7 +18,10 @@ import com.ralbeza.wlanalysis.processing.LiftDataEntity;
 
 import compose.ComposeStringsKt;
 
+import com.ralbeza.wlanalysis.db.ILiftRepository;
+
 import io.objectbox.Cursor;
+import io.objectbox.Property;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
@@ -33,7 +34,7 @@ import lazy.LazyValue;
 
 import livedata.QueryLiveData;
 
-import relations.RelationInfo;
+import io.objectbox.relation.RelationInfo;
 
 import runtime.ArrayUtils;
 
@@ -43,7 +44,7 @@ import work.NotificationManager2;
  * Stores lifts and their metadata in boxes, and on delete also releases the source permission and
  * files.
  */
-public final class LiftRepository {
+public final class LiftRepository implements ILiftRepository {
 
     public final Context context;
     /**
@@ -58,14 +59,15 @@ public final class LiftRepository {
     public LiftRepository(Context context) {
         this.context = context;
         QueryBuilder builder = getBox().query();
-        builder.d(LiftDataEntity.dateProperty);
-        builder.d(LiftDataEntity.idProperty);
-        Query query = builder.a();
+        builder.order(LiftDataEntity.date);
+        builder.order(LiftDataEntity.__ID_PROPERTY);
+        Query query = builder.build();
         QueryLiveData queryLiveData = new QueryLiveData(query);
         this.liftQuery = queryLiveData;
         // liftLiveData is derived from liftQuery, and deleteLift reads liftQuery's current list
         // directly.
-        this.liftLiveData = s0_2.k(queryLiveData, new LambdaDispatcher(18));
+        // app.navigation.LambdaDispatcher(18), which does not compile yet: the distinct non-blank tags.
+        this.liftLiveData = s0_2.k(queryLiveData, lifts -> ((List<LiftData>) lifts).stream().flatMap(lift -> lift.getTags() == null ? java.util.stream.Stream.empty() : lift.getTags().stream()).filter(tag -> !tag.isBlank()).distinct().collect(java.util.stream.Collectors.toList()));
     }
 
     public final ArrayList getAllLifts() {
@@ -73,13 +75,12 @@ public final class LiftRepository {
         ArrayList arrayList = new ArrayList();
         // The read cursor is released in finally, even if iteration throws.
         Cursor cursor = box.openReadCursor();
-        long handle = cursor.X;
         try {
             // A null entity marks the end of the walk, so an empty box yields an empty list.
-            Object entity = Cursor.nativeFirstEntity(handle);
+            Object entity = cursor.first();
             while (entity != null) {
                 arrayList.add(entity);
-                entity = Cursor.nativeNextEntity(handle);
+                entity = cursor.next();
             }
         } finally {
             box.closeReadCursor(cursor);
@@ -89,7 +90,7 @@ public final class LiftRepository {
 
     public final List findLiftsByIds(List list) {
         QueryBuilder builder = getBox().query();
-        EntityProperty idProperty = LiftDataEntity.idProperty;
+        Property idProperty = LiftDataEntity.__ID_PROPERTY;
         int i = 0;
         // Ids are unboxed into a primitive array, and a null element throws NullPointerException.
         Long[] boxedIds = (Long[]) list.toArray(new Long[0]);
@@ -99,9 +100,9 @@ public final class LiftRepository {
         for (; i < length; i++) {
             ids[i] = boxedIds[i];
         }
-        builder.c(idProperty, ids);
-        Query query = builder.a();
-        List lifts = query.p();
+        builder.in(idProperty, ids);
+        Query query = builder.build();
+        List lifts = query.find();
         ArrayUtils.checkValueNotNull("find(...)", lifts);
         query.close();
         return lifts;
@@ -177,15 +178,15 @@ public final class LiftRepository {
         ArrayUtils.checkValueNotNull("getValue(...)", value);
         QueryBuilder builder = ((BoxAccess) value).query();
         RelationInfo liftRelation = BarbellEntityInfo.liftRelation;
-        builder.b(liftData.getId());
-        builder.a().x();
+        builder.equal(liftRelation.targetIdProperty, liftData.getId());
+        builder.build().remove();
         BoxAccess box = getBox();
         long id = liftData.getId();
         // The delete runs in its own write transaction, and the cursor closes in finally even when
         // commit is never reached.
         Cursor cursor = box.openWriteCursor();
         try {
-            Cursor.nativeDeleteEntity(cursor.X, id);
+            cursor.deleteEntity(id);
             box.commitTx(cursor);
         } finally {
             box.closeWriteCursor(cursor);
@@ -208,7 +209,7 @@ public final class LiftRepository {
         try {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                cursor.A(it.next());
+                cursor.put(it.next());
             }
             box.commitTx(cursor);
         } finally {

@@ -49,8 +49,8 @@ public final class FrameDetector {
             if (!this.ready || this.detector == null) {
                 return EmptyList.INSTANCE;
             }
-            int width = frame.a();
-            int height = frame.e();
+            int width = frame.cols();
+            int height = frame.rows();
             // The cached bitmap is reused only while its size matches the frame.
             Bitmap bitmap = this.cachedBitmap;
             if (bitmap == null || bitmap.getWidth() != width || (bitmap = this.cachedBitmap) == null || bitmap.getHeight() != height) {

@@ -32,8 +32,6 @@ import util.ArrayUtils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
-import app.ui.TaskDispatcher;
-
 import worker.WorkerThread;
 
 import math.MathUtils;
@@ -74,6 +72,8 @@ public final class VideoDecoder {
     public final LinkedBlockingQueue<DecodedFrame> frameQueue = new LinkedBlockingQueue(1);
 
     public EglFrameSurface eglFrameSurface;
+    /** Decodes instead of MediaCodec where the platform decoder gives no frames. */
+    public SoftwareDecoder softwareDecoder;
     public double scale = 1.0f;
     public int scaledWidth;
     public int scaledHeight;
@@ -88,6 +88,7 @@ public final class VideoDecoder {
      * both at the end and for buffers that give no picture; only outputDone marks the end.
      */
     public final DecodedFrame nextFrame() {
+        if (softwareDecoder != null) return softwareDecoder.nextFrame(this);
         if (codec == null || outputDone) return null;
 
         if (!inputDone) {
@@ -198,11 +199,11 @@ public final class VideoDecoder {
                     Mat rgba = new Mat(scaledHeight, scaledWidth, MatTypes.RGBA);
                     byte[] pixelData = new byte[frameSurface2.pixelBuffer.remaining()];
                     frameSurface2.pixelBuffer.get(pixelData);
-                    rgba.c(pixelData);
+                    rgba.put(0, 0, pixelData);
 
                     Mat rgb = new Mat(scaledHeight, scaledWidth, MatTypes.RGB);
-                    Imgproc.a(rgba, rgb);
-                    rgba.d();
+                    Imgproc.cvtColor(rgba, rgb, Imgproc.COLOR_RGBA2RGB);
+                    rgba.release();
 
                     // Timestamp truncated to milliseconds and cast to int.
                     return new DecodedFrame((int)(bufferInfo.presentationTimeUs / 1000L), rgb);
@@ -218,6 +219,7 @@ public final class VideoDecoder {
      * start does.
      */
     public final void open(Uri uri) throws IOException {
+        if (SoftwareDecoder.isNeeded()) { softwareDecoder = SoftwareDecoder.open(this, uri); return; }
         extractor = new MediaExtractor();
         extractor.setDataSource(context, uri, null);
 
@@ -483,7 +485,7 @@ public final class VideoDecoder {
         this.scale = scale;
         this.startMs = startMs;
         this.endMs = endMs;
-        TaskDispatcher taskDispatcher = new TaskDispatcher(20, this, uri);
+        DecodeLoop taskDispatcher = new DecodeLoop(this, uri);
         WorkerThread workerThread = new WorkerThread(1, taskDispatcher);
         workerThread.start();
         thread = workerThread;

@@ -4,12 +4,34 @@ import android.graphics.RectF;
 
 import of.ArrayUtils;
 
-import org.opencv.core.Mat;
+import nu.pattern.OpenCV;
 
-public final class BarTracker {
-    private native void init0(long frame, double left, double top, double width, double height);
-    private native double[] update0(long frame);
-    public native void finish0();
+import org.opencv.core.Mat;
+import org.opencv.core.Rect;
+import org.opencv.video.TrackerMIL;
+
+public final class BarTracker implements IBarTracker {
+    static {
+        OpenCV.loadLocally();
+    }
+
+    // The native library is not there: OpenCV's MIL tracker does the tracking, in pixels.
+    private TrackerMIL tracker;
+
+    private void init0(Mat frame, double left, double top, double width, double height) {
+        tracker = TrackerMIL.create();
+        tracker.init(frame, new Rect((int) Math.round(left), (int) Math.round(top), (int) Math.round(width), (int) Math.round(height)));
+    }
+
+    private double[] update0(Mat frame) {
+        Rect box = new Rect();
+        tracker.update(frame, box);
+        return new double[]{box.x, box.y, box.width, box.height};
+    }
+
+    public void finish0() {
+        tracker = null;
+    }
 
     /**
      * Converts a box given as fractions of the frame into pixels before starting native tracking.
@@ -26,7 +48,7 @@ public final class BarTracker {
             double y = boundingBox.top * (double) frameHeight;
             double w = boundingBox.width() * (double) frameWidth;
             double h = boundingBox.height() * (double) frameHeight;
-            init0(frame.nativeObj, x, y, w, h);
+            init0(frame, x, y, w, h);
         }
     }
 
@@ -37,7 +59,7 @@ public final class BarTracker {
     public final RectF track(Mat frame) {
         ArrayUtils.checkNotNullParameter("frame", frame);
         synchronized (this) {
-            double[] output = update0(frame.nativeObj);
+            double[] output = update0(frame);
             double x = 0.0, y = 0.0, w = 0.0, h = 0.0;
             if (output != null) {
                 x = output.length > 0 ? output[0] : 0.0;

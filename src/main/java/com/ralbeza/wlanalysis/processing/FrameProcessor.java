@@ -94,7 +94,7 @@ public final class FrameProcessor {
 							for (Barbell barbell : (Iterable<Barbell>) value) {
 								// Smoothing runs on copies, so the entries kept in the history
 								// stay unsmoothed.
-								copies.add(Barbell.copy(barbell, 63));
+								copies.add(barbell.copy(barbell.getId(), barbell.getX(), barbell.getY(), barbell.getR1(), barbell.getR2(), barbell.getTs()));
 							}
 							smoothed.addAll(copies);
 							Iterable value1 = (ArrayList) history.barbells.getValue();
@@ -136,19 +136,19 @@ public final class FrameProcessor {
 				// the tracker from the first stored location, which must exist.
 				if (data.getW() == 0) {
 					data.setMinTs(timestamp);
-					Object config = this.queue.config.getValue();
+					Object config = this.queue.configChannel.getValue();
 					ArrayUtils.checkNotNull(config);
 					data.setW(((DecoderConfig) config).width);
-					Object config1 = this.queue.config.getValue();
+					Object config1 = this.queue.configChannel.getValue();
 					ArrayUtils.checkNotNull(config1);
 					data.setH(((DecoderConfig) config1).height);
 					Barbell barbell = (Barbell) ListUtils.first(data.getBarbellLocations());
 					BarbellHistory history = this.history;
 					ArrayUtils.checkNotNull(barbell);
 					// The box spans centre x plus or minus R1 and centre y plus or minus R2.
-					float left = (float) (barbell.getPosX() - barbell.getR1());
+					float left = (float) (barbell.getX() - barbell.getR1());
 					float top = (float) (barbell.getY() - barbell.getR2());
-					double posX = barbell.getPosX();
+					double posX = barbell.getX();
 					float right = (float) (barbell.getR1() + posX);
 					double y = barbell.getY();
 					double r2 = barbell.getR2();
@@ -177,8 +177,8 @@ public final class FrameProcessor {
 				double progress = (double) (timestamp - minTs) / (maxTs - minTs);
 				long currentTimeMillis = System.currentTimeMillis();
 				// progress is reported at most every 400 ms
-				if (currentTimeMillis - listener.lastProgressUpdate > 400L) {
-					listener.lastProgressUpdate = currentTimeMillis;
+				if (currentTimeMillis - listener.getLastProgress() > 400L) {
+					listener.setLastProgress(currentTimeMillis);
 					int percent = MathUtils.roundToInt(progress * 100);
 					Integer percentValue = percent;
 					Pair[] pairs = {new Pair("Progress", percentValue)};
@@ -188,7 +188,7 @@ public final class FrameProcessor {
 					listener.setProgressAsync(builder.build());
 					String exportDirectory = ExportStorage.exportDirectory;
 					if (Build.VERSION.SDK_INT < 33) {
-						listener.notifier.notify(18, listener.buildNotification(percent));
+						listener.getNotificationManager().notify(18, listener.getNotification(percent));
 					}
 				}
 				// Each frame's native image memory is freed once it has been tracked.

@@ -10,7 +10,7 @@ package com.ralbeza.wlanalysis.processing
 import android.graphics.RectF
 import com.ralbeza.wlanalysis.barbelltracker.IBarTracker
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.Frame
+import app.video.DecodedFrame as Frame
 import kotlin.math.roundToInt
 
 class LiftTrajectoryProcessor(val tracker: IBarTracker) {
@@ -42,13 +42,13 @@ class LiftTrajectoryProcessor(val tracker: IBarTracker) {
             (bb.r2 + bb.y).toFloat()
         )
 
-        tracker.init(ib.mat, rect)
-        addBarbell(ib.ts, rect)
+        tracker.init(ib.frame!!, rect)
+        addBarbell(ib.timestamp, rect)
     }
 
     fun update(ib: Frame){
-        val rect = tracker.update(ib.mat)
-        addBarbell(ib.ts, rect)
+        val rect = tracker.update(ib.frame!!)
+        addBarbell(ib.timestamp, rect)
     }
 
     fun finish() {

@@ -1,0 +1,12 @@
+// Stand-in for OpenCV's CvType constants under a renamed name.
+package imaging;
+
+import org.opencv.core.CvType;
+
+public final class MatTypes {
+    public static final int RGBA = CvType.CV_8UC4;
+    public static final int RGB = CvType.CV_8UC3;
+
+    private MatTypes() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's String.startsWith(prefix, ignoreCase) under a renamed name.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
