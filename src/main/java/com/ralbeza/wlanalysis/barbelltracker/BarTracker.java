@@ -7,30 +7,43 @@ import of.ArrayUtils;
 import nu.pattern.OpenCV;
 
 import org.opencv.core.Mat;
+import org.opencv.core.Core;
+import org.opencv.core.Point;
 import org.opencv.core.Rect;
-import org.opencv.video.TrackerMIL;
+import org.opencv.imgproc.Imgproc;
 
 public final class BarTracker implements IBarTracker {
     static {
         OpenCV.loadLocally();
     }
 
-    // The native library is not there: OpenCV's MIL tracker does the tracking, in pixels.
-    private TrackerMIL tracker;
+    // The native library is not there: OpenCV follows the plate, in pixels, by matching the first
+    // frame's box against a window of one box size around the last position in each new frame.
+    private Mat template;
+    private Rect box;
 
     private void init0(Mat frame, double left, double top, double width, double height) {
-        tracker = TrackerMIL.create();
-        tracker.init(frame, new Rect((int) Math.round(left), (int) Math.round(top), (int) Math.round(width), (int) Math.round(height)));
+        box = new Rect((int) Math.round(left), (int) Math.round(top), (int) Math.round(width), (int) Math.round(height));
+        template = frame.submat(clip(box, frame)).clone();
     }
 
     private double[] update0(Mat frame) {
-        Rect box = new Rect();
-        tracker.update(frame, box);
+        Rect window = clip(new Rect(box.x - box.width, box.y - box.height, box.width * 3, box.height * 3), frame);
+        Mat scores = new Mat();
+        Imgproc.matchTemplate(frame.submat(window), template, scores, Imgproc.TM_SQDIFF_NORMED);
+        Point best = Core.minMaxLoc(scores).minLoc;
+        scores.release();
+        box = new Rect(window.x + (int) best.x, window.y + (int) best.y, box.width, box.height);
         return new double[]{box.x, box.y, box.width, box.height};
     }
 
+    private static Rect clip(Rect rect, Mat frame) {
+        int x = Math.max(rect.x, 0), y = Math.max(rect.y, 0);
+        return new Rect(x, y, Math.min(rect.x + rect.width, frame.cols()) - x, Math.min(rect.y + rect.height, frame.rows()) - y);
+    }
+
     public void finish0() {
-        tracker = null;
+        template = null;
     }
 
     /**
