@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name: w is
-// decodeElementIndex, z is decodeSerializableElement, v is endStructure. of(decoder) gives a real
-// composite decoder (Json's) this name, delegating every member.
+// decodeElementIndex, z is decodeSerializableElement, v is endStructure, t is decodeDoubleElement,
+// d is decodeIntElement. of(decoder) gives a real composite decoder (Json's) this name, delegating
+// every member.
 package sg;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,6 +21,14 @@ public interface a_2 extends CompositeDecoder {
 
     default void v(rg.f_2 descriptor) {
         endStructure(descriptor);
+    }
+
+    default double t(rg.f_2 descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    default int d(rg.f_2 descriptor, int index) {
+        return decodeIntElement(descriptor, index);
     }
 
     static a_2 of(CompositeDecoder decoder) {

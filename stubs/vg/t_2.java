@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder under its obfuscated name:
 // one object serving as Encoder and CompositeEncoder. a is beginStructure, w is
 // shouldEncodeElementDefault (the obfuscated form dropped the unused index), r is
-// encodeSerializableElement, v is endStructure. The real class is internal, so this one wraps a
-// real encoder (of) and delegates every member of both real interfaces to it.
+// encodeSerializableElement, v is endStructure, f is encodeDoubleElement, m is encodeIntElement.
+// The real class is internal, so this one wraps a real encoder (of) and delegates every member of
+// both real interfaces to it.
 package vg;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -37,6 +38,14 @@ public final class t_2 implements Encoder, CompositeEncoder {
 
     public void v(rg.f_2 descriptor) {
         endStructure(descriptor);
+    }
+
+    public void f(rg.f_2 descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    public void m(rg.f_2 descriptor, int index, int value) {
+        encodeIntElement(descriptor, index, value);
     }
 
     private Encoder encoder() {

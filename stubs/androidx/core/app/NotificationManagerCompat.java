@@ -7,12 +7,12 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationManagerCompat {
+public class NotificationManagerCompat {
     public static final int IMPORTANCE_LOW = NotificationManager.IMPORTANCE_LOW;
 
     private final NotificationManager manager;
 
-    private NotificationManagerCompat(Context context) {
+    protected NotificationManagerCompat(Context context) {
         manager = context.getSystemService(NotificationManager.class);
     }
 

@@ -8,23 +8,25 @@ import kotlinx.serialization.Serializable
 
 /**
  * equals and hashCode are written by hand because crop is a FloatArray, which data classes compare
- * by reference.
+ * by reference. BackupWorker fills a new record field by field, so every property is a field with
+ * a default (giving a no-argument constructor); BarbellBackup is a Java class with its own
+ * serializer, BarbellBackupSerializer.
  */
 @Serializable
 data class LiftDataBackup(
-    var id: Long,
-    var barbellWeight: Double?,
-    var w: Int,
-    var h: Int,
-    var date: Long,
-    var minTs: Long,
-    var maxTs: Long,
-    var plateDiameter: Double,
-    var tags: List<String?>?,
-    var barbellLocations: List<BarbellBackup>,
-    var gridSettings: GridSettingsBackup?,
-    var fps: Int,
-    var crop: FloatArray
+    @JvmField var id: Long = 0,
+    @JvmField var barbellWeight: Double? = null,
+    @JvmField var w: Int = 0,
+    @JvmField var h: Int = 0,
+    @JvmField var date: Long = 0,
+    @JvmField var minTs: Long = 0,
+    @JvmField var maxTs: Long = 0,
+    @JvmField var plateDiameter: Double = 0.0,
+    @JvmField var tags: List<String>? = null,
+    @JvmField var barbellLocations: List<@Serializable(with = BarbellBackupSerializer::class) BarbellBackup> = emptyList(),
+    @JvmField var gridSettings: GridSettingsBackup? = null,
+    @JvmField var fps: Int = 0,
+    @JvmField var crop: FloatArray = floatArrayOf(0f, 0f, 1f, 1f)
 ) {
     /**
      * Every id passed here is 0, so the backup's own id is not carried over.
@@ -53,11 +55,11 @@ data class LiftDataBackup(
                 this@LiftDataBackup.barbellLocations.map {
                     Barbell(
                         0,
-                        it.positionX,
-                        it.positionY,
-                        it.radius1,
-                        it.radius2,
-                        it.timestamp
+                        it.x,
+                        it.y,
+                        it.r1,
+                        it.r2,
+                        it.ts
                     )
                 }
             )
@@ -66,12 +68,10 @@ data class LiftDataBackup(
             if (k != null) gridSettings.add(
                 GridSettings(
                     0,
-                    k.startX,
-                    k.endX,
-                    k.startY,
-                    k.endY,
-                    1,
-                    null
+                    k.x1,
+                    k.y1,
+                    k.x2,
+                    k.y2
                 )
             )
         }

@@ -32,13 +32,13 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BackupJob;
-import unnamed.BackupLift;
-import unnamed.BarbellPoint;
+import app.backup.LiftDataBackup;
+import app.backup.BarbellBackup;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.DependencyFactory;
 import unnamed.DocumentNode;
-import unnamed.GridRect;
+import app.backup.GridSettingsBackup;
 import unnamed.InitializationMode;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
@@ -50,11 +50,11 @@ import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationChannels;
+import app.di.NotificationChannels;
 import unnamed.NotificationHelper;
 import unnamed.PermissionUtils;
 import unnamed.SerializerHolder;
-import unnamed.SerializerStrategy;
+import kotlinx.serialization.KSerializer;
 import unnamed.StreamUtils;
 import unnamed.StringUtils;
 import unnamed.WorkResult;
@@ -127,7 +127,7 @@ public final class BackupWorker extends Worker implements KoinOwner {
             // notifications.
             if (PermissionUtils.checkSelfPermission(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
                 Context applicationContext = getApplicationContext();
-                NotificationChannels.ensureCreated(applicationContext);
+                NotificationChannels.createVerboseNotificationChannel(applicationContext);
                 Context applicationContext2 = getApplicationContext();
                 NotificationBuilder builder = new NotificationBuilder(applicationContext2, "VERBOSE_NOTIFICATION");
                 Notification notification = builder.notification;
@@ -180,7 +180,7 @@ public final class BackupWorker extends Worker implements KoinOwner {
             // Reads the lifts again instead of reusing the first pass, so the JSON reflects what
             // the repository returns at this point.
             Iterable<LiftData> allLifts = ((ILiftRepository) repository.getValue()).getAllLifts();
-            ArrayList<BackupLift> backupLifts = new ArrayList<>(ListUtils.sizeOrDefault(allLifts, 10));
+            ArrayList<LiftDataBackup> backupLifts = new ArrayList<>(ListUtils.sizeOrDefault(allLifts, 10));
             for (LiftData lift : allLifts) {
                 long id = lift.getId();
                 Double barbellWeight = lift.getBarbellWeight();
@@ -192,16 +192,16 @@ public final class BackupWorker extends Worker implements KoinOwner {
                 double plateDiameter = lift.getPlateDiameter();
                 List<String> tags = lift.getTags();
                 Iterable<Barbell> barbellLocations = lift.getBarbellLocations();
-                // Each Barbell sample is copied field by field into a serializable BarbellPoint,
+                // Each Barbell sample is copied field by field into a serializable BarbellBackup,
                 // keeping the original order.
-                ArrayList<BarbellPoint> barbellPoints = new ArrayList<>(ListUtils.sizeOrDefault(barbellLocations, 10));
+                ArrayList<BarbellBackup> barbellPoints = new ArrayList<>(ListUtils.sizeOrDefault(barbellLocations, 10));
                 for (Barbell barbell : barbellLocations) {
                     double x = barbell.getX();
                     double y = barbell.getY();
                     double r1 = barbell.getR1();
                     double r2 = barbell.getR2();
                     int ts = barbell.getTs();
-                    BarbellPoint point = new BarbellPoint();
+                    BarbellBackup point = new BarbellBackup();
                     point.x = x;
                     point.y = y;
                     point.r1 = r1;
@@ -212,13 +212,13 @@ public final class BackupWorker extends Worker implements KoinOwner {
                 // Only the first grid setting is kept; a lift with none is written with a null
                 // gridSettings.
                 GridSettings settings = (GridSettings) CollectionUtils.firstOrNull(lift.getGridSettings());
-                GridRect grid;
+                GridSettingsBackup grid;
                 if (settings != null) {
                     float x1 = settings.getX1();
                     float x2 = settings.getX2();
                     float y1 = settings.getY1();
                     float y2 = settings.getY2();
-                    grid = new GridRect();
+                    grid = new GridSettingsBackup();
                     grid.x1 = x1;
                     grid.x2 = x2;
                     grid.y1 = y1;
@@ -227,7 +227,7 @@ public final class BackupWorker extends Worker implements KoinOwner {
                     grid = null;
                 }
                 int fps = lift.getFps();
-                BackupLift backupLift = new BackupLift();
+                LiftDataBackup backupLift = new LiftDataBackup();
                 backupLift.id = id;
                 backupLift.barbellWeight = barbellWeight;
                 backupLift.w = w;
@@ -251,7 +251,7 @@ public final class BackupWorker extends Worker implements KoinOwner {
             // success.
             JsonCodec json = JsonFactory.create(new JsonConfig(9));
             if (openOutputStream != null) {
-                SerializerStrategy serializer = BackupLift.Companion.serializer();
+                KSerializer serializer = LiftDataBackup.Companion.serializer();
                 String encoded = json.encodeToString(new SerializerHolder(serializer, 0), backupLifts);
                 Charset charset = Charset.forName("UTF-8");
                 byte[] bytes = encoded.getBytes(charset);
@@ -262,7 +262,7 @@ public final class BackupWorker extends Worker implements KoinOwner {
             }
             if (PermissionUtils.checkSelfPermission(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
                 Context applicationContext4 = getApplicationContext();
-                NotificationChannels.ensureCreated(applicationContext4);
+                NotificationChannels.createVerboseNotificationChannel(applicationContext4);
                 Context applicationContext5 = getApplicationContext();
                 NotificationBuilder builder2 = new NotificationBuilder(applicationContext5, "VERBOSE_NOTIFICATION");
                 Notification notification2 = builder2.notification;

@@ -1,6 +1,6 @@
 /*
  * Rebuilds the lift database from a backup tree given by the BACKUP_URI input, in the layout
- * BackupWorker writes. doWork decodes data.json as a list of BackupLift records. For each record
+ * BackupWorker writes. doWork decodes data.json as a list of LiftDataBackup records. For each record
  * it copies the "<id>.<extension>" video into app-private storage under a random UUID name and
  * saves the record, pointing at that copy, to the lazily created repository. When permitted, a
  * progress notification with id 1 is shown and then cancelled at the end. Records whose video is
@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.UUID;
 
-import unnamed.BackupLift;
+import app.backup.LiftDataBackup;
 import unnamed.CharArrayPool;
 import unnamed.CollectionUtils;
 import unnamed.DefaultJsonCodec;
@@ -46,7 +46,7 @@ import unnamed.KoinProvider;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationChannels;
+import app.di.NotificationChannels;
 import unnamed.NotificationHelper;
 import unnamed.ParseMode;
 import unnamed.PermissionUtils;
@@ -76,7 +76,7 @@ public final class RestoreWorker extends Worker implements KoinOwner {
             DocumentNode backupDir = DocumentNode.fromTreeUri(getApplicationContext(), backupUri);
             if (PermissionUtils.checkSelfPermission(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
                 Context applicationContext = getApplicationContext();
-                NotificationChannels.ensureCreated(applicationContext);
+                NotificationChannels.createVerboseNotificationChannel(applicationContext);
                 NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), "VERBOSE_NOTIFICATION");
                 Notification notification = builder.notification;
                 notification.icon = R.drawable.ic_launcher_foreground;
@@ -93,7 +93,7 @@ public final class RestoreWorker extends Worker implements KoinOwner {
             InputStream openInputStream = getApplicationContext().getContentResolver().openInputStream(dataFile.uri);
             Objects.requireNonNull(openInputStream);
             DefaultJsonCodec json = JsonCodec.DEFAULT;
-            SerializerHolder serializer = new SerializerHolder(BackupLift.Companion.serializer(), 0);
+            SerializerHolder serializer = new SerializerHolder(LiftDataBackup.Companion.serializer(), 0);
             StreamSource source = new StreamSource(openInputStream);
             Object decoded;
             try {
@@ -110,7 +110,7 @@ public final class RestoreWorker extends Worker implements KoinOwner {
             } finally {
                 source.release();
             }
-            List<BackupLift> backups = (List<BackupLift>) decoded;
+            List<LiftDataBackup> backups = (List<LiftDataBackup>) decoded;
             openInputStream.close();
             // Names are listed once up front, so each record only scans this list and the tree
             // isn't queried again.
@@ -119,7 +119,7 @@ public final class RestoreWorker extends Worker implements KoinOwner {
             for (DocumentNode child : listFiles) {
                 fileNames.add(child.getName());
             }
-            for (BackupLift record : backups) {
+            for (LiftDataBackup record : backups) {
                 try {
                     // A fresh UUID per record names the private copy independently of the backup
                     // id.
