@@ -1,0 +1,94 @@
+// Stands in for Jetpack Compose UI's semantics tree (androidx.compose.ui.semantics): what a real UI
+// exposes to tests and accessibility. Here it is the whole output: each visible element (text,
+// button or clickable, text field, switch/checkbox, icon/image, dialog, menu item, navigation
+// destination) is a node with its label and actions; printed as indented text it is the screen.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+class SemanticsNode(var role: String, var text: String? = null) {
+    val children = ArrayList<SemanticsNode>()
+    var contentDescription: String? = null
+    var onClick: (() -> Unit)? = null
+    var onLongClick: (() -> Unit)? = null
+    var onValueChange: ((String) -> Unit)? = null
+    var value: String? = null
+    var checked: Boolean? = null
+    var enabled: Boolean = true
+    var selected: Boolean? = null
+
+    /** Takes what a layout node is given: a modifier brings its click and semantics elements. */
+    fun apply(v: Any?) {
+        if (v is Modifier) {
+            v.foldIn(Unit) { _, el ->
+                if (el is SemanticsModifierElement) el.applyTo(this)
+            }
+        }
+    }
+
+    val clickable: Boolean get() = onClick != null
+
+    /** Nodes with nothing to show: their children are shown in their place. */
+    private val transparent: Boolean
+        get() = role == "layout" && text == null && contentDescription == null && onClick == null &&
+            onValueChange == null && checked == null
+
+    fun render(): String {
+        val sb = StringBuilder()
+        for (c in children) c.render(sb, 0)
+        return sb.toString()
+    }
+
+    private fun render(sb: StringBuilder, depth: Int) {
+        if (transparent) {
+            for (c in children) c.render(sb, depth)
+            return
+        }
+        repeat(depth) { sb.append("  ") }
+        sb.append(describe()).append('\n')
+        for (c in children) c.render(sb, depth + 1)
+    }
+
+    fun describe(): String {
+        val sb = StringBuilder(if (role == "layout") (if (onClick != null) "clickable" else "group") else role)
+        if (text != null) sb.append(" \"").append(text).append('"')
+        if (contentDescription != null) sb.append(" (").append(contentDescription).append(')')
+        if (value != null) sb.append(" = \"").append(value).append('"')
+        if (checked != null) sb.append(if (checked == true) " [on]" else " [off]")
+        if (selected == true) sb.append(" [selected]")
+        if (!enabled) sb.append(" [disabled]")
+        if (onClick != null && role != "layout" && role != "button" && role != "menu item" &&
+            role != "clickable" && role != "icon button"
+        ) sb.append(" [clickable]")
+        return sb.toString()
+    }
+
+    /** Depth-first, this node first; each node with its ancestors (nearest last). */
+    fun walk(visit: (node: SemanticsNode, ancestors: List<SemanticsNode>) -> Unit) {
+        fun go(n: SemanticsNode, path: ArrayList<SemanticsNode>) {
+            visit(n, path)
+            path.add(n)
+            for (c in ArrayList(n.children)) go(c, path)
+            path.removeAt(path.size - 1)
+        }
+        go(this, ArrayList())
+    }
+
+    /** The nodes whose text or content description is label, exactly (else, containing it). */
+    fun find(label: String): List<Pair<SemanticsNode, List<SemanticsNode>>> {
+        val exact = ArrayList<Pair<SemanticsNode, List<SemanticsNode>>>()
+        val partial = ArrayList<Pair<SemanticsNode, List<SemanticsNode>>>()
+        walk { n, anc ->
+            val t = n.text
+            val d = n.contentDescription
+            if (t == label || d == label) exact.add(n to ArrayList(anc))
+            else if ((t != null && t.contains(label)) || (d != null && d.contains(label))) partial.add(n to ArrayList(anc))
+        }
+        return if (exact.isNotEmpty()) exact else partial
+    }
+}
+
+/** A modifier element that brings semantics (a click, a description, a toggle) to its node. */
+interface SemanticsModifierElement : Modifier.Element {
+    fun applyTo(node: SemanticsNode)
+}
