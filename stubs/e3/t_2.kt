@@ -200,15 +200,14 @@ open class t_2(
         currentNode.apply(value)
     }
 
-    /** Adds an element to the tree under the current node and makes it current while body runs. */
-    fun <R> element(node: SemanticsNode, body: () -> R): R {
+    /** Adds an element to the tree under the current node and makes it the current node. */
+    fun pushNode(node: SemanticsNode) {
         currentNode.children.add(node)
         nodeStack.add(node)
-        try {
-            return body()
-        } finally {
-            nodeStack.remove(node)
-        }
+    }
+
+    fun popNode(node: SemanticsNode) {
+        nodeStack.remove(node)
     }
 
     fun leaf(node: SemanticsNode) {

@@ -4,7 +4,30 @@
 // destination) is a node with its label and actions; printed as indented text it is the screen.
 package androidx.compose.ui.semantics
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+
+/** The composer as the one implementation, which holds the tree. */
+val Composer.tree: e3.t_2 get() = this as e3.t_2
+
+/** Records an element with no content of its own. */
+@Composable
+fun EmitLeaf(node: SemanticsNode, modifier: Modifier = Modifier) {
+    node.apply(modifier)
+    currentComposer.tree.leaf(node)
+}
+
+/** Records an element and composes content as its children. */
+@Composable
+fun EmitNode(node: SemanticsNode, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    node.apply(modifier)
+    val c = currentComposer.tree
+    c.pushNode(node)
+    content()
+    c.popNode(node)
+}
 
 class SemanticsNode(var role: String, var text: String? = null) {
     val children = ArrayList<SemanticsNode>()

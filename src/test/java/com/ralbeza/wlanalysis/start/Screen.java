@@ -1,0 +1,90 @@
+package com.ralbeza.wlanalysis.start;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Reads and acts on what the activity shows: the semantics tree its composition recorded. */
+public final class Screen {
+    private final ComponentActivity activity;
+
+    public Screen(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs the main Looper, with its delayed work due within a minute, until it and the background
+     * threads that post to it have been quiet for a few rounds.
+     */
+    public static void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int round = 0, quiet = 0; round < 1000 && quiet < 4; round++) {
+            main.idle();
+            long wait = main.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+            boolean soon = main.getNextScheduledTaskTime().toMillis() != 0 && wait <= 60_000;
+            if (soon && round < 300) {
+                main.idleFor(Duration.ofMillis(Math.max(0, wait)));
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = soon || !main.isIdle() ? 0 : quiet + 1;
+        }
+    }
+
+    public SemanticsNode tree() {
+        CompositionImpl c = activity.getComposition();
+        return c == null ? new SemanticsNode("root", null) : c.getComposer().getTree();
+    }
+
+    public String render() {
+        return tree().render();
+    }
+
+    /** Runs the onClick of the first node labelled text, or of its nearest clickable ancestor. */
+    public void click(String text) {
+        for (Pair<SemanticsNode, List<SemanticsNode>> hit : tree().find(text)) {
+            SemanticsNode target = hit.getFirst();
+            List<SemanticsNode> ancestors = hit.getSecond();
+            for (int i = ancestors.size(); target != null && target.getOnClick() == null; i--) {
+                target = i > 0 ? ancestors.get(i - 1) : null;
+            }
+            if (target != null) {
+                target.getOnClick().invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable labelled \"" + text + "\"");
+    }
+
+    /** Sends value to the text field labelled text (its label, placeholder or current value). */
+    public void type(String text, String value) {
+        for (Pair<SemanticsNode, List<SemanticsNode>> hit : tree().find(text)) {
+            SemanticsNode target = hit.getFirst();
+            List<SemanticsNode> ancestors = hit.getSecond();
+            for (int i = ancestors.size(); target != null && target.getOnValueChange() == null; i--) {
+                target = i > 0 ? ancestors.get(i - 1) : null;
+            }
+            if (target != null) {
+                target.getOnValueChange().invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field labelled \"" + text + "\"");
+    }
+}
