@@ -19,7 +19,15 @@ import kotlin.coroutines.CoroutineContext
 open class t_2(
     /** Locals provided above this composition (e.g. LocalContext of the hosting activity). */
     private val rootLocals: PersistentLocalMap,
-) : Composer {
+) : Composer,
+    runtime.Composer,
+    runtime.ComposeContext,
+    runtime.UiComposer,
+    uiruntime.UiComposer,
+    app.runtime.Composer,
+    app.compose.Composer,
+    composition.Composer,
+    compose.Composer {
     /** One group of the composition: its key, its slots and its child groups, in call order. */
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
@@ -171,9 +179,58 @@ open class t_2(
     }
 
     /** Pairs of start/end calls whose kind the caller tells with a flag (end(true) ends a node). */
-    fun end(isNode: Boolean) {
+    override fun end(isNode: Boolean) {
         if (isNode) endNode() else endGroupInternal()
     }
+
+    // ---- the names the decompiled code uses (see e3.Composer and runtime.Composer) ----
+
+    override fun O(changed: Int, execute: Boolean): Boolean = shouldExecute(execute, changed)
+    override fun shouldExecute(changed: Int, execute: Boolean): Boolean = shouldExecute(execute, changed)
+    override fun shouldRun(changed: Int, execute: Boolean): Boolean = shouldExecute(execute, changed)
+    override fun shouldSkip(changed: Int, execute: Boolean): Boolean = shouldExecute(execute, changed)
+    override fun R() = skipToGroupEnd()
+    override fun skipGroup() = skipToGroupEnd()
+    override fun X(key: Int) = startReplaceGroup(key)
+    override fun startGroup(key: Int) = startReplaceGroup(key)
+    override fun p(isNode: Boolean) = end(isNode)
+    override fun endGroup(isNode: Boolean) = end(isNode)
+    override fun endNode(isNode: Boolean) = end(isNode)
+    override fun b0() = startReusableNode()
+    override fun k(factory: Any?) {}
+    override fun createNode(factory: Any?) {}
+    override fun l0() = useNode()
+    override fun reuseNode() = useNode()
+    override fun f(value: Any?): Boolean = changed(value)
+    override fun changedValue(value: Any?): Boolean = changed(value)
+    override fun g(value: Boolean): Boolean = changed(value)
+    override fun changedBoolean(value: Boolean): Boolean = changed(value)
+    override fun changedFlag(value: Boolean): Boolean = changed(value)
+    override fun d(value: Int): Boolean = changed(value)
+    override fun changedInt(value: Int): Boolean = changed(value)
+    override fun e(value: Long): Boolean = changed(value)
+    override fun changedLong(value: Long): Boolean = changed(value)
+    override fun changedFloat(value: Float): Boolean = changed(value)
+    override fun h(value: Any?): Boolean = changedInstance(value)
+    override fun L(): Any? = rememberedValue()
+    override fun i0(value: Any?) = updateRememberedValue(value)
+    override fun l(): e3.o1_2 = currentLocalsMap()
+    override fun currentLocalMap(): e3.o1_2 = currentLocalsMap()
+    override fun currentLocals(): e3.o1_2 = currentLocalsMap()
+    override fun localMap(): e3.o1_2 = currentLocalsMap()
+    override fun rememberedMap(): e3.o1_2 = currentLocalsMap()
+    override fun j(local: CompositionLocal<*>): Any? = consume(local)
+    override fun Z(key: Int): t_2 {
+        startRestartGroup(key)
+        return this
+    }
+    override fun r(): e3.u1_2? {
+        endRestartGroup()
+        return null
+    }
+    override fun stackTrace(): List<Any?> = emptyList()
+
+    private fun currentLocalsMap(): PersistentLocalMap = if (frames.isEmpty()) rootLocals else top.locals
 
     // ---- nodes ----
 
@@ -219,7 +276,7 @@ open class t_2(
     // ---- slots ----
 
     /** The next slot's value from the last composition, or Empty the first time. */
-    fun nextSlot(): Any? {
+    override fun nextSlot(): Any? {
         val f = top
         val old = f.old
         val v = if (old != null && f.slotIndex < old.slots.size) old.slots[f.slotIndex] else Composer.Empty
@@ -229,7 +286,7 @@ open class t_2(
     }
 
     /** Replaces the value of the slot nextSlot last gave. */
-    fun updateValue(value: Any?) {
+    override fun updateValue(value: Any?) {
         val slots = top.group.slots
         val prev = slots[slots.size - 1]
         slots[slots.size - 1] = value
@@ -266,7 +323,7 @@ open class t_2(
 
     // ---- composition locals ----
 
-    override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
+    override val currentCompositionLocalMap: CompositionLocalMap get() = currentLocalsMap()
 
     override fun <T> consume(key: CompositionLocal<T>): T =
         if (frames.isEmpty()) rootLocals.read(key) else top.locals.read(key)

@@ -51,6 +51,9 @@ open class SavedStateRegistry {
 }
 
 open class SavedStateRegistryController(val owner: SavedStateRegistryOwner?, open val savedStateRegistry: SavedStateRegistry) {
+    /** The registry under the obfuscated member name the decompiled activity reads. */
+    @JvmField val Y: SavedStateRegistry = savedStateRegistry
+
     fun performRestore(savedState: Bundle?) = savedStateRegistry.performRestore(savedState)
     fun performSave(outBundle: Bundle) = savedStateRegistry.performSave(outBundle)
 

@@ -43,6 +43,7 @@ fun ComponentActivity.hostLocals(): PersistentLocalMap = PersistentLocalMap(empt
         LocalContext provides (this as Context),
         LocalConfiguration provides resources.configuration,
         LocalView provides window.decorView,
+        androidx.compose.ui.platform.LocalUriHandler provides androidx.compose.ui.platform.contextUriHandler(this),
         LocalLifecycleOwner provides this,
         LocalViewModelStoreOwner provides this,
         LocalActivityResultRegistryOwner.local provides this,
@@ -56,6 +57,15 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val c = CompositionImpl(hostLocals())
     composition = c
     c.setContent(content)
+}
+
+/** setContent for content in compiled form (a function of the composer and the changed flags). */
+@Suppress("UNCHECKED_CAST")
+fun ComponentActivity.setContentLowered(content: Function2<*, *, *>) {
+    composition?.dispose()
+    val c = CompositionImpl(hostLocals())
+    composition = c
+    c.setContentLowered(content as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 private class LauncherHolder<I> : ActivityResultLauncher<I>() {

@@ -47,7 +47,8 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return created
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = m3.e_2(key, block, tracked)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.ralbeza.wlanalysis.main.MainActivity;
+import androidx.activity.ComponentActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program: boots the app, starts MainActivity through its lifecycle, prints the screen, then
+ * The program: boots the app (its Application starts Koin), starts MainActivity through its lifecycle, prints the screen, then
  * runs the commands on standard input (click, type, pick, back, screen, quit), printing the screen
  * after each. Run by ./start through Start.main.
  */
@@ -31,8 +31,8 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = Start.OUT;
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(launcherActivity()).setup();
+        ComponentActivity activity = controller.get();
         Screen screen = new Screen(activity);
         Screen.settle();
         out.print(screen.render());
@@ -67,6 +67,12 @@ public class StartSession {
         }
         controller.pause().stop().destroy();
         Screen.settle();
+    }
+
+    /** The activity the manifest names as the launcher (MainActivity). */
+    @SuppressWarnings("unchecked")
+    static Class<? extends ComponentActivity> launcherActivity() throws ClassNotFoundException {
+        return (Class<? extends ComponentActivity>) Class.forName("com.ralbeza.wlanalysis.main.MainActivity");
     }
 
     /** Answers the newest activity started for a result with the file (the system picker's part). */

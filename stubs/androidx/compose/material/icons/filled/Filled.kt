@@ -1,0 +1,24 @@
+// Stands in for Jetpack Compose's filled material icons (androidx.compose.material.icons.filled).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.CalendarMonth: ImageVector get() = materialIcon("Filled.CalendarMonth")
+val Icons.Filled.CameraAlt: ImageVector get() = materialIcon("Filled.CameraAlt")
+val Icons.Filled.CheckCircle: ImageVector get() = materialIcon("Filled.CheckCircle")
+val Icons.Filled.Clear: ImageVector get() = materialIcon("Filled.Clear")
+val Icons.Filled.Delete: ImageVector get() = materialIcon("Filled.Delete")
+val Icons.Filled.Edit: ImageVector get() = materialIcon("Filled.Edit")
+val Icons.Filled.FitnessCenter: ImageVector get() = materialIcon("Filled.FitnessCenter")
+val Icons.Filled.FolderOpen: ImageVector get() = materialIcon("Filled.FolderOpen")
+val Icons.Filled.GridView: ImageVector get() = materialIcon("Filled.GridView")
+val Icons.Filled.Label: ImageVector get() = materialIcon("Filled.Label")
+val Icons.Filled.MoreVert: ImageVector get() = materialIcon("Filled.MoreVert")
+val Icons.Filled.North: ImageVector get() = materialIcon("Filled.North")
+val Icons.Filled.Search: ImageVector get() = materialIcon("Filled.Search")
+val Icons.Filled.South: ImageVector get() = materialIcon("Filled.South")
+val Icons.Filled.VideoLibrary: ImageVector get() = materialIcon("Filled.VideoLibrary")
+val Icons.Filled.Videocam: ImageVector get() = materialIcon("Filled.Videocam")
+val Icons.Filled.ViewList: ImageVector get() = materialIcon("Filled.ViewList")

@@ -1,0 +1,9 @@
+// Stands in for AndroidX SavedState's SavedStateRegistry under the obfuscated name
+// io.sentry.internal.debugmeta.c_2 (no Sentry class): R is registerSavedStateProvider.
+package io.sentry.internal.debugmeta;
+
+public class c_2 extends androidx.savedstate.SavedStateRegistry {
+    public final void R(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
+        registerSavedStateProvider(key, provider);
+    }
+}
