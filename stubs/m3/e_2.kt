@@ -15,15 +15,7 @@ open class e_2(val key: Int, private var block: Any?, val tracked: Boolean) : Co
 
     private fun run(c: Composer, vararg args: Any?): Any? {
         c.startRestartGroup(key)
-        val r = when (args.size) {
-            2 -> (block as Function2<Any?, Any?, Any?>)(args[0], args[1])
-            3 -> (block as Function3<Any?, Any?, Any?, Any?>)(args[0], args[1], args[2])
-            4 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3])
-            5 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4])
-            6 -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4], args[5])
-            7 -> (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4], args[5], args[6])
-            else -> (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7])
-        }
+        val r = Calls.call(block, *args)
         c.endRestartGroup()
         return r
     }

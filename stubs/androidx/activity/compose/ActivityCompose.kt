@@ -65,7 +65,7 @@ fun ComponentActivity.setContentLowered(content: Function2<*, *, *>) {
     composition?.dispose()
     val c = CompositionImpl(hostLocals())
     composition = c
-    c.setContentLowered(content as (androidx.compose.runtime.Composer, Int) -> Unit)
+    c.setContentLowered(content)
 }
 
 private class LauncherHolder<I> : ActivityResultLauncher<I>() {

@@ -62,7 +62,7 @@ interface CompositionContext
 /** One root composition: its composer and its content. */
 class CompositionImpl(locals: PersistentLocalMap) : Composition, CompositionContext {
     val composer = e3.t_2(locals)
-    private var content: ((Composer, Int) -> Unit)? = null
+    private var content: Any? = null
     private var disposed = false
     override val isDisposed: Boolean get() = disposed
 
@@ -70,13 +70,12 @@ class CompositionImpl(locals: PersistentLocalMap) : Composition, CompositionCont
         Recomposer.register(this)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun setContent(content: @Composable () -> Unit) {
-        setContentLowered(content as (Composer, Int) -> Unit)
+        setContentLowered(content)
     }
 
     /** Takes the content in its compiled form (a function of the composer and the changed flags). */
-    fun setContentLowered(content: (Composer, Int) -> Unit) {
+    fun setContentLowered(content: Any) {
         this.content = content
         recompose()
     }
@@ -88,7 +87,7 @@ class CompositionImpl(locals: PersistentLocalMap) : Composition, CompositionCont
             Recomposer.scheduleRecompose()
             return
         }
-        composer.composeRoot(c)
+        composer.composeRoot { comp, changed -> m3.Calls.call(c, comp, changed) }
     }
 
     override fun dispose() {

@@ -83,5 +83,5 @@ fun NavHost(
 private fun DestinationContent(entry: NavBackStackEntry) {
     val c = entry.destination.content ?: return
     // The content is a function of the scope, the entry, the composer and the changed flags.
-    (c as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeInstance, entry, currentComposer, 0)
+    m3.Calls.call(c, AnimatedContentScopeInstance, entry, currentComposer, 0)
 }
