@@ -30,7 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -59,14 +59,12 @@ class BackupRestoreTest {
     @Before
     fun setUp() {
         // The bindings the app's DI gives the workers.
-        startKoin {
-            modules(module {
+        loadKoinModules(module {
                 single<Context> { app }
                 single { store }
                 single<ILiftRepository> { LiftRepository(get()) }
                 single<AppPreferences> { preferences }
-            })
-        }
+        })
         FolderDocumentsProvider.register()
     }
 

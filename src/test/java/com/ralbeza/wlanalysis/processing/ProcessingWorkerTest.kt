@@ -21,7 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -70,16 +70,14 @@ class ProcessingWorkerTest {
     @Test
     fun importedVideoIsTrackedIntoAStoredLift() {
         val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
+        loadKoinModules(module {
                 single<Context> { app }
                 single { store }
                 single<ILiftRepository> { LiftRepository(get()) }
                 factory { VideoDecoder(get()) }
                 factory { LiftTrajectoryProcessor(BarTracker()) }
                 factory { OnDeviceVideoProcessor(get(), get(), get()) }
-            })
-        }
+        })
         val video = File(dir, "lift.mp4").also { makeVideo(it) }
         val repository = LiftRepository(app)
         // What the barbell picker stores: the video, its range and the marked plate (fractions).
