@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics null checks under a renamed name.
+// Stand-in for Kotlin's Intrinsics (null checks, areEqual) under a renamed name.
 package checks;
 
 public class ArrayUtils {
@@ -19,5 +19,13 @@ public class ArrayUtils {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

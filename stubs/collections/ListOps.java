@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt list helpers (withIndex, zip, first), under the name the decompiled code uses.
+// Stand-in for Kotlin's CollectionsKt list helpers (withIndex, zip, first, dropLast), under the name the decompiled code uses.
 package collections;
 
 import core.ValuePair;
@@ -32,5 +32,10 @@ public class ListOps {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** All but the last n elements. */
+    public static List dropLast(int n, List<?> list) {
+        return new ArrayList<>(list.subList(0, Math.max(0, list.size() - n)));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection extension functions under an obfuscated name: K0 firstOrNull,
-// X0 reversed, Z0 sortedWith, e1 toList, g1 toMutableList, j1 withIndex, k1 zip.
+// X0 reversed, Z0 sortedWith, C0 average, e1 toList, g1 toMutableList, j1 withIndex, k1 zip.
 package ye;
 
 import java.util.ArrayList;
@@ -10,6 +10,17 @@ import java.util.List;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** The average of the numbers (NaN when there are none). */
+    public static double C0(Iterable iterable) {
+        double sum = 0;
+        int count = 0;
+        for (Object element : iterable) {
+            sum += ((Number) element).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
     }
 
     public static Object K0(List list) {

@@ -63,6 +63,13 @@ public abstract class ListenableWorker implements worker.WorkerBase {
         return CompletableFuture.completedFuture(null);
     }
 
+    /** As the real one: a worker that runs in the foreground says how. */
+    public com.google.common.util.concurrent.ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
+        androidx.work.impl.utils.futures.SettableFuture<ForegroundInfo> future = androidx.work.impl.utils.futures.SettableFuture.create();
+        future.setException(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+        return future;
+    }
+
     public final Future<Void> setForegroundAsync(ForegroundInfo foregroundInfo) {
         params.manager.setForeground(getId(), foregroundInfo);
         return CompletableFuture.completedFuture(null);

@@ -6,6 +6,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 public class NotificationCompat {
+    public static final int PRIORITY_DEFAULT = 0;
+
     public static class Builder {
         private final Notification.Builder builder;
         private int color;
@@ -51,6 +53,12 @@ public class NotificationCompat {
 
         public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
             builder.setOnlyAlertOnce(onlyAlertOnce);
+            return this;
+        }
+
+        /** Priority is the channel's importance from API 26 on; kept for older ones. */
+        public Builder setPriority(int priority) {
+            builder.setPriority(priority);
             return this;
         }
 

@@ -2,6 +2,7 @@ package app.charts;
 
 import checks.ArrayUtils;
 
+import com.ralbeza.wlanalysis.processing.Barbell;
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 
 /**
@@ -34,7 +35,7 @@ public final class BarbellPathRenderer implements LineRenderer {
                     throw null;
                 }
                 verticalLineRenderer.settings = verticalLineSettings;
-                verticalLineRenderer.lineX = lift.getBarbellTargets().get(lift.findClosestIndex(liftIndex)).getPosX();
+                verticalLineRenderer.lineX = ((Barbell) lift.getBarbellTargets().get(lift.findClosestIndex(liftIndex))).getX();
                 verticalLineRenderer.top = offsetX;
                 verticalLineRenderer.bottom = offsetY;
                 verticalLineRenderer.draw(drawContext, lift);
@@ -49,7 +50,7 @@ public final class BarbellPathRenderer implements LineRenderer {
                     throw null;
                 }
                 verticalPathRenderer.settings = vertLineRenderSettings;
-                verticalPathRenderer.lineX = lift.getBarbellTargets().get(lift.findIndexAtOrBelow(liftIndex)).getPosX();
+                verticalPathRenderer.lineX = ((Barbell) lift.getBarbellTargets().get(lift.findIndexAtOrBelow(liftIndex))).getX();
                 verticalPathRenderer.top = offsetX;
                 verticalPathRenderer.bottom = offsetY;
                 verticalPathRenderer.draw(drawContext, lift);

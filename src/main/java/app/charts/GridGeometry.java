@@ -53,7 +53,7 @@ public final class GridGeometry {
             index = renderSettings.textSize;
         }
         int targetIndex = lift.findIndexAtOrBelow(index);
-        barbell = lift.getBarbellTargets().get(targetIndex);
+        barbell = (Barbell) lift.getBarbellTargets().get(targetIndex);
 
         // For example, Y2 - y = 0.25 with plateStep 0.1 gives 3 steps, so endY reaches past Y2.
         upperSteps = (int) Math.ceil((settings.getY2() - barbell.getY()) / plateStep);
@@ -61,9 +61,9 @@ public final class GridGeometry {
         startY = barbell.getY() - lowerSteps * plateStep;
         endY = startY + (lowerSteps + upperSteps) * plateStep;
 
-        rightSteps = (int) Math.ceil((settings.getX2() - barbell.getPosX()) / kgStep);
-        leftSteps = (int) Math.ceil((barbell.getPosX() - settings.getX1()) / kgStep);
-        startX = barbell.getPosX() - leftSteps * kgStep;
+        rightSteps = (int) Math.ceil((settings.getX2() - barbell.getX()) / kgStep);
+        leftSteps = (int) Math.ceil((barbell.getX() - settings.getX1()) / kgStep);
+        startX = barbell.getX() - leftSteps * kgStep;
         endX = startX + (leftSteps + rightSteps) * kgStep;
     }
 }

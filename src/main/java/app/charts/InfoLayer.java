@@ -4,16 +4,16 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import com.ralbeza.wlanalysis.processing.LiftData;
-import com.ralbeza.wlanalysis.processing.ProcessedLift;
+import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 import format.LiftTextFormatter;
 import math.Rounding;
 
 /**
- * Stacks text lines from the top: rep number, name, details, weight. Each line appears only when
+ * Stacks text lines from the top: rep number, date, tags, weight. Each line appears only when
  * enabled and its data is present. settings must be assigned before draw.
  */
-public final class InfoLayer implements OverlayLayer {
-    public InfoOverlaySettings settings;
+public final class InfoLayer implements LineRenderer {
+    public InfoRenderSettings settings;
     public int repNumber = -1;
     public final Paint paint;
 
@@ -26,8 +26,8 @@ public final class InfoLayer implements OverlayLayer {
     }
 
     @Override
-    public final void draw(OverlayCanvas canvas, ProcessedLift lift) {
-        LiftData data = lift.data;
+    public final void draw(DrawContext canvas, LiftAnalyzer lift) {
+        LiftData data = lift.liftData;
         LiftTextFormatter formatter = new LiftTextFormatter(lift, 0, true, null, 240);
         // The first line starts at height / 45, for example 24 px on a 1080 px canvas.
         int y = Rounding.roundToInt(canvas.height / 45);
@@ -36,15 +36,15 @@ public final class InfoLayer implements OverlayLayer {
         if (repNumber > 0) {
             y = drawLine(canvas, String.valueOf(repNumber), y);
         }
-        if (settings.showName) {
+        if (settings.includeDate) {
             y = drawLine(canvas, formatter.title(), y);
         }
-        if (settings.showDetails && data.hasDetails()) {
+        if (settings.includeTags && data.hasTags()) {
             y = drawLine(canvas, formatter.details(), y);
         }
-        if (settings.showWeight && data.getWeight() != null) {
+        if (settings.includeWeight && data.getBarbellWeight() != null) {
             // Weight is always the last line, so its returned y is not needed.
-            drawLine(canvas, formatter.weight(settings.unit, "-"), y);
+            drawLine(canvas, formatter.weight(settings.massUnit, "-"), y);
             return;
         }
     }
@@ -54,7 +54,7 @@ public final class InfoLayer implements OverlayLayer {
      * at height 1080 the text size is 1080 / 28 ≈ 38.6, and the next y is y + text height +
      * round(1080 / 50) = y + text height + 22.
      */
-    public final int drawLine(OverlayCanvas canvas, String text, int y) {
+    public final int drawLine(DrawContext canvas, String text, int y) {
         float width = canvas.width;
         float height = canvas.height;
         float textSize = Math.min(width, height) / 28.0F;

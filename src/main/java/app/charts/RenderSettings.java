@@ -13,11 +13,11 @@ public final class RenderSettings {
     public final VertLineRenderSettings vertLineSettings;
     public final VertLineRenderSettings vertLineStartSettings;
     public SummaryRenderSettings summaryRenderSettings;
-    public final DataRenderSettings dataRenderSettings;
+    public final InfoRenderSettings dataRenderSettings;
 
-    public RenderSettings(PathRenderSettings pathRenderSettings, PositionRenderSettings positionRenderSettings, VertLineRenderSettings vertLineSettings, VertLineRenderSettings vertLineStartSettings, GridRenderSettings gridRenderSettings, DataRenderSettings dataRenderSettings, int defaultsMask) {
+    public RenderSettings(PathRenderSettings pathRenderSettings, PositionRenderSettings positionRenderSettings, VertLineRenderSettings vertLineSettings, VertLineRenderSettings vertLineStartSettings, GridRenderSettings gridRenderSettings, InfoRenderSettings dataRenderSettings, int defaultsMask) {
         // Bit 0x20 of the mask means the data render settings take their default (null)
-        DataRenderSettings data = (defaultsMask & 0x20) != 0 ? null : dataRenderSettings;
+        InfoRenderSettings data = (defaultsMask & 0x20) != 0 ? null : dataRenderSettings;
         this.pathRenderSettings = pathRenderSettings;
         this.positionRenderSettings = positionRenderSettings;
         this.vertLineSettings = vertLineSettings;
@@ -72,7 +72,7 @@ public final class RenderSettings {
         int iHashCode4 = (iHashCode3 + (vertLineStartSettings == null ? 0 : vertLineStartSettings.hashCode())) * 31;
         GridRenderSettings gridRenderSettings = this.gridRenderSettings;
         int iHashCode5 = (iHashCode4 + (gridRenderSettings == null ? 0 : gridRenderSettings.hashCode())) * 31;
-        DataRenderSettings dataRenderSettings = this.dataRenderSettings;
+        InfoRenderSettings dataRenderSettings = this.dataRenderSettings;
         int iHashCode6 = (iHashCode5 + (dataRenderSettings == null ? 0 : dataRenderSettings.hashCode())) * 31;
         SummaryRenderSettings summaryRenderSettings = this.summaryRenderSettings;
         // Only the summary's parameters list enters the hash.
@@ -86,7 +86,7 @@ public final class RenderSettings {
         VertLineRenderSettings vertLineSettings = this.vertLineSettings;
         VertLineRenderSettings vertLineStartSettings = this.vertLineStartSettings;
         GridRenderSettings gridRenderSettings = this.gridRenderSettings;
-        DataRenderSettings dataRenderSettings = this.dataRenderSettings;
+        InfoRenderSettings dataRenderSettings = this.dataRenderSettings;
         SummaryRenderSettings summaryRenderSettings = this.summaryRenderSettings;
         StringBuilder sb = new StringBuilder("RenderSettings(pathRenderSettings=");
         sb.append(pathRenderSettings);

@@ -41,7 +41,7 @@ public final class VerticalLineRenderer implements LineRenderer {
                 if (vertLineRenderSettings2 != null) {
                     // Thickness is a fraction of the lift data width: 0.01 at width 400 gives a 4
                     // px stroke.
-                    this.paint.setStrokeWidth(vertLineRenderSettings2.thickness * liftAnalyzer.liftData.getWidth());
+                    this.paint.setStrokeWidth(vertLineRenderSettings2.thickness * liftAnalyzer.liftData.getW());
                     double d = this.lineX;
                     drawContext.drawLine(d, this.top, d, this.bottom, this.paint);
                     return;

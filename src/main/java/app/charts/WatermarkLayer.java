@@ -3,9 +3,9 @@ package app.charts;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import com.ralbeza.wlanalysis.processing.ProcessedLift;
+import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 
-public final class WatermarkLayer implements OverlayLayer {
+public final class WatermarkLayer implements LineRenderer {
     public final Paint paint;
 
     public WatermarkLayer() {
@@ -20,7 +20,7 @@ public final class WatermarkLayer implements OverlayLayer {
     }
 
     @Override
-    public final void draw(OverlayCanvas canvas, ProcessedLift lift) {
+    public final void draw(DrawContext canvas, LiftAnalyzer lift) {
         // Text size scales with the shorter canvas side.
         float textSize = Math.min(canvas.width, canvas.height) / 21;
         Paint paint = this.paint;

@@ -69,17 +69,17 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.AppPreferences
-import unnamed.BottomPaddingEffect
+import app.export2.VerticalCropTransformation as BottomPaddingEffect
 import unnamed.CacheLift
-import unnamed.ChartProgressOverlay
+import app.export2.ProgressLineOverlay as ChartProgressOverlay
 import unnamed.ChartUtils
-import unnamed.ColorGradient
-import unnamed.ComparisonMode
+import app.charts.GradientType as ColorGradient
+import app.charts.ComparisonMode
 import unnamed.ExportChartHolder
 import unnamed.ExportChartView
-import unnamed.ExportSettings
+import app.export2.ExportStorage as ExportSettings
 import unnamed.LiftOverlay
-import unnamed.SyncMode
+import comparison.CompSyncMode as SyncMode
 
 /**
  * Runs as a foreground worker and gets the lift repository and preferences through Koin injection.
@@ -248,7 +248,7 @@ class ExportWorker(
         var videoFile: File? = null
         // When the export directory setting applies, the output goes straight into that directory;
         // otherwise a cache file is used and later copied into MediaStore.
-        if (ExportSettings.isEnabledAndLatest()) {
+        if (ExportSettings.isLegacyStorageAllowed()) {
             savingToAppDir = true
             val exportDir = File(ExportSettings.exportDirectory)
             if (!exportDir.exists()) exportDir.mkdirs()
@@ -683,8 +683,8 @@ class ExportWorker(
             .setProgress(10, 0, false)
             .addAction(
                 R.drawable.ic_outline_cancel_24,
-                cancelIntent,
-                applicationContext.getString(R.string.cancel)
+                applicationContext.getString(R.string.cancel),
+                cancelIntent
             )
             .build()
         // Notification id 15 is used for this worker; on API 29 and above the foreground service
