@@ -313,7 +313,7 @@ class ExportWorker(
                 if (firstWidth < secondWidth) {
                     secondHeight = secondHeight * firstWidth / secondWidth
                 }
-                cacheArrayList[0].targetRect = Rect(0, firstHeight, minWidth, firstHeight + secondHeight)
+                cacheArrayList[0].targetRect = Rect(0, secondHeight, minWidth, secondHeight + firstHeight)
                 cacheArrayList[1].targetRect = Rect(0, 0, minWidth, secondHeight)
             }
         } else {
