@@ -8,7 +8,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.query.QueryBuilder;
 
-public class BoxAccess {
+public class BoxAccess implements oe.a_2 {
     private final BoxStore store;
     private final Class entityClass;
     private final Box box;
@@ -38,6 +38,18 @@ public class BoxAccess {
     public void closeReadCursor(Cursor cursor) {
         cursor.close();
         cursor.getTx().close();
+    }
+
+    /** oe.a_2's getReader. */
+    @Override
+    public Cursor c() {
+        return openReadCursor();
+    }
+
+    /** oe.a_2's releaseReader. */
+    @Override
+    public void g(Cursor cursor) {
+        closeReadCursor(cursor);
     }
 
     public Cursor openWriteCursor() {

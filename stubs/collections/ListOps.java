@@ -38,4 +38,11 @@ public class ListOps {
     public static List dropLast(int n, List<?> list) {
         return new ArrayList<>(list.subList(0, Math.max(0, list.size() - n)));
     }
+
+    /** joinToString (compiled form; null parts take the defaults), as collect.Iterables. */
+    @SuppressWarnings("rawtypes")
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return collect.Iterables.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's list builders under an obfuscated name: R listOf(one), S listOf(many),
-// p binarySearch.
+// Stand-in for Kotlin's list builders under an obfuscated name: R listOf(one), S listOf(many), m arrayListOf,
+// p binarySearch; and, merged into the same class, AndroidX DataStore's preference keys: q boolean,
+// J int, B float, e0 string (the stand-in's keys).
 package e0;
 
 import java.util.Arrays;
@@ -14,11 +15,32 @@ public final class c_2 {
         return Collections.singletonList(element);
     }
 
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList m(Object[] elements) {
+        return new java.util.ArrayList(Arrays.asList(elements));
+    }
+
     public static List S(Object[] elements) {
         return Arrays.asList(elements);
     }
 
     public static int p(List list, Comparable element) {
         return Collections.binarySearch(list, element);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key q(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key J(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.intPreferencesKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key B(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.floatPreferencesKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key e0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
     }
 }

@@ -42,4 +42,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     t_2 Z(int key);
 
     u1_2 r();
+
+    /** nextSlot (the remembered value at this place), as runtime.Composer. */
+    Object nextSlot();
+
+    /** updateValue (remembers a value at this place), as runtime.Composer. */
+    void updateValue(Object value);
 }

@@ -19,10 +19,9 @@ import kotlin.coroutines.CoroutineContext
 open class t_2(
     /** Locals provided above this composition (e.g. LocalContext of the hosting activity). */
     private val rootLocals: PersistentLocalMap,
-) : Composer,
+) : runtime.ComposeContext(),
+    Composer,
     runtime.Composer,
-    runtime.ComposeContext,
-    runtime.UiComposer,
     uiruntime.UiComposer,
     app.runtime.Composer,
     app.compose.Composer,
@@ -133,6 +132,14 @@ open class t_2(
         frames.add(Frame(g, match, locals ?: parent.locals, T))
         S = match == null
         T = T * 31 + (key?.hashCode() ?: 0)
+        syncRenamedFields()
+    }
+
+    /** Keeps the renamed composers' fields (inserting, compositeKeyHash, compoundKeyHash) equal to S and T. */
+    private fun syncRenamedFields() {
+        (this as runtime.UiComposer).inserting = S
+        (this as runtime.UiComposer).compositeKeyHash = T
+        (this as runtime.ComposeContext).compoundKeyHash = T
     }
 
     private fun endGroupInternal() {
@@ -141,6 +148,7 @@ open class t_2(
         finishFrame(f)
         S = false
         T = f.savedT
+        syncRenamedFields()
     }
 
     private fun finishFrame(f: Frame) {
@@ -173,7 +181,7 @@ open class t_2(
         return this
     }
     /** Recomposition always starts again from the root, so no scope keeps a re-run lambda. */
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): runtime.ScopeUpdateRecord? {
         endGroupInternal()
         return null
     }
@@ -323,7 +331,8 @@ open class t_2(
 
     // ---- composition locals ----
 
-    override val currentCompositionLocalMap: CompositionLocalMap get() = currentLocalsMap()
+    override val currentCompositionLocalMap: runtime.ComposeNodeMap get() = currentLocalsMap()
+    override fun currentCompositionLocalMap(): runtime.ComposeNodeMap = currentLocalsMap()
 
     override fun <T> consume(key: CompositionLocal<T>): T =
         if (frames.isEmpty()) rootLocals.read(key) else top.locals.read(key)

@@ -2,7 +2,7 @@
 // key hash) under the obfuscated name t4.e_2; Updater.set (e3.u_2.C) hands the value to the node.
 package t4;
 
-public final class e_2 implements kotlin.jvm.functions.Function2 {
+public final class e_2 implements kotlin.jvm.functions.Function2, node.NodeUpdater {
     public final String property;
 
     public e_2(String property) {

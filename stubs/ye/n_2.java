@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's collection extension functions under an obfuscated name: K0 firstOrNull,
-// X0 reversed, Z0 sortedWith, C0 average, e1 toList, g1 toMutableList, j1 withIndex, k1 zip.
+// X0 reversed, Z0 sortedWith, C0 average, e1 toList, g1 toMutableList, j1 withIndex, k1 zip,
+// E0 contains, U0 plus(element), W0 plus(Iterable), f1 toLongArray, i1 toSet.
 package ye;
 
 import java.util.ArrayList;
@@ -63,5 +64,48 @@ public final class n_2 {
             list.add(new xe.i_2(a.next(), b.next()));
         }
         return list;
+    }
+
+    /** contains(element). */
+    public static boolean E0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /** plus(element): a new list with the element added. */
+    public static ArrayList U0(Iterable iterable, Object element) {
+        ArrayList out = new ArrayList();
+        for (Object o : iterable) {
+            out.add(o);
+        }
+        out.add(element);
+        return out;
+    }
+
+    /** Collection.plus(Iterable): a new list of both. */
+    public static ArrayList W0(java.util.Collection first, Iterable second) {
+        ArrayList out = new ArrayList(first);
+        for (Object o : second) {
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** toLongArray of a collection of longs. */
+    public static long[] f1(java.util.Collection collection) {
+        long[] out = new long[collection.size()];
+        int i = 0;
+        for (Object o : collection) {
+            out[i++] = ((Number) o).longValue();
+        }
+        return out;
+    }
+
+    /** toSet: the distinct elements in order. */
+    public static java.util.Set i1(Iterable iterable) {
+        java.util.LinkedHashSet out = new java.util.LinkedHashSet();
+        for (Object o : iterable) {
+            out.add(o);
+        }
+        return out;
     }
 }

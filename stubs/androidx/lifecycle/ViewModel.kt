@@ -132,7 +132,10 @@ open class ViewModelProvider(
 }
 
 /** A key-value store of a view model's saved state; values are also readable as flows. */
-class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
+open class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
+    /** The obfuscated name of get. */
+    fun a(key: String): Any? = values[key]
+
     private val values = LinkedHashMap<String, Any?>(initialState)
     private val flows = HashMap<String, MutableStateFlow<Any?>>()
 
@@ -160,3 +163,12 @@ class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
             MutableStateFlow(values[key])
         } as StateFlow<T>
 }
+
+/** ViewModel under the obfuscated name androidx.lifecycle.a1_2. */
+abstract class a1_2 : ViewModel {
+    constructor() : super()
+    constructor(vararg closeables: AutoCloseable) : super(*closeables)
+}
+
+/** SavedStateHandle under the obfuscated name androidx.lifecycle.q0_2 (every handle made here is one). */
+open class q0_2(initialState: Map<String, Any?> = emptyMap()) : SavedStateHandle(initialState)

@@ -1,5 +1,6 @@
-// Stand-in for AndroidX Lifecycle's Transformations under its obfuscated name; k is map: a
-// LiveData that holds transform(source value) while it is observed.
+// Stand-in for AndroidX Lifecycle's Transformations and lifecycle-ktx helpers under the obfuscated
+// name s0_2: k is map (a LiveData that holds transform(source value) while it is observed), j is
+// viewModelScope, b is LiveData.asFlow, d is createSavedStateHandle.
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +23,17 @@ public final class s0_2 {
                 source.removeObserver(observer);
             }
         };
+    }
+
+    public static h7.a_2 j(ViewModel viewModel) {
+        return new h7.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static hg.g_2 b(LiveData source) {
+        return FlowLiveDataConversions.asObfuscatedFlow(source);
+    }
+
+    public static q0_2 d(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new q0_2(java.util.Collections.emptyMap());
     }
 }

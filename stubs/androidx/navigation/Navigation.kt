@@ -1,6 +1,8 @@
 // Stands in for AndroidX Navigation (androidx.navigation): the controller with its back stack of
 // entries, destinations matched by route pattern ("lift/{liftId}"), arguments read from the route,
 // and navigate/popBackStack. Each entry owns a lifecycle and a ViewModelStore, cleared when popped.
+// The obfuscated/renamed names j7.Navigator, j7.f_2 and navigation.BackAction (NavController), j7.q_2 (NavDestination), j7.s_2
+// (NavGraph), j7.d_2 (NavBackStackEntry) and j7.z_2 (NavOptionsBuilder) are implemented here.
 package androidx.navigation
 
 import android.net.Uri
@@ -13,10 +15,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class NavDestination(val route: String?) {
+open class NavDestination(val route: String?) : j7.q_2() {
     /** The composable content of the destination (a function of the entry, composer and changed flags). */
     var content: Any? = null
     var parent: NavGraph? = null
+        set(value) {
+            field = value
+            Y = value
+        }
 
     /** The route's arguments if path matches its pattern, else null. */
     fun matchRoute(path: String): Bundle? {
@@ -52,8 +58,9 @@ open class NavDestination(val route: String?) {
     }
 }
 
-class NavGraph(route: String?, val startDestination: String) : NavDestination(route) {
+class NavGraph(route: String?, val startDestination: String) : NavDestination(route), j7.s_2 {
     val nodes = ArrayList<NavDestination>()
+    override val m0: j7.s_2.Nodes get() = j7.s_2.Nodes(nodes, startDestination)
 
     fun findRoute(path: String): Pair<NavDestination, Bundle>? {
         for (d in nodes) {
@@ -68,11 +75,15 @@ class NavBackStackEntry(
     val destination: NavDestination,
     val arguments: Bundle?,
     val id: String,
-) : LifecycleOwner, ViewModelStoreOwner {
+) : j7.d_2(), LifecycleOwner, ViewModelStoreOwner {
+    init {
+        X = destination
+    }
+
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore: ViewModelStore = ViewModelStore()
-    val savedStateHandle = androidx.lifecycle.SavedStateHandle(
+    val savedStateHandle = androidx.lifecycle.q0_2(
         arguments?.keySet()?.associateWith { @Suppress("DEPRECATION") arguments.get(it) } ?: emptyMap(),
     )
 
@@ -81,8 +92,12 @@ class NavBackStackEntry(
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 }
 
-class NavOptionsBuilder {
-    var launchSingleTop: Boolean = false
+class NavOptionsBuilder : j7.z_2() {
+    var launchSingleTop: Boolean
+        get() = b
+        set(value) {
+            b = value
+        }
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
     internal var popUpToInclusive: Boolean = false
@@ -103,7 +118,7 @@ class PopUpToBuilder {
     var saveState: Boolean = false
 }
 
-open class NavController(val context: android.content.Context?) {
+open class NavController(val context: android.content.Context?) : navigation.BackAction {
     private val stack = ArrayList<NavBackStackEntry>()
     private var counter = 0
     private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
@@ -169,7 +184,7 @@ open class NavController(val context: android.content.Context?) {
         return r
     }
 
-    fun navigateUp(): Boolean = popBackStack()
+    override fun navigateUp(): Boolean = popBackStack()
 }
 
 open class NavHostController(context: android.content.Context?) : NavController(context)

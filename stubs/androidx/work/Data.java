@@ -15,6 +15,11 @@ public final class Data {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
+    /** The value under key (the obfuscated getter a). */
+    public Object a(String key) {
+        return getKeyValueMap().get(key);
+    }
+
     public Map<String, Object> getKeyValueMap() {
         return values;
     }

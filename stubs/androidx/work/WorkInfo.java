@@ -1,5 +1,5 @@
 // Stand-in for AndroidX WorkManager's WorkInfo: a snapshot of one work request's state, tags,
-// progress and output.
+// progress and output. Also the obfuscated p8.f0_2 (its fields b, c, e).
 package androidx.work;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
-public final class WorkInfo {
+public final class WorkInfo extends p8.f0_2 {
     public enum State {
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
@@ -25,6 +25,7 @@ public final class WorkInfo {
     private final int runAttemptCount;
 
     public WorkInfo(UUID id, State state, Set<String> tags, Data outputData, Data progress, int runAttemptCount) {
+        super(p8.e0_2.valueOf(state.name()), Collections.unmodifiableSet(new LinkedHashSet<>(tags)), progress);
         this.id = id;
         this.state = state;
         this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(tags));

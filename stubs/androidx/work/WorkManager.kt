@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class WorkManager private constructor(private val context: Context) {
+class WorkManager private constructor(private val context: Context) : p8.g0_2 {
 
     private class Work(val request: WorkRequest, val uniqueName: String?) {
         @Volatile var state = WorkInfo.State.ENQUEUED
@@ -185,6 +185,9 @@ class WorkManager private constructor(private val context: Context) {
     fun getWorkInfoByIdLiveData(id: UUID): LiveData<WorkInfo?> = liveData { infoById(id) }
 
     fun getWorkInfosByTagLiveData(tag: String): LiveData<List<WorkInfo>> = liveData { infos { tag in it.request.tags } }
+
+    /** getWorkInfosByTagLiveData under its obfuscated name (p8.g0_2). */
+    override fun c(tag: String): LiveData<List<WorkInfo>> = getWorkInfosByTagLiveData(tag)
 
     fun getWorkInfosForUniqueWorkLiveData(name: String): LiveData<List<WorkInfo>> =
         liveData { infos { it.uniqueName == name } }

@@ -3,7 +3,7 @@ package coil.request
 
 import android.content.Context
 
-class ImageRequest(val context: Context, val data: Any?, val parameters: Map<String, Any?>) {
+open class ImageRequest(val context: Context, val data: Any?, val parameters: Map<String, Any?>) {
     class Builder(private val context: Context) {
         private var data: Any? = null
         internal val parameters = LinkedHashMap<String, Any?>()

@@ -1,12 +1,13 @@
 // Stands in for AndroidX Activity's result API (androidx.activity.result): launchers, the registry
-// that matches a result to its launcher by request code, and ActivityResult.
+// that matches a result to its launcher by request code, and ActivityResult (also the obfuscated
+// h.a_2 and the renamed h.Item).
 package androidx.activity.result
 
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 
-class ActivityResult(val resultCode: Int, val data: Intent?) {
+class ActivityResult(val resultCode: Int, val data: Intent?) : h.Item(resultCode, data) {
     override fun toString() = "ActivityResult{resultCode=$resultCode, data=$data}"
 }
 
@@ -14,8 +15,8 @@ fun interface ActivityResultCallback<O> {
     fun onActivityResult(result: O)
 }
 
-abstract class ActivityResultLauncher<I> {
-    fun launch(input: I) = launch(input, null)
+abstract class ActivityResultLauncher<I> : launcher.ActivityLauncher<I> {
+    override fun launch(input: I) = launch(input, null)
     abstract fun launch(input: I, options: ActivityOptionsCompat?)
     abstract fun unregister()
     abstract val contract: ActivityResultContract<I, *>

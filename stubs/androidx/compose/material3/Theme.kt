@@ -45,7 +45,13 @@ data class ColorScheme(
     val surfaceContainer: Color = Color(0xFFF3EDF7),
     val surfaceContainerHigh: Color = Color(0xFFECE6F0),
     val surfaceContainerLow: Color = Color(0xFFF7F2FA),
-)
+) : material.ThemeValues() {
+    // Seen as the renamed material.ThemeValues, its style is onSurface; as b3.z0_2, p is background.
+    init {
+        style = onSurface
+        p = background.value
+    }
+}
 
 fun lightColorScheme(
     primary: Color = Color(0xFF6750A4),

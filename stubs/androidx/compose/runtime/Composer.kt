@@ -146,7 +146,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
+        val Empty: Any = object : runtime.EmptyMarker, runtime.EmptyKey {
             override fun toString() = "Empty"
         }
     }

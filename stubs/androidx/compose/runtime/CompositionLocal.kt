@@ -35,7 +35,7 @@ interface CompositionLocalMap {
 }
 
 /** An immutable map of provided locals; a composable's locals are its parent's plus what it provides. */
-class PersistentLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, e3.o1_2 {
+class PersistentLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, e3.o1_2, runtime.ComposeNodeMap {
     @Suppress("UNCHECKED_CAST")
     fun <T> read(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultFactory()

@@ -51,7 +51,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     initial: T,
     val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-) : MutableState<T>, e3.z0_2<T> {
+) : MutableState<T>, e3.z0_2<T>, runtime.MutableState2<T> {
     @Volatile private var current: T = initial
 
     override var value: T

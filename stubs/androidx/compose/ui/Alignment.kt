@@ -1,9 +1,10 @@
 // Stands in for Jetpack Compose UI's Alignment (androidx.compose.ui.Alignment): carried by name.
+// The renamed ui.Alignment, ui.HorizontalAlignment and ui.VerticalAlignment are its supertypes.
 package androidx.compose.ui
 
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : ui.Alignment {
+    interface Horizontal : ui.HorizontalAlignment
+    interface Vertical : ui.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = Named("TopStart")
@@ -23,7 +24,33 @@ interface Alignment {
         val End: Horizontal = NamedH("End")
     }
 
-    private data class Named(val name: String) : Alignment
-    private data class NamedV(val name: String) : Vertical
+    private data class Named(val name: String) : Alignment {
+        override fun align(size: Long, space: Long, layoutDirection: unit.LayoutDirection): Long {
+            val vertical = when {
+                name.startsWith("Top") -> -1f
+                name.startsWith("Bottom") -> 1f
+                else -> 0f
+            }
+            var horizontal = when {
+                name.endsWith("Start") -> -1f
+                name.endsWith("End") -> 1f
+                else -> 0f
+            }
+            if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) horizontal = -horizontal
+            val x = biased((size ushr 32).toInt(), (space ushr 32).toInt(), horizontal)
+            val y = biased(size.toInt(), space.toInt(), vertical)
+            return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+        }
+    }
+
+    private data class NamedV(val name: String) : Vertical {
+        override fun align(size: Int, space: Int): Int =
+            biased(size, space, if (name == "Top") -1f else if (name == "Bottom") 1f else 0f)
+    }
+
     private data class NamedH(val name: String) : Horizontal
 }
+
+/** BiasAlignment's placement: bias -1 is the start, 0 the centre, 1 the end of the free space. */
+private fun biased(size: Int, space: Int, bias: Float): Int =
+    kotlin.math.round((space - size) / 2f * (1 + bias)).toInt()

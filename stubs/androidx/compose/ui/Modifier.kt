@@ -6,7 +6,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier {
+interface Modifier : ui.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean

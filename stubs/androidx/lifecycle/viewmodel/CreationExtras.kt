@@ -12,7 +12,7 @@ abstract class CreationExtras {
     object Empty : CreationExtras()
 }
 
-class MutableCreationExtras(initialExtras: CreationExtras = CreationExtras.Empty) : CreationExtras() {
+open class MutableCreationExtras(initialExtras: CreationExtras = CreationExtras.Empty) : CreationExtras() {
     init {
         map.putAll(initialExtras.map)
     }

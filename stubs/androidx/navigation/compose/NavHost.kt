@@ -23,11 +23,14 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /** The scope a destination's content runs in (an animated content scope in Compose). */
-interface AnimatedContentScope
+interface AnimatedContentScope : transition.ComposableScope
 
 internal object AnimatedContentScopeInstance : AnimatedContentScope
 
-class ComposeNavigator
+class ComposeNavigator {
+    /** A composable destination. */
+    class Destination(route: String?) : NavDestination(route)
+}
 
 fun NavGraphBuilder.composable(
     route: String,
@@ -35,14 +38,14 @@ fun NavGraphBuilder.composable(
     deepLinks: List<Any> = emptyList(),
     content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
-    val d = NavDestination(route)
+    val d = ComposeNavigator.Destination(route)
     d.content = content
     destinations.add(d)
 }
 
 /** Registers a destination whose content is in compiled form (entry, composer, changed). */
 fun NavGraphBuilder.composableLowered(route: String, content: Any) {
-    val d = NavDestination(route)
+    val d = ComposeNavigator.Destination(route)
     d.content = content
     destinations.add(d)
 }
@@ -50,7 +53,7 @@ fun NavGraphBuilder.composableLowered(route: String, content: Any) {
 @Composable
 fun rememberNavController(vararg navigators: Any): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { j7.v_2(context) }
 }
 
 @Composable
@@ -78,9 +81,10 @@ fun NavHost(
     }
 }
 
+/** Runs the destination's content for the entry (screens.EntryScreen.Content calls it too). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun DestinationContent(entry: NavBackStackEntry) {
+fun DestinationContent(entry: NavBackStackEntry) {
     val c = entry.destination.content ?: return
     // The content is a function of the scope, the entry, the composer and the changed flags.
     m3.Calls.call(c, AnimatedContentScopeInstance, entry, currentComposer, 0)

@@ -44,23 +44,23 @@ import org.json.JSONObject;
 import org.opencv.core.Mat;
 
 import app.barbell.BarTrackerAnalyzer;
-import chart.ChartType;
+import app.chart.AverageMode;
 import app.charts.ComparisonMode;
 import app.charts.GradientType;
-import export.ExportFormat;
+import video.VideoQuality;
 import app.lift.LiftImporter;
 import app.ui4.CoroutineLambda;
 import app.ui4.LiftListViewModel;
 import liftlist.SortMode;
 import liftlist.ViewMode;
-import lifts.SyncMode;
+import comparison.CompSyncMode;
 import premium.PlayBillingManager;
 import strings.LiftRepository;
-import settings.CameraQuality;
-import settings.PreferenceKeys;
-import settings.ToggleState;
+import app.ui5.ResolutionMode;
+import app.ui5.PreferenceKeys;
+import app.ui5.ToggleState;
 import app.ui5.Units;
-import settings.VideoBackend;
+import app.ui5.PlayerType;
 
 /**
  * One class carries 29 separate bodies, picked by caseIndex. create and invokeSuspend must use the
@@ -148,12 +148,12 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 return block;
             }
             case 13: {
-                k_2 block = new k_2((ChartType) this.argument, continuation, 13);
+                k_2 block = new k_2((AverageMode) this.argument, continuation, 13);
                 block.receiver = value;
                 return block;
             }
             case 14: {
-                k_2 block = new k_2((CameraQuality) this.argument, continuation, 14);
+                k_2 block = new k_2((ResolutionMode) this.argument, continuation, 14);
                 block.receiver = value;
                 return block;
             }
@@ -163,7 +163,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 return block;
             }
             case 16: {
-                k_2 block = new k_2((SyncMode) this.argument, continuation, 16);
+                k_2 block = new k_2((CompSyncMode) this.argument, continuation, 16);
                 block.receiver = value;
                 return block;
             }
@@ -203,12 +203,12 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 return block;
             }
             case 24: {
-                k_2 block = new k_2((VideoBackend) this.argument, continuation, 24);
+                k_2 block = new k_2((PlayerType) this.argument, continuation, 24);
                 block.receiver = value;
                 return block;
             }
             case 25: {
-                k_2 block = new k_2((ExportFormat) this.argument, continuation, 25);
+                k_2 block = new k_2((VideoQuality) this.argument, continuation, 25);
                 block.receiver = value;
                 return block;
             }
@@ -298,14 +298,14 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
     public final Object invokeSuspend(Object result) {
         int i = 0;
         e9.f_2 none = null;
-        xe.y_2 unit = xe.y_2.a;
+        kotlin.Unit unit = xe.y_2.a;
         Object value = this.argument;
         switch (this.caseIndex) {
             case 0:
                 // Every body rethrows through rethrow, so checked exceptions pass out without
                 // being declared or wrapped.
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     ((f0_2) this.receiver).e((j_2) value);
                     return unit;
@@ -314,7 +314,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 1:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     ((f0_2) this.receiver).i((j0_2) value);
                     return unit;
@@ -323,7 +323,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 2:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     e9.g_2 cache = (e9.g_2) this.receiver;
                     String key = ((l9.o_2) (l9.i_2) value).e;
@@ -345,12 +345,12 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 3:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     LiftListViewModel viewModel = (LiftListViewModel) this.receiver;
                     Uri uri = (Uri) value;
                     try {
-                        hg.e1_2 selectedUris = viewModel.selectedUris;
+                        hg.e1_2 selectedUris = viewModel.toImport;
                         ArrayList list = ye.n_2.U0((Iterable) selectedUris.getValue(), uri);
                         selectedUris.i(null, list);
                     } catch (Exception e) {
@@ -362,7 +362,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 4:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     nn1 builder = (mw0) ((ow0) this.receiver).r();
                     of.m_2.e("getQueryIdToAdQualityDataMapMap(...)", DesugarCollections.unmodifiableMap(((ow0) builder.X)
@@ -382,7 +382,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 5:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     MainActivity activity = (MainActivity) this.receiver;
                     // Nothing is written when the activity is null or pendingId is 0. Past this
@@ -399,9 +399,9 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 6:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    cf.h_2 coroutineContext = ((eg.v_2) this.receiver).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((eg.v_2) this.receiver).getCoroutineContext();
                     a3.a_2 runner = (a3.a_2) value;
                     try {
                         // The unreachable throw lets the catch of InterruptedException below
@@ -442,7 +442,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 7:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     BarTrackerAnalyzer analyzer = (BarTrackerAnalyzer) this.receiver;
                     hg.e1_2 trail = analyzer.trail;
@@ -456,7 +456,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 8:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     p6.q0_2 state = (p6.q0_2) this.receiver;
                     // True only when the receiver is a p6.c_2 whose a is at most the argument's a:
@@ -468,7 +468,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 9:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     Iterable keys = (Iterable) ((t6.a_2) this.receiver).a()
                             .keySet();
@@ -499,7 +499,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 try {
                     // The argument is cast before the result check, so a wrong type fails first.
                     MainActivity activity = (MainActivity) value;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     LiftListViewModel viewModel = (LiftListViewModel) this.receiver;
                     hg.e1_2 cameraShortcut = viewModel.cameraShortcut;
@@ -519,12 +519,12 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                         importShortcut.i(null, isInsert);
                     }
                     // Only VIEW, SEND and SEND_MULTIPLE actions are passed to
-                    // handleIncomingIntent.
+                    // handleIntent.
                     if (ye.n_2.E0(e0.c_2.S(new String[]{"android.intent.action.VIEW", "android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE"}), activity.getIntent()
                             .getAction())) {
                         Intent intent = activity.getIntent();
                         of.m_2.e("getIntent(...)", intent);
-                        viewModel.handleIncomingIntent(intent);
+                        viewModel.handleIntent(intent);
                     }
                     return unit;
                 } catch (Throwable t) {
@@ -532,10 +532,10 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 11:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     LiftListViewModel viewModel = (LiftListViewModel) this.receiver;
-                    hg.e1_2 highlighted = viewModel.highlighted;
+                    hg.e1_2 highlighted = viewModel.openedLift;
                     LiftRepository repository = viewModel.repository;
                     long longValue = (Long) value;
                     oe.a_2 box = repository.getBox();
@@ -544,7 +544,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                     // box.g(cursor) runs in finally, so it follows the read whether the read
                     // returns or throws.
                     try {
-                        entity = Cursor.nativeGetEntity(cursor.X, longValue);
+                        entity = cursor.get(longValue);
                     } finally {
                         box.g(cursor);
                     }
@@ -555,7 +555,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 12:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     eg.v_2 scope = (eg.v_2) this.receiver;
                     u2.i_2 slot = (u2.i_2) value;
@@ -583,11 +583,11 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 13:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.avgMode,
-                            new Integer(((ChartType) value).ordinal()));
+                            new Integer(((AverageMode) value).ordinal()));
                     return unit;
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -595,11 +595,11 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 14:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.cameraQuality,
-                            new Integer(((CameraQuality) value).ordinal()));
+                            new Integer(((ResolutionMode) value).ordinal()));
                     return unit;
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -607,9 +607,9 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 15:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.comparisonMode,
                             new Integer(((ComparisonMode) value).ordinal()));
                     return unit;
@@ -619,11 +619,11 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 16:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.comparisonSyncMode,
-                            new Integer(((SyncMode) value).ordinal()));
+                            new Integer(((CompSyncMode) value).ordinal()));
                     return unit;
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -631,9 +631,9 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 17:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     Iterable metrics = (List) value;
                     Collection names = new ArrayList<>(ye.o_2.o0(metrics, 10));
                     for (MetricType metric : (Iterable<MetricType>) metrics) {
@@ -647,9 +647,9 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 18:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.lastBackupPref,
                             new Long(((Date) value).getTime()));
                     return unit;
@@ -659,9 +659,9 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 19:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.liftDisplayModePref, ((ViewMode) value).name());
                     return unit;
                 } catch (Throwable t) {
@@ -670,9 +670,9 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 20:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.liftSortModePref, ((SortMode) value).name());
                     return unit;
                 } catch (Throwable t) {
@@ -681,10 +681,10 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 21:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
-                    preferences.d(PreferenceKeys.pathColorPref,
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
+                    preferences.d(PreferenceKeys.pathColorPref2,
                             new Integer(((GradientType) value).ordinal()));
                     return unit;
                 } catch (Throwable t) {
@@ -693,9 +693,9 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 22:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.sentryConsentStatus,
                             Boolean.valueOf(((ToggleState) value) == ToggleState.ENABLED ? true : i != 0));
                     return unit;
@@ -705,12 +705,12 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 23:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     ug.c_2 json = ug.c_2.d;
                     Units units = (Units) value;
-                    preferences.d(PreferenceKeys.units,
+                    preferences.d(PreferenceKeys.units1,
                             json.b((pg.a_2) Units.Companion.serializer(), units));
                     return unit;
                 } catch (Throwable t) {
@@ -719,11 +719,11 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 24:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
                     preferences.d(PreferenceKeys.videoBackend,
-                            new Integer(((VideoBackend) value).ordinal()));
+                            new Integer(((PlayerType) value).ordinal()));
                     return unit;
                 } catch (Throwable t) {
                     throw rethrow(t);
@@ -731,24 +731,24 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
             case 25:
                 try {
                     t6.a_2 preferences = (t6.a_2) this.receiver;
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    t6.d_2 anchor = PreferenceKeys.anchorKey;
-                    preferences.d(PreferenceKeys.videoQualityPref,
-                            new Integer(((ExportFormat) value).ordinal()));
+                    Object anchor = PreferenceKeys.includeGraphsInExportPref;
+                    preferences.d(PreferenceKeys.videoQuality,
+                            new Integer(((VideoQuality) value).ordinal()));
                     return unit;
                 } catch (Throwable t) {
                     throw rethrow(t);
                 }
             case 26:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
-                    cf.f_2 contextElement = ((eg.v_2) this.receiver).getCoroutineContext()
-                            .C(cf.d_2.n);
+                    kotlin.coroutines.CoroutineContext.Element contextElement = ((eg.v_2) this.receiver).getCoroutineContext()
+                            .get(cf.d_2.n);
                     of.m_2.c(contextElement);
-                    // The context element must be a cf.e_2, or this cast throws.
-                    cf.e_2 interceptor = (cf.e_2) contextElement;
+                    // The context element must be a ContinuationInterceptor, or this cast throws.
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) contextElement;
                     Object outcome = interceptor;
                     eg.n_2 deferred = eg.x_2.a();
                     // UNDISPATCHED starts the block in the calling thread up to its first
@@ -780,7 +780,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             case 27:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     Set set = (Set) this.receiver;
                     HashSet verified = new HashSet<>(set.size());
@@ -856,7 +856,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                             }
                             b0.b_2 params = new b0.b_2(9);
                             params.X = token;
-                            s9.b_2 client = playBillingManager.playStoreBillingClient;
+                            s9.b_2 client = playBillingManager.billingClient;
                             // With no billing client the pass stops here, and later verified
                             // purchases are not processed.
                             if (client == null) {
@@ -874,7 +874,7 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                 }
             default:
                 try {
-                    df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     TypedValue typedValue = new TypedValue();
                     Context context = (Context) this.receiver;

@@ -4,19 +4,18 @@ import of.y_2;
 
 import app.settings.AppPreferences;
 
-import app.worker.u_2;
-
 import com.ralbeza.wlanalysis.processing.FrameProcessor;
 
 import strings.LiftRepository;
 
 /**
- * Resolves a dependency from the container returned by th.b_2.w(). owner is ignored.
+ * Resolves a dependency from the container returned by th.b_2.w(). owner (the worker whose lazy
+ * injection this is) is ignored.
  */
 public final class ServiceLocator implements nf.a_2 {
     public final int kind;
 
-    public ServiceLocator(u_2 owner, int kind) {
+    public ServiceLocator(Object owner, int kind) {
         this.kind = kind;
     }
 

@@ -84,7 +84,7 @@ public final class BarTrackerAnalyzer implements FrameAnalyzer {
         ByteBuffer buffer = frame.image.getPlanes()[0].getBuffer();
         byte[] bytes = new byte[buffer.remaining()];
         buffer.get(bytes);
-        mat.c(bytes);
+        mat.put(0, 0, bytes);
         FrameInfo info = frame.imageInfo;
         int rotationDegrees = info.getRotationDegrees();
         // Rotations of 90 and 270 swap width and height, 180 keeps them, and 0 reuses the source
@@ -93,11 +93,11 @@ public final class BarTrackerAnalyzer implements FrameAnalyzer {
         if (info.getRotationDegrees() != 0) {
             int rotationDegrees2 = info.getRotationDegrees();
             // Map the rotation in degrees to the rotate code
-            Core.a(mat, rotated, rotationDegrees2 != 90 ? rotationDegrees2 != 270 ? 1 : 2 : 0);
+            Core.rotate(mat, rotated, rotationDegrees2 != 90 ? rotationDegrees2 != 270 ? 1 : 2 : 0);
         }
         // Stored after rotation, so width and height describe the upright frame.
-        this.width = rotated.b();
-        this.height = rotated.f();
+        this.width = rotated.cols();
+        this.height = rotated.rows();
         return rotated;
     }
 
@@ -132,8 +132,8 @@ public final class BarTrackerAnalyzer implements FrameAnalyzer {
         }
         try {
             Mat mat2 = toMat(frame);
-            Mat mat = new Mat(mat2.e(), mat2.a(), MatTypes.CONVERTED_TYPE);
-            Imgproc.a(mat2, mat);
+            Mat mat = new Mat(mat2.rows(), mat2.cols(), MatTypes.CONVERTED_TYPE);
+            Imgproc.cvtColor(mat2, mat, Imgproc.COLOR_RGBA2RGB);
             if (sel.getValue() != null) {
                 // Timestamps are nanoseconds; dividing by 1000000 gives milliseconds.
                 long timestamp = info.getTimestamp() / 1000000L;

@@ -1,8 +1,8 @@
 package app.barbell;
 
 import app.ui5.PreferenceKeys;
-import app.ui5.Resolution;
-import app.ui5.SettingsRepository;
+import app.ui5.ResolutionMode;
+import app.ui5.PreferencesRepository;
 
 import coroutines.Scope;
 
@@ -16,28 +16,28 @@ import flow.StartPolicies;
  */
 public final class CameraSettings {
     public final Scope scope;
-    public final SettingsRepository settings;
+    public final PreferencesRepository settings;
     public final Producer resolution;
     public final Producer torch;
     public final Producer muted;
     public final Producer quality;
     public final Producer enabled;
 
-    public CameraSettings(Scope scope, SettingsRepository settingsRepository) {
+    public CameraSettings(Scope scope, PreferencesRepository settingsRepository) {
         this.scope = scope;
         this.settings = settingsRepository;
         PreferenceKeys preferenceKeys = (PreferenceKeys) settingsRepository;
         // Defaults hold until each preference emits: false for torch, enabled and muted, 0 for
         // quality, and HD for resolution.
-        this.torch = ConfigChannelFactory.share(preferenceKeys.torchPreference, scope, StartPolicies.EAGER, Boolean.FALSE);
-        this.enabled = ConfigChannelFactory.share(preferenceKeys.enabledPreference, scope, StartPolicies.EAGER, Boolean.FALSE);
-        this.quality = ConfigChannelFactory.share(preferenceKeys.qualityPreference, scope, StartPolicies.EAGER, 0);
-        this.muted = ConfigChannelFactory.share(preferenceKeys.mutedPreference, scope, StartPolicies.EAGER, Boolean.FALSE);
-        this.resolution = ConfigChannelFactory.share(preferenceKeys.resolutionPreference, scope, StartPolicies.EAGER, Resolution.HD);
+        this.torch = ConfigChannelFactory.share(preferenceKeys.valueFlow23, scope, StartPolicies.EAGER, Boolean.FALSE);
+        this.enabled = ConfigChannelFactory.share(preferenceKeys.valueFlow25, scope, StartPolicies.EAGER, Boolean.FALSE);
+        this.quality = ConfigChannelFactory.share(preferenceKeys.valueFlow21, scope, StartPolicies.EAGER, 0);
+        this.muted = ConfigChannelFactory.share(preferenceKeys.valueFlow24, scope, StartPolicies.EAGER, Boolean.FALSE);
+        this.resolution = ConfigChannelFactory.share(preferenceKeys.valueFlow26, scope, StartPolicies.EAGER, ResolutionMode.HD);
     }
 
     public final boolean isEnabled() {
         // The eager start with a FALSE default gives a value before the first emission.
-        return (Boolean) this.enabled.source.getValue();
+        return (Boolean) this.enabled.getValue();
     }
 }

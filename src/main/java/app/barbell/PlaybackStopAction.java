@@ -7,7 +7,7 @@ import android.os.Looper;
 import hg.e1_2;
 
 /**
- * kind 0 toggles isProcessing, 1 clears settings, 2 launches a coroutine, 3 starts recording once,
+ * kind 0 toggles isProcessing, 1 clears the analyzer's selection, 2 launches a coroutine, 3 starts recording once,
  * any other kind stops recording
  */
 public final class PlaybackStopAction implements nf.a_2 {
@@ -29,7 +29,7 @@ public final class PlaybackStopAction implements nf.a_2 {
                 isProcessing.i(null, !(Boolean) isProcessing.getValue());
                 break;
             case 1:
-                viewModel.settings.b(null);
+                viewModel.settings.setSelection(null);
                 break;
             case 2:
                 eg.x_2.x(viewModel.coroutineScope, null, null, new coroutine.ScopeBlock(viewModel, null, 2), 3);
@@ -47,7 +47,7 @@ public final class PlaybackStopAction implements nf.a_2 {
                     ToneGenerator generator = new ToneGenerator(4, 100);
                     generator.startTone(10, 100);
                     // the 150 ms delay outlasts the 100 ms tone, so the tone is not cut short
-                    new Handler(Looper.getMainLooper()).postDelayed(new ToneStopper(generator, 0), 150L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ToneReleaser(generator, 0), 150L);
                     // the flag is cleared even when there is no active recording; recordingState
                     // then stays as it was
                     viewModel.recordingStarted = false;
@@ -55,7 +55,7 @@ public final class PlaybackStopAction implements nf.a_2 {
                     if (activeRecording != null) {
                         activeRecording.close();
                         e1_2 recordingState = viewModel.recordingState;
-                        RecordingStatus idle = RecordingStatus.IDLE;
+                        RecordingState idle = RecordingState.IDLE;
                         recordingState.getClass();
                         recordingState.i(null, idle);
                         // dropping the reference keeps a later stop from closing the same

@@ -8,9 +8,9 @@ import hg.y0_2;
 
 import org.vosk.Model;
 
-import settings.ConfigSource;
-import settings.PreferenceKeys;
-import settings.SettingsSource;
+import app.ui5.PreferenceFlow;
+import app.ui5.PreferenceKeys;
+import app.ui5.PreferencesRepository;
 
 /**
  * holds the model, the start and stop command actions and the capture job, which release tears
@@ -26,18 +26,18 @@ public final class SpeechRecognizerHolder {
     public nf.a_2 stopCallback;
     public fb.o_2 recordingJob;
 
-    public SpeechRecognizerHolder(Context context, eg.v_2 scope, SettingsSource settings) {
+    public SpeechRecognizerHolder(Context context, eg.v_2 scope, PreferencesRepository settings) {
         this.context = context;
         this.scope = scope;
         PreferenceKeys prefs = (PreferenceKeys) settings;
-        ConfigSource startSource = prefs.startCommand;
+        PreferenceFlow startSource = prefs.valueFlow8;
         y0_2 key = w0_2.a;
         // start and stop are built from their own preference sources but share the same scope and
         // key
         this.startAction = hg.n_2.n(startSource, scope, key, "start");
-        this.stopAction = hg.n_2.n(prefs.stopCommand, scope, key, "stop");
-        this.startCallback = new callbacks.DefaultCallback(5);
-        this.stopCallback = new callbacks.DefaultCallback(5);
+        this.stopAction = hg.n_2.n(prefs.valueFlow9, scope, key, "stop");
+        this.startCallback = new app.ui3.ActionCallback(5);
+        this.stopCallback = new app.ui3.ActionCallback(5);
     }
 
     // stops the recognizer thread and releases the audio recorder

@@ -14,7 +14,7 @@ import app.coroutines2.FlowDispatcher;
 import app.export2.ExportStorage;
 import app.ui5.MassUnit;
 import app.ui5.PreferenceKeys;
-import app.ui5.PreferenceSource;
+import app.ui5.PreferencesRepository;
 import app.util.ConfigUtils;
 import app.charts.ValueProvider;
 
@@ -80,7 +80,7 @@ public final class VideoCaptureViewModel implements ValueProvider {
    public boolean recordingStarted;
    public Boolean lastFlag;
 
-   public VideoCaptureViewModel(Context context, BarTrackerAnalyzer settings, LiftRepository repository, eg.v_2 coroutineScope, CameraSettings cameraInfo, SpeechRecognizerHolder listener, BeepPlayer recordingHandler, PreferenceSource prefs, CameraListener config) {
+   public VideoCaptureViewModel(Context context, BarTrackerAnalyzer settings, LiftRepository repository, eg.v_2 coroutineScope, CameraSettings cameraInfo, SpeechRecognizerHolder listener, BeepPlayer recordingHandler, PreferencesRepository prefs, CameraListener config) {
       this.context = context;
       this.settings = settings;
       this.repository = repository;
@@ -99,22 +99,22 @@ public final class VideoCaptureViewModel implements ValueProvider {
       this.errors = settings.trail;
       this.muted = hg.n_2.b(Boolean.FALSE);
       this.canStart = hg.n_2.b(Boolean.TRUE);
-      this.statusText = hg.n_2.n(new MappedFlow(this.cameraIndex, 0), coroutineScope, w0_2.a, "");
+      this.statusText = hg.n_2.n(new SuspendFlowBuilder(this.cameraIndex, 0), coroutineScope, w0_2.a, "");
       this.supportedFpsRanges = hg.n_2.b(ye.u_2.n);
       this.fpsRangeIndex = hg.n_2.b(0);
       this.lastVideoUri = hg.n_2.b(null);
-      this.pendingUri = hg.n_2.n(new MappedFlow(this.lastVideoUri, 1), coroutineScope, w0_2.a, Boolean.FALSE);
+      this.pendingUri = hg.n_2.n(new SuspendFlowBuilder(this.lastVideoUri, 1), coroutineScope, w0_2.a, Boolean.FALSE);
       this.deviceInfo = hg.n_2.b("45");
       this.errorMessage = hg.n_2.b("");
-      this.fpsRanges = hg.n_2.n(new DerivedFlow(((PreferenceKeys)prefs).weightUnit, 3), coroutineScope, w0_2.a, MassUnit.kg);
+      this.fpsRanges = hg.n_2.n(new DerivedFlow(((PreferenceKeys)prefs).valueFlow0, 3), coroutineScope, w0_2.a, MassUnit.kg);
       // Starts a coroutine as soon as the object is built, so it runs before any caller uses the
       // flows below.
       eg.x_2.x(coroutineScope, null, null, new CoroutineBlock(this, null, 0), 3);
       // Both speech callbacks are set here, which replaces any callbacks already on this listener.
-      listener.onCommand = new PlaybackStopAction(this, 3);
-      listener.onFinish = new PlaybackStopAction(this, 4);
-      this.resolutionText = hg.n_2.n(new DerivedFlow(cameraInfo.resolutionFlow, 4), coroutineScope, w0_2.a, d1.i_2.f);
-      this.frameRate = hg.n_2.n(new MappedValueFlow(this.resolutionText, 0), coroutineScope, w0_2.a, 1);
+      listener.startCallback = new PlaybackStopAction(this, 3);
+      listener.stopCallback = new PlaybackStopAction(this, 4);
+      this.resolutionText = hg.n_2.n(new DerivedFlow(cameraInfo.resolution, 4), coroutineScope, w0_2.a, d1.i_2.f);
+      this.frameRate = hg.n_2.n(new SuspendFlowBuilderB(this.resolutionText, 0), coroutineScope, w0_2.a, 1);
       this.uiStateChannel = hg.n_2.b(null);
       this.pendingFlag = hg.n_2.b(Boolean.FALSE);
       this.zoomState = hg.n_2.b(null);
@@ -222,7 +222,7 @@ public final class VideoCaptureViewModel implements ValueProvider {
        // A countdown runs only when the configured count is nonzero. The launched coroutine then
        // takes over, and no beep or capture happens on this path.
        if (useCountdown) {
-         if (((Number)this.cameraInfo.quality.count.getValue()).intValue() != 0) {
+         if (((Number)this.cameraInfo.quality.getValue()).intValue() != 0) {
             mg.e_2 defaultDispatcher = eg.g0_2.a;
             mg.d_2 launchContext = mg.d_2.Y;
             eg.v_2 scope = this.coroutineScope;

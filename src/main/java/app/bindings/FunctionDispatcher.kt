@@ -9,12 +9,12 @@ import android.graphics.RectF
 import androidx.navigation.compose.ComposeNavigator
 import com.ralbeza.wlanalysis.barbelltracker.BarTracker
 import com.kizitonwose.calendar.core.OutDateStyle
-import app.barbell.t0_2
-import app.chart.s0_2
+import app.barbell.SpeechRecognizerHolder as t0_2
+import app.chart.CsvExporter as s0_2
 import java.time.DayOfWeek
 import java.time.YearMonth
-import app.ui5.t2_2
-import app.charts.d1_2
+import app.ui5.PreferencesViewModel as t2_2
+import app.charts.LiftSessionViewModel as d1_2
 
 /**
  * Single-argument function whose behaviour is selected by [caseIndex].

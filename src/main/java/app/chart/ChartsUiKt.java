@@ -66,6 +66,7 @@ import gestures.DragState;
 import gestures.Dragging;
 
 import charts.LiftEntry;
+import display.ChartStyle;
 import app.charts.LiftSessionViewModel;
 
 import actions.ClickAction;
@@ -76,7 +77,7 @@ import collections.IndexedItem;
 import collections.IntIter;
 import collections.ListUtils;
 import collections.SizeUtils;
-import common.DismissAction;
+import app.privacy.StateUpdateLambda;
 import common.StaticContent;
 import compat.ComposeExtras;
 import composable.ComposableLambda;
@@ -464,7 +465,7 @@ public abstract class ChartsUiKt {
             boolean requestChanged = composer.changed(exportRequested);
             Object onExported = composer.rememberedValue();
             if (requestChanged || onExported == empty) {
-                onExported = new DismissAction(exportRequested, 18);
+                onExported = new StateUpdateLambda(exportRequested, 18);
                 composer.updateRememberedValue(onExported);
             }
             // dirty & 0x7e forwards the vm and session slots unchanged, because both sit in the
@@ -1339,7 +1340,7 @@ public abstract class ChartsUiKt {
                 boolean selectionChanged = composer.changed(selection);
                 Object onDismiss = composer.rememberedValue();
                 if (selectionChanged || onDismiss == empty) {
-                    onDismiss = new DismissAction(selection, 17);
+                    onDismiss = new StateUpdateLambda(selection, 17);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ColorDialogs.colorPicker(label, palette, color, false, onColorChanged, (UnitCallback) onDismiss,
@@ -1407,7 +1408,7 @@ public abstract class ChartsUiKt {
             MutableState2 windowEnd = ComposeRuntime.collectAsState(session.windowEnd, composer);
             MutableState2 cursor = ComposeRuntime.collectAsState(session.cursor, composer);
             MutableState2 settings = ComposeRuntime.collectAsState(vm.displaySettings, composer);
-            MutableState2 averageMode = ComposeRuntime.collectAsState(preferences.averageMode, composer);
+            MutableState2 averageMode = ComposeRuntime.collectAsState(preferences.aggregationMode, composer);
             MutableState2 colors = ComposeRuntime.collectAsState(vm.chartColors, composer);
             MutableState2 alternate = ComposeRuntime.collectAsState(vm.alternateColors, composer);
             Integer selected = (Integer) ComposeRuntime.collectAsState(vm.selectedLiftIndex, composer).getValue();

@@ -39,7 +39,7 @@ import java.util.List;
 import runtime.Checks;
 
 import app.ui5.MassUnit;
-import settings.SettingsRepository;
+import app.ui5.PreferencesRepository;
 import app.ui5.Units;
 
 import text.StringChecks;
@@ -59,11 +59,11 @@ public final class CsvExporter
 {
 
     public final Context context;
-    public final SettingsRepository source;
+    public final PreferencesRepository source;
 
     public final ToastHelper formatter;
 
-    public CsvExporter (Context context, SettingsRepository source, ToastHelper formatter)
+    public CsvExporter (Context context, PreferencesRepository source, ToastHelper formatter)
     {
         this.context = context;
         this.source = source;
@@ -179,7 +179,7 @@ public final class CsvExporter
                     "dd/MM/yyyy");
                 LiftData liftData = analyzer.liftData;
                 String formattedDate = dateFormat.format(new Date(liftData.getDate()));
-                boolean hasWeight = liftData.hasBarbellWeight();
+                boolean hasWeight = liftData.hasWeight();
                 Object barbellWeight;
                 // Without a barbell weight the column holds "-" instead of a value.
                 if (hasWeight)
@@ -195,7 +195,7 @@ public final class CsvExporter
                 // written instead.
                 if (fps == 0)
                 {
-                    fps = ((Number) analyzer.estimatedFps.getValue()).doubleValue();
+                    fps = ((Number) analyzer.barbellSpeeds.getValue()).doubleValue();
                 }
 
                 List tags = liftData.getTags();
@@ -243,7 +243,7 @@ public final class CsvExporter
                 // The same weight filter is repeated in the trace section, so both sections list
                 // the same metrics for a video.
                 List filteredParams;
-                if (analyzer.liftData.hasBarbellWeight())
+                if (analyzer.liftData.hasWeight())
                 {
                     filteredParams = parameters;
                 } else
@@ -404,7 +404,7 @@ public final class CsvExporter
                     LiftAnalyzer analyzer = (LiftAnalyzer) iterator5.next();
 
                     List tracedParams;
-                    if (analyzer.liftData.hasBarbellWeight())
+                    if (analyzer.liftData.hasWeight())
                     {
                         tracedParams = parameters;
                     } else

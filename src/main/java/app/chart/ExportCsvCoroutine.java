@@ -101,8 +101,8 @@ public final class ExportCsvCoroutine extends SuspendLambdaBase implements Binar
                     ActivityLauncher launcher = $documentLauncher;
                     String title;
                     Emitter emitter = (Emitter) $source;
-                    Csv csv = emitter.csv;
-                    List lifts = ((LiftSessionViewModel) $dataHolder).getLifts();
+                    CsvExporter csv = emitter.csv;
+                    List lifts = ((LiftSessionViewModel) $dataHolder).getDisplayedLifts();
                     // The file is named after the first lift only, and an empty lift list makes
                     // get(0) throw.
                     LiftAnalyzer lift = ((DisplayedLift) lifts.get(0)).lift;
@@ -113,7 +113,7 @@ public final class ExportCsvCoroutine extends SuspendLambdaBase implements Binar
                     intent.setType("text/csv");
                     // Suggested file name: the lift date, followed by its tags when it has any
                     title = new SimpleDateFormat("dd_MM_yyyy").format(new Date(liftData.getDate()));
-                    if (!liftData.hasUsableTags()) {
+                    if (!liftData.hasTags()) {
                         title = u3_2.N(title, ".csv");
                     } else {
                         // Tags are joined with underscores, spaces become underscores and slashes

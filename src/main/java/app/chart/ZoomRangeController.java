@@ -20,11 +20,11 @@ public final class ZoomRangeController implements RangeSelectionListener {
 
     @Override
     public void updateRange(float startSec, float endSec) {
-        ConfigChannel start = this.zoomState.rangeStartMs;
+        ConfigChannel start = this.zoomState.minPosition;
         Integer startMs = Integer.valueOf((int) (startSec * 1000));
         start.getClass();
         start.updateState(null, startMs);
-        ConfigChannel end = this.zoomState.rangeEndMs;
+        ConfigChannel end = this.zoomState.maxPosition;
         Integer endMs = Integer.valueOf((int) (endSec * 1000));
         end.getClass();
         end.updateState(null, endMs);
@@ -32,7 +32,7 @@ public final class ZoomRangeController implements RangeSelectionListener {
 
     @Override
     public void updatePosition(float timeSec) {
-        this.zoomState.setPendingSeek(MathUtils.roundToInt(timeSec * 1000));
+        this.zoomState.seekTo(MathUtils.roundToInt(timeSec * 1000));
     }
 
     /**
@@ -44,12 +44,12 @@ public final class ZoomRangeController implements RangeSelectionListener {
         LiftSessionViewModel liftSessionViewModel = this.zoomState;
         synchronized (liftSessionViewModel) {
             // Acts only when the last of several lifts reports in.
-            if (liftSessionViewModel.getLifts().size() > 1) {
-                if (((Boolean) liftSessionViewModel.syncPlayback.getValue()).booleanValue()) {
-                    int loaded = liftSessionViewModel.loadedCount + 1;
-                    liftSessionViewModel.loadedCount = loaded;
-                    if (loaded == liftSessionViewModel.getLifts().size()) {
-                        for (DisplayedLift displayedLift : (List<DisplayedLift>) liftSessionViewModel.getLifts()) {
+            if (liftSessionViewModel.getDisplayedLifts().size() > 1) {
+                if (((Boolean) liftSessionViewModel.playing.getValue()).booleanValue()) {
+                    int loaded = liftSessionViewModel.playbackSyncCount + 1;
+                    liftSessionViewModel.playbackSyncCount = loaded;
+                    if (loaded == liftSessionViewModel.getDisplayedLifts().size()) {
+                        for (DisplayedLift displayedLift : (List<DisplayedLift>) liftSessionViewModel.getDisplayedLifts()) {
                             hx player = displayedLift.player;
                             if (player != null) {
                                 player.s(true);

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 
 import account.AccountState;
-import alignment.AlignmentPoint;
+import comparison.CompSyncMode;
 import collections.CollectionsExt;
 import collections.EmptyList;
 import collections.Iterables;
 import com.google.android.gms.internal.ads.hx;
-import com.ralbeza.wlanalysis.processing.AlignmentSignal;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 import com.ralbeza.wlanalysis.processing.GridSettings;
 import com.ralbeza.wlanalysis.processing.LiftData;
-import com.ralbeza.wlanalysis.processing.ProcessedLift;
+import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Launcher;
 import datastore.PreferenceFlow;
-import db.LiftStore;
+import strings.LiftRepository;
 import flow.CombinedArrayFlow;
 import flow.CombinedFlow;
 import flow.Flow;
@@ -32,16 +32,16 @@ import flowlambdas.MergedCombineLambda;
 import flowops.CombineFlow;
 import io.objectbox.relation.ToOne;
 import jobs.BackgroundTask;
-import listeners.PlayerCallback;
+import app.chart.ZoomRangeController;
 import video.player.ExoPlayerWrapper;
 import video.player.MediaPlayerWrapper;
 import prefs.GridRepository;
 import prefs.ModeFlow;
-import prefs.PlayerType;
+import app.ui5.PlayerType;
 import prefs.Preferences;
 import prefs.PreferencesImpl;
 import scheduling.IoDispatcher;
-import store.EntityBox;
+import boxes.BoxAccess;
 import tasks.PersistTask;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import java.util.Objects;
 public final class LiftSessionViewModel implements LiftPlayer {
     public int playbackSyncCount;
     public final Context context;
-    public final LiftStore store;
+    public final LiftRepository store;
     public final Preferences preferences;
     public final AccountState account;
     public final CoroutineScope scope;
@@ -91,7 +91,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
     public final ReadonlyStateFlow gridState;
     public final ReadonlyStateFlow overlayState;
 
-    public LiftSessionViewModel(Context context, LiftStore store, Preferences preferences, GridRepository gridRepository,
+    public LiftSessionViewModel(Context context, LiftRepository store, Preferences preferences, GridRepository gridRepository,
             AccountState account, CoroutineScope scope, List initialLifts) {
         this.context = context;
         this.store = store;
@@ -105,7 +105,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
         settingsOpen = Flows.mutableStateFlow(falseValue);
         PreferencesImpl impl = (PreferencesImpl) preferences;
         ModeFlow modeFlow = impl.displayMode;
-        DisplayMode overlayMode = DisplayMode.Overlay;
+        ComparisonMode overlayMode = ComparisonMode.Overlay;
         SharingStarted started = SharingStartedValues.DEFAULT;
         ReadonlyStateFlow mode = Flows.stateIn(modeFlow, scope, started, overlayMode);
         MergedCombineLambda availability = new MergedCombineLambda(3, null, 6);
@@ -133,8 +133,8 @@ public final class LiftSessionViewModel implements LiftPlayer {
         currentSpeed = Flows.mutableStateFlow(one);
         this.unlocked = Flows.stateIn(account.unlocked, scope, started, falseValue);
         this.selectedPanel = Flows.mutableStateFlow(null);
-        this.syncAnchor = Flows.stateIn(impl.syncAnchor, scope, started, AlignmentPoint.START);
-        syncMetric = Flows.stateIn(impl.syncMetric, scope, started, AlignmentSignal.VELOCITY);
+        this.syncAnchor = Flows.stateIn(impl.syncAnchor, scope, started, CompSyncMode.START);
+        syncMetric = Flows.stateIn(impl.syncMetric, scope, started, MetricFunction.VELOCITY);
         exporting = Flows.mutableStateFlow(falseValue);
         resumePosition = -1;
         // These jobs are launched before playerType and the combined overlay flows below are
@@ -196,10 +196,10 @@ public final class LiftSessionViewModel implements LiftPlayer {
      * or the first lift has no frame times.
      */
     public final void stepFrames(int steps) {
-        ProcessedLift lift = ((DisplayedLift) getDisplayedLifts().get(0)).lift;
-        int index = lift.indexOfTime(((Number) position.getValue()).intValue());
-        int min = Math.min(lift.getFrameTimes().size() - 1, Math.max(0, index + steps));
-        seekTo(((Number) lift.getFrameTimes().get(min)).intValue());
+        LiftAnalyzer lift = ((DisplayedLift) getDisplayedLifts().get(0)).lift;
+        int index = lift.findClosestIndex(((Number) position.getValue()).intValue());
+        int min = Math.min(lift.getRelativePositions().size() - 1, Math.max(0, index + steps));
+        seekTo(((Number) lift.getRelativePositions().get(min)).intValue());
     }
 
     public final List getDisplayedLifts() {
@@ -211,16 +211,16 @@ public final class LiftSessionViewModel implements LiftPlayer {
      * (no stored settings) ObjectBox inserts a new one. The lift data is saved after the settings.
      */
     public final void saveGridSettings(DisplayedLift displayedLift) {
-        LiftData data = displayedLift.lift.data;
+        LiftData data = displayedLift.lift.liftData;
         GridSettings value = (GridSettings) displayedLift.gridSettings.getValue();
-        LiftStore liftStore = store;
+        LiftRepository liftStore = store;
         GridSettings settings = (GridSettings) CollectionsExt.firstOrNull(data.getGridSettings());
         value.setId(settings != null ? settings.getId() : 0L);
         ToOne<LiftData> lift = value.lift;
-        lift.e(data);
-        Object box = liftStore.gridSettingsBox.getValue();
-        ((EntityBox) box).put(value);
-        liftStore.liftBox().put(data);
+        lift.setTarget(data);
+        Object box = liftStore.pointBox.getValue();
+        ((BoxAccess) box).put(value);
+        liftStore.getBox().put(data);
     }
 
     /**
@@ -242,7 +242,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
         for (DisplayedLift displayedLift : (List<DisplayedLift>) getDisplayedLifts()) {
             hx player = displayedLift.player;
             if (player != null) {
-                player.q((long) min + displayedLift.lift.offset);
+                player.q((long) min + displayedLift.lift.syncOffset);
             }
         }
     }
@@ -277,7 +277,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
      * attaches.
      */
     public final void attachSurface(DisplayedLift displayedLift, SurfaceTexture surface) {
-        ProcessedLift lift = displayedLift.lift;
+        LiftAnalyzer lift = displayedLift.lift;
         hx oldPlayer = displayedLift.player;
         if (oldPlayer != null) {
             oldPlayer.p();
@@ -298,9 +298,9 @@ public final class LiftSessionViewModel implements LiftPlayer {
             wrapper.context = ctx;
         }
         player.b = surface;
-        player.c = new PlayerCallback(this);
+        player.c = new ZoomRangeController(this);
         StateFlowImpl videoLoaded = displayedLift.videoLoaded;
-        Boolean loaded = player.m(lift.data.getVideoPath());
+        Boolean loaded = player.m(lift.liftData.getUri());
         videoLoaded.updateState(null, loaded);
         // The new player starts with the current playing flag and the persisted playbackSpeed, not
         // currentSpeed.
@@ -311,7 +311,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
         hx attached = displayedLift.player;
         if (attached != null) {
             // The current position is applied as is, without clamping, plus this lift's offset.
-            attached.q((long) current + lift.offset);
+            attached.q((long) current + lift.syncOffset);
         }
     }
 
@@ -329,18 +329,18 @@ public final class LiftSessionViewModel implements LiftPlayer {
     public final void syncLifts() {
         DisplayedLift first = (DisplayedLift) CollectionsExt.firstOrNull(getDisplayedLifts());
         if (first != null) {
-            ProcessedLift lift = first.lift;
+            LiftAnalyzer lift = first.lift;
             if (lift != null) {
-                lift.offset = 0;
+                lift.syncOffset = 0;
             }
         }
         // every lift after the first is aligned to the first one
         for (DisplayedLift other : (List<DisplayedLift>) CollectionsExt.tail(getDisplayedLifts())) {
-            ProcessedLift lift = other.lift;
+            LiftAnalyzer lift = other.lift;
             // This cannot be null, because the tail is only non-empty when a first lift exists.
             DisplayedLift reference = (DisplayedLift) CollectionsExt.firstOrNull(getDisplayedLifts());
             Objects.requireNonNull(reference);
-            lift.alignTo(reference.lift, (AlignmentPoint) syncAnchor.state.getValue(), (AlignmentSignal) syncMetric.state.getValue());
+            lift.syncTo(reference.lift, (CompSyncMode) syncAnchor.state.getValue(), (MetricFunction) syncMetric.state.getValue());
         }
         // Bounds become the overlap of all trim windows in shared time (trim minus offset). For
         // example, A trims 1000 to 5000 with offset 0 and B trims 1500 to 4200 with offset 800.
@@ -353,11 +353,11 @@ public final class LiftSessionViewModel implements LiftPlayer {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            ProcessedLift lift = ((DisplayedLift) iterator.next()).lift;
-            long latestStart = lift.data.getTrimStart() - lift.offset;
+            LiftAnalyzer lift = ((DisplayedLift) iterator.next()).lift;
+            long latestStart = lift.liftData.getMinTs() - lift.syncOffset;
             while (iterator.hasNext()) {
-                ProcessedLift next = ((DisplayedLift) iterator.next()).lift;
-                long start = next.data.getTrimStart() - next.offset;
+                LiftAnalyzer next = ((DisplayedLift) iterator.next()).lift;
+                long start = next.liftData.getMinTs() - next.syncOffset;
                 if (latestStart < start) {
                     latestStart = start;
                 }
@@ -367,11 +367,11 @@ public final class LiftSessionViewModel implements LiftPlayer {
             if (!endIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            ProcessedLift firstLift = ((DisplayedLift) endIterator.next()).lift;
-            long earliestEnd = firstLift.data.getTrimEnd() - firstLift.offset;
+            LiftAnalyzer firstLift = ((DisplayedLift) endIterator.next()).lift;
+            long earliestEnd = firstLift.liftData.getMaxTs() - firstLift.syncOffset;
             while (endIterator.hasNext()) {
-                ProcessedLift next = ((DisplayedLift) endIterator.next()).lift;
-                long end = next.data.getTrimEnd() - next.offset;
+                LiftAnalyzer next = ((DisplayedLift) endIterator.next()).lift;
+                long end = next.liftData.getMaxTs() - next.syncOffset;
                 if (earliestEnd > end) {
                     earliestEnd = end;
                 }
@@ -387,7 +387,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
         for (DisplayedLift displayedLift : (Iterable<DisplayedLift>) value) {
             list.add(displayedLift.lift);
         }
-        // Subscribers of liftsFlow receive the ProcessedLift objects, not the DisplayedLift
+        // Subscribers of liftsFlow receive the LiftAnalyzer objects, not the DisplayedLift
         // wrappers.
         liftsFlow.setValue(list);
         // A single lift keeps playing. With several lifts, all are paused and parked at the new
@@ -407,7 +407,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
                 int startPosition = ((Number) minPosition.getValue()).intValue();
                 hx player = displayedLift.player;
                 if (player != null) {
-                    player.q((long) startPosition + displayedLift.lift.offset);
+                    player.q((long) startPosition + displayedLift.lift.syncOffset);
                 }
             }
         }

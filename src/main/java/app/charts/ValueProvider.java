@@ -1,10 +1,11 @@
 package app.charts;
 
-import values.ProvidedValue;
+import hg.c1_2;
 
 /**
- * Implementations hand out one ProvidedValue on each getValue2 call.
+ * Implementations hand out their value flow on each getValue call (VideoCaptureViewModel: its
+ * output path).
  */
 public interface ValueProvider {
-    ProvidedValue getValue2();
+    c1_2 getValue();
 }

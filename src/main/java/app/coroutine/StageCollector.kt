@@ -7,15 +7,15 @@ import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import androidx.core.graphics.createBitmap
 import androidx.core.net.toUri
-import chart.AverageMode
+import app.chart.AverageMode
 import ui.colorpicker.SuspendStep
 import com.ralbeza.wlanalysis.R
 import com.ralbeza.wlanalysis.processing.Barbell
-import com.ralbeza.wlanalysis.processing.ChannelType
-import options.Processing
-import scanning.ScanPointer
-import settings.ChartMode
-import settings.PreferenceKeys
+import com.ralbeza.wlanalysis.processing.MetricFunction as ChannelType
+import video.VideoQuality as Processing
+import t8.b_2 as ScanPointer
+import app.ui5.ResolutionMode as ChartMode
+import app.ui5.PreferenceKeys
 import app.ui5.Units
 import app.ui4.WifiSummary
 import app.recording.VideoFile
@@ -164,7 +164,7 @@ class StageCollector(
     private suspend fun handleMatToBitmap(value: Any?) {
         val mat = value as Mat?
         val bitmap = mat?.let {
-            val bmp = createBitmap(it.a(), it.e())
+            val bmp = createBitmap(it.cols(), it.rows())
             Utils.matToBitmap(it, bmp)
             bmp
         }
@@ -187,7 +187,8 @@ class StageCollector(
 
     // case 8
     private suspend fun handleUnitsAccess(value: Any?) {
-        next.emit((value as Units).state)
+        // The settings' weight unit (Units has no state; DerivedFlow 3 gives MassUnit the same way).
+        next.emit((value as Units).massUnit)
     }
 
     // case 9
@@ -216,9 +217,9 @@ class StageCollector(
 
     // case 11
     private suspend fun handleBarbellFilter(value: Any?) {
-        // Barbells with a negative index are dropped. The result is a new ArrayList, not the input
+        // Barbells with a negative frame index (ts) are dropped. The result is a new ArrayList, not the input
         // list.
-        next.emit(ArrayList((value as ArrayList<*>).filter { (it as Barbell).getIndex() >= 0 }))
+        next.emit(ArrayList((value as ArrayList<*>).filter { (it as Barbell).ts >= 0 }))
     }
 
     // case 12
@@ -258,8 +259,8 @@ class StageCollector(
     private suspend fun handleDataStoreResult(value: Any?) {
         next.emit(
             when (value as p6.q0_2<*>) {
-                is p6.k0_2<*> -> throw value.b
-                is p6.c_2<*> -> value.b
+                is p6.k0_2<*> -> throw (value as p6.k0_2<*>).b
+                is p6.c_2<*> -> (value as p6.c_2<*>).b
                 is p6.h0_2<*>,
                 is p6.r0_2<*>,
                 is p6.j0_2<*>,
@@ -310,7 +311,7 @@ class StageCollector(
         val result = (value as List<*>?)?.groupBy {
             // Dates use the device's current time zone, so a zone change can move entries between
             // days. Input order is kept within each group.
-            Instant.ofEpochMilli((it as WifiSummary).processing.recording.getTimestamp()).atZone(ZoneId.systemDefault())
+            Instant.ofEpochMilli((it as WifiSummary).processing.liftData.date).atZone(ZoneId.systemDefault())
                 .toLocalDate()
         } as LinkedHashMap<*, *>?
         next.emit(result)
@@ -320,7 +321,7 @@ class StageCollector(
     private suspend fun handleGroupByYearMonth(value: Any?) {
         val result = (value as List<*>?)?.groupBy {
             val date =
-                Instant.ofEpochMilli((it as WifiSummary).processing.recording.getTimestamp()).atZone(ZoneId.systemDefault())
+                Instant.ofEpochMilli((it as WifiSummary).processing.liftData.date).atZone(ZoneId.systemDefault())
                     .toLocalDate()
             YearMonth.of(date.year, date.month)
         } as LinkedHashMap<*, *>?
@@ -353,7 +354,7 @@ class StageCollector(
     private suspend fun handleSampleRateFromIndex(value: Any?) {
         // A missing preference falls back to index 2. A stored index outside Processing.entries
         // throws.
-        next.emit(Processing.entries[(value as t6.a_2).c(PreferenceKeys.videoQualityPref) ?: 2])
+        next.emit(Processing.entries[(value as t6.a_2).c(PreferenceKeys.videoQuality) as Int? ?: 2])
     }
 
     // case 28

@@ -7,7 +7,6 @@ import app.channels.CancellationException2
 import app.channels.ChannelFlow
 import app.channels.ProducerScope
 import app.coroutine.StageCollector
-import app.export.Handler2
 import app.flow.dispatch.FlowBuilder
 import app.flowcore.ChannelCollector
 import app.flowcore.ConfigChannel
@@ -84,7 +83,7 @@ class FlowDispatcher(val kind: Int, val first: Any, val second: Any) : Flow<Any?
             }
             7 -> (first as Flow<Any?>).collect(FlowBuilder(11, collector, second as Emitter))
             8 -> (first as Flow<Any?>).collect(StageCollector(collector, second as ImportHandler, 20))
-            9 -> (first as Flow<Any?>).collect(FlowBuilder(13, collector, second as Handler2))
+            9 -> (first as Flow<Any?>).collect(FlowBuilder(13, collector, second as androidx.datastore.preferences.core.Preferences.Key<*>))
             10 -> (first as Flow<Any?>).collect(FlowBuilder(14, collector, second as PreferenceKeys))
             else -> (first as Flow<Any?>).collect(FlowBuilder(16, collector, second as String))
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.di
 
 import android.content.ActivityNotFoundException

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.tr0;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import intrinsics.ArrayUtils;
-import parcelables.ParcelCreator;
+import parcel.ParcelCreator;
 
 /**
  * Parcelable snapshot of the lift-edit form. Every field may be null, and equals and hashCode

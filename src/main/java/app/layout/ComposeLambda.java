@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
-import settings.DisplayFormat;
+import app.chart.AverageMode;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. captured holds the single value each body
@@ -328,7 +328,7 @@ public final class ComposeLambda implements functions.BinaryFunction {
                 float x = ((Number) p0).floatValue();
                 float y = ((Number) p1).floatValue();
 
-                List<?> list = chart.rects();
+                List<?> list = chart.getRects();
                 // The iterator starts past the last element.
                 ListIterator<?> iterator = list.listIterator(list.size());
                 int index;
@@ -347,8 +347,8 @@ public final class ComposeLambda implements functions.BinaryFunction {
                 }
                 // A point outside every rectangle leaves the selection unchanged.
                 if (index != -1) {
-                    flows.StateFlowImpl selected = chart.selectedIndex;
-                    selected.updateState(null, index);
+                    kotlinx.coroutines.flow.MutableStateFlow selected = chart.getSelectedIndex();
+                    selected.setValue(index);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -364,17 +364,17 @@ public final class ComposeLambda implements functions.BinaryFunction {
                     switch (orientation.ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-1986929411);
-                            app.chart.ChartsUiKt.InfoSection(null, 0L, composer, 0, 3);
+                            app.chart.ChartsUiKt.InfoSection(null, 0L, (runtime.ComposeContext) composer, 0, 3);
                             composer.endGroup(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(-1986931262);
-                            app.chart.ChartsUiKt.InfoLabel(null, 0L, composer, 0, 3);
+                            app.chart.ChartsUiKt.InfoLabel(null, 0L, (runtime.ComposeContext) composer, 0, 3);
                             composer.endGroup(false);
                             break;
                         case 1:
                             composer.startReplaceGroup(-1986927616);
-                            app.chart.ChartsUiKt.RotatedLabel(null, 0L, composer, 0, 3);
+                            app.chart.ChartsUiKt.RotatedLabel(null, 0L, (runtime.ComposeContext) composer, 0, 3);
                             composer.endGroup(false);
                             break;
                         default:
@@ -526,7 +526,7 @@ public final class ComposeLambda implements functions.BinaryFunction {
                 MainActivity activity = (MainActivity) captured;
                 Composer composer = (Composer) p0;
                 int changedFlags = ((Number) p1).intValue();
-                int flags = MainActivity.FLAGS;
+                int flags = MainActivity.DEFAULT_WEIGHT;
 
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The owner lookup and view model creation share one replace group with a
@@ -543,7 +543,7 @@ public final class ComposeLambda implements functions.BinaryFunction {
                     composer.endGroup(false);
 
                     app.ui4.LiftListViewModel vm = (app.ui4.LiftListViewModel) created;
-                    app.ui4.ScreenComposablesKt.MainScreen(null, null, composer, 0);
+                    app.ui4.ScreenComposablesKt.MainScreen(null, null, composer, 0, 3);
                     // The non-short-circuit | makes both changed() calls run on every composition,
                     // so the composer sees them in the same order each time.
                     boolean shouldUpdate = composer.changed(vm) | composer.changed(activity);
@@ -562,7 +562,7 @@ public final class ComposeLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             case 20: {
-                liftlist.SortOption label = (liftlist.SortOption) captured;
+                liftlist.SortMode label = (liftlist.SortMode) captured;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
 
@@ -649,7 +649,7 @@ public final class ComposeLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             case 24: {
-                DisplayFormat format = (DisplayFormat) captured;
+                AverageMode format = (AverageMode) captured;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
 
@@ -685,7 +685,7 @@ public final class ComposeLambda implements functions.BinaryFunction {
                 return base.Unit.INSTANCE;
             }
             case 25: {
-                settings.DisplayOption option = (settings.DisplayOption) captured;
+                app.ui5.ResolutionMode option = (app.ui5.ResolutionMode) captured;
                 Composer composer = (Composer) p0;
 
                 int changedFlags = ((Number) p1).intValue();

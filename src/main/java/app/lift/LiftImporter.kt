@@ -32,11 +32,13 @@ import app.video.VideoDecoder
 
 import app.dordavio.DordaVioViewModel
 
-import app.ui5.ViewState
+import app.settings.AppPreferences
+import com.ralbeza.wlanalysis.processing.rectFToBarbell
+import org.opencv.android.Utils
 
-class LiftImporter(val context : Context, val liftRepository: LiftRepository, viewState: ViewState, val videoDecoder: VideoDecoder, val workScheduler: WorkScheduler, val frameDetector: FrameDetector, scope : CoroutineScope, val uri : Uri, val size : Pair<Int,Int>,val persistUri:Boolean, val settings : SavedState) {
-    val selectedIndex = MutableStateFlow<Int?>(settings.selectedIndex)
-    val defaultRect = MutableStateFlow<RectF?>(settings.defaultRect)
+class LiftImporter(val context : Context, val liftRepository: LiftRepository, preferences: AppPreferences, val videoDecoder: VideoDecoder, val workScheduler: WorkScheduler, val frameDetector: FrameDetector, scope : CoroutineScope, val uri : Uri, val size : Pair<Int,Int>,val persistUri:Boolean, val settings : SavedState) {
+    val selectedIndex = MutableStateFlow<Int?>(settings.currentSelectionId)
+    val defaultRect = MutableStateFlow<RectF?>(settings.zoomedRect)
 
     val currentFrame = MutableStateFlow<Bitmap?>(null)
     val rects = MutableStateFlow<List<RectF>?>(null)
@@ -45,7 +47,7 @@ class LiftImporter(val context : Context, val liftRepository: LiftRepository, vi
             .stateIn(scope, SharingStarted.Eagerly, null),
         rects, selectedIndex, FrameDrawer()::drawFrameWithLocs
     ).stateIn(scope, SharingStarted.Eagerly, null)
-    val liftProcessor = DordaVioViewModel(context,viewState,liftRepository,scope, LiftData(uri=uri),settings.editState)
+    val liftProcessor = DordaVioViewModel(context,preferences,liftRepository,scope, LiftData(uri=uri),settings.editSavedState)
 
 
     init{
@@ -57,12 +59,17 @@ class LiftImporter(val context : Context, val liftRepository: LiftRepository, vi
         scope.launch {
             selectedIndex.collect { index -> index?.let { getRects().getOrNull(it) }?.let { defaultRect.value = it } }
         }
-        scope.launch {
-            videoDecoder.frame.collect { currentFrame.value = it }
-        }
         scope.launch(Dispatchers.IO) {
-            // rects stays null until detection finishes, and getRects returns empty until then.
-            rects.value = frameDetector.detect(uri)
+            // The video's first picture is shown and searched for plates. rects stays null until
+            // detection finishes, and getRects returns empty until then.
+            videoDecoder.open(uri)
+            var first = videoDecoder.nextFrame()
+            while (first == null && !videoDecoder.outputDone) first = videoDecoder.nextFrame()
+            first?.frame?.let { mat ->
+                currentFrame.value = Bitmap.createBitmap(mat.cols(), mat.rows(), Bitmap.Config.ARGB_8888).also { Utils.matToBitmap(mat, it) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            rects.value = first?.frame?.let { frameDetector.detect(it) as List<RectF> } ?: emptyList()
         }
     }
 
@@ -86,7 +93,7 @@ class LiftImporter(val context : Context, val liftRepository: LiftRepository, vi
         // detected rect, otherwise it falls back to defaultRect, which may be null. Example: index
         // 2 with 2 detected rects uses defaultRect.
         val rect  =  if ((selectedIndex.value ?: -1)>=0 && (selectedIndex.value ?: -1)<getRects().size) getRects()[selectedIndex.value!!] else  (if (selectedIndex.value == null && getRects().isNotEmpty()) getRects().first()else defaultRect.value)
-        m.uri = uri;m.width = size.first;m.height = size.second; m.barbells.add(q8.u_2.H(rect))
+        m.uri = uri;m.w = size.first;m.h = size.second; rect?.let { m.barbellLocations.add(rectFToBarbell(it)) }
         val id = liftRepository.insertLift(m)
         val workManager = workScheduler.workManager
        if(!persist) {

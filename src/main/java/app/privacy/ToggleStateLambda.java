@@ -32,7 +32,7 @@ public final class ToggleStateLambda implements UnitCallback {
                 this.toggle.applyDisplayMode(ToggleState.ENABLED);
                 return UnitValue.INSTANCE;
             default:
-                return ComposeNodeHelper.stateOf(this.toggle.labelState.state.getValue());
+                return ComposeNodeHelper.stateOf(this.toggle.athleteName.getValue());
         }
     }
 }

@@ -29,11 +29,11 @@ import java.time.format.DateTimeFormatter
 import app.core.l0
 import kotlin.math.ceil
 import kotlin.math.min
-import app.export2.StorageCheck
+import app.export2.ExportStorage
 import r1.c0_2
 import r3.r_2
 import app.ui4.RowModel
-import app.ui4.SelectionHandler
+import app.ui4.ScanCallbacks
 import t4.l
 import t4.t1_2
 import app.dispatch4.t_2
@@ -45,7 +45,7 @@ import app.animation.i2_2
 import app.animation.p1_2
 import zd.RecordingController
 import zd.RecordingPaths
-import zd.RecordingState
+import app.barbell.RecordingState
 
 /**
  * Behaviour is chosen by kind. Each value casts target and p1 to different types, so a mismatched
@@ -60,7 +60,7 @@ class MultiActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) :
 
 		when (kind) {
 			0 -> {
-				val owner = target as EffectOwner
+				val owner = target as VideoMetadataLoader
 
 				p1 as k0_2
 
@@ -166,9 +166,9 @@ class MultiActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) :
 				return q2_2(13, target)
 			}
 			9 -> {
-				target as SelectionHandler
+				target as ScanCallbacks
 
-				target.onSelected.invoke(e0.c_2.R(p1 as Long))
+				target.onShare.invoke(e0.c_2.R(p1 as Long))
 
 				return Unit
 			}
@@ -211,7 +211,7 @@ class MultiActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) :
 
 				val index = p1 as Int
 
-				return target.g(index) + ": " + target.j(index).a()
+				return target.getElementName(index) + ": " + target.getElementDescriptor(index).serialName
 			}
 			13 -> {
 				target as t_2
@@ -575,7 +575,7 @@ class MultiActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) :
 						// start a second recording.
 						target.started = true
 
-						if (StorageCheck.usesFilePath()) {
+						if (ExportStorage.isLegacyStorageAllowed()) {
 							val directory = RecordingPaths.directory
 							File(directory).mkdirs()
 

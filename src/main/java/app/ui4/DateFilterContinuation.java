@@ -1,6 +1,6 @@
 package app.ui4;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class DateFilterContinuation extends ef.j_2 implements nf.g_2
         final List items = this.items;
         final Map dateMap = this.dateMap;
         final LocalDate date = this.date;
-        final df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = df.a_2.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.a0(result);
         // A null date means no filter, so items is returned as given.
         if (date == null) {

@@ -29,7 +29,7 @@ public final class EventRouter implements Callback {
             case 0:
                 List it = (List) obj;
                 ArrayUtils.checkNotNullParameter("it", it);
-                this.handler.addPendingUris(it);
+                this.handler.addToImport(it);
                 return Unit.INSTANCE;
             case 1:
                 String s = (String) obj;
@@ -44,12 +44,12 @@ public final class EventRouter implements Callback {
             case 3:
                 Item it2 = (Item) obj;
                 ArrayUtils.checkNotNullParameter("it", it2);
-                this.handler.onPickerResult(it2);
+                this.handler.onPickResult(it2);
                 return Unit.INSTANCE;
             case 4:
                 Item it3 = (Item) obj;
                 ArrayUtils.checkNotNullParameter("it", it3);
-                this.handler.onPickerResult(it3);
+                this.handler.onPickResult(it3);
                 return Unit.INSTANCE;
             default:
                 // This kind skips the null check, so a null string reaches setFilterText.

@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.ralbeza.wlanalysis.processing.LiftData;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Set;

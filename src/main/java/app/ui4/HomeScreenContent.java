@@ -8,7 +8,7 @@ import app.privacy.PrivacyComposables;
 import e3.o1_2;
 import e3.y2;
 
-import settings.ToggleState;
+import app.ui5.ToggleState;
 
 public final class HomeScreenContent implements nf.f_2 {
 

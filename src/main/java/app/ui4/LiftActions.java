@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ralbeza.wlanalysis.processing.BarbellEntityInfo_;
+import com.ralbeza.wlanalysis.processing.BarbellEntityInfo;
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 import com.ralbeza.wlanalysis.processing.LiftData;
 
@@ -42,23 +42,23 @@ public final class LiftActions implements Function0 {
 
         switch (this.variant) {
             case 0:
-                e1_2 highlighted = this.viewModel.highlighted;
-                LiftAnalyzer selectedVideo = (LiftAnalyzer) ye.n_2.K0(this.viewModel.getSelectedUris());
+                e1_2 highlighted = this.viewModel.openedLift;
+                LiftAnalyzer selectedVideo = (LiftAnalyzer) ye.n_2.K0(this.viewModel.getSelectedLifts());
                 // When ye.n_2.K0 gives null, the highlight is set to null.
                 highlighted.setValue(selectedVideo != null ? selectedVideo.liftData : null);
                 return Unit.INSTANCE;
             case 1:
                 // Every lift in lifts is deleted, not just the selection, and the selection is
                 // reset first.
-                this.viewModel.resetSelection();
+                this.viewModel.clearSelection();
                 LiftRepository liftRepository = this.viewModel.repository;
-                List selected = (List) this.viewModel.lifts.getValue();
+                List selected = (List) this.viewModel.pendingItems.getValue();
                 Context context = liftRepository.context;
                 of.m_2.f("lifts", selected);
                 for (LiftData lift : (List<LiftData>) selected) {
                     of.m_2.f("lift", lift);
                     q8.s_2.g(context).d(String.valueOf(lift.getId()));
-                    List videoLifts = (List) liftRepository.allLifts.d();
+                    List videoLifts = (List) liftRepository.liftQuery.d();
                     int cnt;
                     if (videoLifts != null) {
                         cnt = 0;
@@ -101,14 +101,14 @@ public final class LiftActions implements Function0 {
                 Object metadataBox = liftRepository.metadataBox.getValue();
                 of.m_2.e("getValue(...)", metadataBox);
                 QueryBuilder query = ((oe.a_2) metadataBox).f();
-                oe.h_2 idProperty = BarbellEntityInfo_.idProperty;
+                oe.h_2 idProperty = BarbellEntityInfo.idProperty;
                 ArrayList arrayList = new ArrayList(ye.o_2.o0(selected, 10));
                 Iterator it2 = selected.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(Long.valueOf(((LiftData) it2.next()).getId()));
                 }
-                query.c(idProperty, ye.n_2.f1(arrayList));
-                query.a().x();
+                query.in(idProperty, ye.n_2.f1(arrayList));
+                query.build().remove();
                 oe.a_2 box = liftRepository.getBox();
                 // An empty list skips opening a cursor. box.h runs in finally, so the cursor is
                 // released even if a delete throws; box.a runs only when every delete succeeds.
@@ -117,23 +117,23 @@ public final class LiftActions implements Function0 {
                     try {
                         Iterator it3 = selected.iterator();
                         while (it3.hasNext()) {
-                            long id = cursor.p(it3.next());
-                            Cursor.nativeDeleteEntity(cursor.X, id);
+                            long id = ((LiftData) it3.next()).getId();
+                            cursor.deleteEntity(id);
                         }
                         box.a(cursor);
                     } finally {
                         box.h(cursor);
                     }
                 }
-                this.viewModel.lifts.i(null, ye.u_2.n);
+                this.viewModel.pendingItems.i(null, ye.u_2.n);
                 return Unit.INSTANCE;
             case 2:
-                e1_2 lifts = this.viewModel.lifts;
+                e1_2 lifts = this.viewModel.pendingItems;
                 lifts.getClass();
                 lifts.i(null, ye.u_2.n);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.highlighted.setValue(null);
+                this.viewModel.openedLift.setValue(null);
                 return Unit.INSTANCE;
             default:
                 Intent intent = LiftListViewModel.createVideoPickerIntent();

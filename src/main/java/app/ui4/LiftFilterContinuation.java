@@ -10,31 +10,31 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Filters lifts by tag query and hands the ye.n_2.g1 result to sink. It then wraps each lift in a
- * WifiSummary with its count and selection flag.
+ * Filters lifts by tag query and hands the ye.n_2.g1 result to sink (the sort order, which sorts
+ * it in place). It then wraps each lift in a WifiSummary with its count and selection flag.
  */
 public final class LiftFilterContinuation extends ef.j_2 implements nf.i_2
 {
     public final LiftListViewModel owner;
     public Map countsById;
     public Set selectedIds;
-    public LiftSink sink;
+    public liftlist.SortMode sink;
     public String query;
     public List lifts;
 
     public LiftFilterContinuation(final LiftListViewModel owner, final cf.c_2 continuation) {
-        this.owner = owner;
         super(6, continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         final List lifts = this.lifts;
         final String query = this.query;
-        final LiftSink sink = this.sink;
+        final liftlist.SortMode sink = this.sink;
         final Set selectedIds = this.selectedIds;
         final Map countsById = this.countsById;
-        final df.a_2 suspended = df.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = df.a_2.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.a0(result);
         List filtered = lifts;
         // When P0 holds for query, every lift passes. Otherwise lifts with null or empty tags are
@@ -78,7 +78,7 @@ public final class LiftFilterContinuation extends ef.j_2 implements nf.i_2
         final LiftFilterContinuation liftFilterContinuation = new LiftFilterContinuation(this.owner, (cf.c_2)o6);
         liftFilterContinuation.lifts = (List)o;
         liftFilterContinuation.query = (String)o2;
-        liftFilterContinuation.sink = (LiftSink)o3;
+        liftFilterContinuation.sink = (liftlist.SortMode)o3;
         liftFilterContinuation.selectedIds = (Set)o4;
         liftFilterContinuation.countsById = (Map)o5;
         return liftFilterContinuation.invokeSuspend(xe.y_2.a);

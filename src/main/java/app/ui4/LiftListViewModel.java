@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import app.barbell.SuspendFlowBuilder;
 import app.barbell.SuspendFlowBuilderB;
 import app.detect.FrameDetector;
-import app.settings.LiftSettings;
+import app.settings.AppPreferences;
 import app.ui5.PreferenceKeys;
 import app.ui5.PreferenceKeysImpl;
 
@@ -35,8 +35,8 @@ import java.util.Set;
 public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
     public final Context context;
     public final LiftRepository repository;
-    public final LiftSettings settings;
-    public final PreferenceKeys store;
+    public final AppPreferences settings;
+    public final PreferenceKeysImpl store;
     public final FrameDetector cleanup;
     public final androidx.lifecycle.q0_2 savedState;
     public final e1_2 selectedIds;
@@ -60,13 +60,13 @@ public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
     public final hg.p0_2 currentPage;
     public final xe.n_2 liftActions;
 
-    public LiftListViewModel(Context context, LiftRepository liftRepository, LiftSettings liftSettings, ImportHandler importHandler, PreferenceKeys preferenceKeys, FrameDetector frameDetector, androidx.lifecycle.q0_2 savedStateHandle) {
+    public LiftListViewModel(Context context, LiftRepository liftRepository, AppPreferences liftSettings, ImportHandler importHandler, app.ui5.PreferencesRepository preferenceKeys, FrameDetector frameDetector, androidx.lifecycle.q0_2 savedStateHandle) {
         Set set;
         ye.u_2 emptyList = ye.u_2.n;
         this.context = context;
         this.repository = liftRepository;
         this.settings = liftSettings;
-        this.store = preferenceKeys;
+        this.store = (PreferenceKeysImpl) preferenceKeys;
         this.cleanup = frameDetector;
         this.savedState = savedStateHandle;
         // A missing "selected" entry starts as ye.w_2.n rather than null, so the contains and
@@ -95,11 +95,11 @@ public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
         c9.i_2 sortFlow = keysImpl.sortOrder;
         h7.a_2 scope = androidx.lifecycle.s0_2.j(this);
         // DateDesc and List are passed as the defaults for sort order and layout.
-        SortOrder defaultSort = SortOrder.DateDesc;
+        liftlist.SortMode defaultSort = liftlist.SortMode.DateDesc;
         hg.y0_2 started = hg.w0_2.a;
         this.sortOrder = hg.n_2.n(sortFlow, scope, started, defaultSort);
         hg.p0_2 importState = hg.n_2.n(importHandler.dispatcher, androidx.lifecycle.s0_2.j(this), started, ye.v_2.n);
-        this.layoutMode = hg.n_2.n(keysImpl.layoutMode, androidx.lifecycle.s0_2.j(this), started, LayoutMode.List);
+        this.layoutMode = hg.n_2.n(keysImpl.layoutMode, androidx.lifecycle.s0_2.j(this), started, liftlist.ViewMode.List);
         // Lift list combined from the stored lifts, the filter text, the sort order, the selection and the import state
         this.lifts = hg.n_2.n(new hg.j0_2(new hg.g_2[]{androidx.lifecycle.s0_2.b(liftRepository.liftQuery), this.filterText, this.sortOrder, this.selectedIds, importState}, new LiftFilterContinuation(this, null)), androidx.lifecycle.s0_2.j(this), started, null);
         // liftDates, liftTotals and loading are all built from lifts, so they change whenever
@@ -127,7 +127,7 @@ public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
         eg.x_2.x(androidx.lifecycle.s0_2.j(this), null, null, new FlowCollectorJob(this, null, 5), 3);
         eg.x_2.x(androidx.lifecycle.s0_2.j(this), null, null, new FlowCollectorJob(this, null, 6), 3);
         eg.x_2.x(androidx.lifecycle.s0_2.j(this), null, null, new FlowCollectorJob(this, null, 7), 3);
-        eg.x_2.x(androidx.lifecycle.s0_2.j(this), mg.d_2.Y, null, new a9.j_2(this, null, 8), 2);
+        eg.x_2.x(androidx.lifecycle.s0_2.j(this), mg.d_2.Y, null, new FlowCollectorJob(this, null, 8), 2);
         // currentPage starts at 0 and is built from selectedIds.
         this.currentPage = hg.n_2.n(new SuspendFlowBuilder(this.selectedIds, 7), androidx.lifecycle.s0_2.j(this), started, 0);
         this.liftActions = fc.f_2.q(new LiftActions(this, 4));
@@ -138,7 +138,7 @@ public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
      * so picked videos can be read and the grant kept. ALLOW_MULTIPLE lets the picker return
      * several items through ClipData.
      */
-    public static Intent createPickVideoIntent() {
+    public static Intent createVideoPickerIntent() {
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("video/*");
         intent.addFlags(1);
@@ -150,7 +150,7 @@ public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
 
     public final List getSelectedLifts() {
         // lifts holds null until it has a value, and in that case an empty list is returned.
-        List list = (List) this.lifts.n.getValue();
+        List list = (List) this.lifts.getValue();
         if (list == null) {
             return ye.u_2.n;
         }

@@ -112,7 +112,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.privacy.SettingsApplier
+import app.privacy.ContextHolder as SettingsApplier
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -127,22 +127,34 @@ import com.ralbeza.wlanalysis.main.MainActivity
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer
 import com.ralbeza.wlanalysis.processing.LiftData
 import app.screens.TutorialStep
+import app.ui4.LiftListViewModel as ViewModel
+import app.ui4.ScanCallbacks as MainActions
+import app.ui4.ShareLinkHandler as ClipActions
+import app.ui4.WifiSummary as ClipItem
+import app.ui5.ToggleState
+import app.di.openUrl
+import liftlist.SortMode
+import liftlist.ViewMode
 import app.screens.TutorialViewModel
 import app.screens.tutorialHighlight
-import app.di.TopBarLayout
-import app.di.findActivity
+import androidx.compose.material3.Scaffold
+import app.di.findComponentActivity
 import io.sentry.compose.withSentryObservableEffect
 import kotlinx.coroutines.launch
-import strings.TagRepository
+import strings.LiftRepository as TagRepository
+import strings.deleteTag
+import strings.renameTag
+import androidx.lifecycle.asFlow
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.getKoin
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
-import app.dordavio.DordaVioState
+import app.dordavio.DordaVioSavedState as DordaVioState
 import app.dordavio.DordaVioViewModel
 import app.ui5.PreferencesViewModel
 import premium.PremiumViewModel
 import kotlin.math.min
+import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun SortButton(sortMode: SortMode, textColor: Color) {
@@ -173,11 +185,11 @@ fun SortButton(sortMode: SortMode, textColor: Color) {
 
 @Composable
 fun MainDialogs(vm: ViewModel) {
-    val tags by vm.tagStore.tags.collectAsState(initial = emptyList())
+    val tags by (koinInject<TagRepository>().liftLiveData as androidx.lifecycle.LiveData<List<String>>).asFlow().collectAsState(initial = emptyList())
     // Saveable, so a pending delete or rename dialog reopens after a configuration change.
     var tagToDelete by rememberSaveable { mutableStateOf<String?>(null) }
     var tagToEdit by rememberSaveable { mutableStateOf<String?>(null) }
-    val videoTags by vm.videoTags.collectAsState()
+    val videoTags by (koinInject<TagRepository>().liftQuery as androidx.lifecycle.LiveData<List<Any?>>).asFlow().collectAsState(initial = emptyList())
     val repository = koinInject<TagRepository>()
     Box {
         LazyColumn(
@@ -286,7 +298,7 @@ fun MainScreen(
     // styled as "home".
     val route = backStackEntry?.destination?.route ?: "home"
     val systemUiController = rememberSystemUiController()
-    val forceDarkTheme by preferencesViewModel.forceDarkTheme.collectAsState()
+    val forceDarkTheme by (preferencesViewModel.darkTheme as StateFlow<Boolean>).collectAsState()
     // Drops route arguments so styling keys on the destination alone, e.g. "lift/3" -> "lift".
     val topRoute = route.split("/")[0]
     val colorScheme =
@@ -302,18 +314,18 @@ fun MainScreen(
             else -> colorScheme.primary
         }
     // The cast throws if this screen is hosted by any activity other than MainActivity.
-    val activity = LocalContext.current.findActivity() as MainActivity
+    val activity = LocalContext.current.findComponentActivity() as MainActivity
     // Runs after every successful composition, so the system bar colours follow theme and route
     // changes.
     SideEffect {
         systemUiController.setStatusBarColor(statusBarColor)
         activity.window.navigationBarColor = colorScheme.surface.toArgb()
     }
-    val settings by preferencesViewModel.settings.collectAsState()
+    val settings by (preferencesViewModel.displayMode as StateFlow<ToggleState>).collectAsState()
     val settingsApplier = koinInject<SettingsApplier>()
     // Keyed on the settings value, so they are applied once at start and again on every change.
     LaunchedEffect(settings) {
-        settingsApplier.apply(settings)
+        settingsApplier.enabled = settings == ToggleState.ENABLED
     }
     var contentModifier: Modifier = Modifier
     if (!isPremium) {
@@ -340,12 +352,12 @@ fun ToggleSection(
     vm: ViewModel,
     onClick: () -> Unit,
 ) {
-    val cameraRequested by vm.cameraRequested.collectAsState()
+    val cameraRequested by (vm.cameraShortcut as StateFlow<Boolean?>).collectAsState()
     // The effect restarts only when the flag changes, so a value that stays true fires once. The
     // request is acknowledged before navigating.
     LaunchedEffect(cameraRequested) {
-        if (cameraRequested) {
-            vm.onCameraOpened()
+        if (cameraRequested == true) {
+            vm.cameraShortcut.value = false
             onClick()
         }
     }
@@ -359,7 +371,7 @@ fun CameraSection(vm: ViewModel) {
     val context = LocalContext.current
     val recordLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            vm.onVideoRecorded(result)
+            vm.onPickResult(result)
         }
     val permissionLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -407,8 +419,8 @@ private fun VideoDeleteDialog(
 @Composable
 fun ViewModeSelector(vm: ViewModel) {
     val premiumViewModel = koinViewModel<PremiumViewModel>()
-    val tagsEnabled by premiumViewModel.tagsEnabled.collectAsState()
-    val viewMode = vm.viewMode.collectAsState()
+    val tagsEnabled by premiumViewModel.enabled.collectAsState()
+    val viewMode = (vm.layoutMode as StateFlow<ViewMode>).collectAsState()
     val options =
         if (tagsEnabled) {
             listOf(ViewMode.List, ViewMode.Gallery, ViewMode.Tag)
@@ -438,15 +450,15 @@ fun ToggleRow(
     vm: ViewModel,
     actions: ClipActions,
 ) {
-    val selectionMode by vm.selectionMode.collectAsState()
-    val selection = vm.selection.collectAsState()
+    val selectionMode by (vm.editMode as StateFlow<Boolean>).collectAsState()
+    val selection = (vm.currentPage as StateFlow<Int>).collectAsState()
     val premiumViewModel = koinViewModel<PremiumViewModel>()
-    val tagsEnabled = premiumViewModel.tagsEnabled.collectAsState()
+    val tagsEnabled = premiumViewModel.enabled.collectAsState()
     AnimatedVisibility(selectionMode) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(selection.value.toString())
             if (tagsEnabled.value) {
-                IconButton(onClick = { actions.tagSelected(vm) }) {
+                IconButton(onClick = { actions.invoke((vm.selectedIds.value as Set<*>).toList()) }) {
                     Icon(Icons.Filled.Label, contentDescription = null)
                 }
             }
@@ -515,7 +527,7 @@ fun PermissionGate(
 fun HomeSection(vm: ViewModel) {
     val launcher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            vm.onFilePicked(result)
+            vm.onPickResult(result)
         }
     var showRationale by remember { mutableStateOf(false) }
     val tutorialViewModel = koinViewModel<TutorialViewModel>()
@@ -543,7 +555,7 @@ fun LiftSection(vm: ViewModel) {
     val launcher =
         rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
-                vm.importVideo(uri)
+                vm.addToImport(listOf(uri))
             }
         }
     var showRationale by remember { mutableStateOf(false) }
@@ -585,12 +597,12 @@ fun TitleHeader(
     modifier: Modifier,
 ) {
     val preferencesViewModel = koinViewModel<PreferencesViewModel>()
-    val unitSettings by preferencesViewModel.unitSettings.collectAsState()
+    val unitSettings by (preferencesViewModel.units as StateFlow<app.ui5.Units>).collectAsState()
     Box(modifier = modifier) {
         StatusRow(viewModel)
-        if (viewModel.analyzer.video.result != null) {
+        if (viewModel.processing.liftData.barbellWeight != null) {
             Text(
-                text = viewModel.weightLabel(unitSettings.weightUnit, ""),
+                text = viewModel.formatUnit(unitSettings.massUnit, ""),
                 modifier = Modifier.padding(2.dp),
                 color = Color.White,
                 fontSize = 13.sp,
@@ -644,19 +656,19 @@ fun ContentList(
     listState: LazyListState,
     gridState: LazyGridState = rememberLazyGridState(),
 ) {
-    val clips by vm.clips.collectAsState()
-    val viewMode by vm.viewMode.collectAsState()
-    val isSearching by vm.isSearching.collectAsState()
-    val selectedItems by vm.selectedItems.collectAsState()
+    val clips by (vm.lifts as StateFlow<List<ClipItem>?>).collectAsState()
+    val viewMode by (vm.layoutMode as StateFlow<ViewMode>).collectAsState()
+    val isSearching by (vm.searchExpanded as StateFlow<Boolean>).collectAsState()
+    val selectedItems by (vm.selectedIds as StateFlow<Set<Long>>).collectAsState()
     var infoClip by rememberSaveable { mutableStateOf<LiftAnalyzer?>(null) }
     val context = LocalContext.current
     val tutorialViewModel = koinViewModel<TutorialViewModel>()
     // A clip that is not ready opens the info dialog instead of the clip.
     val onClipClick: (ClipItem) -> Unit = { clip ->
-        if (clip.isReady()) {
-            actions.openClip(context, clip)
+        if (clip.isEnabled()) {
+            actions.invoke(listOf(clip.processing.liftData.id))
         } else {
-            infoClip = clip.analyzer
+            infoClip = clip.processing
         }
     }
     Box(modifier = modifier) {
@@ -666,14 +678,14 @@ fun ContentList(
                 state = listState,
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                items(clips) { clip -> ActionButton(clip, onClick = onClipClick) }
+                items(clips.orEmpty()) { clip -> ActionButton(clip, onClick = onClipClick) }
             }
         } else if (viewMode == ViewMode.Gallery || isSearching) {
             LazyVerticalGrid(
                 columns = GridCells.Adaptive(90.dp),
                 state = gridState,
             ) {
-                items(clips) { clip -> TitleHeader(clip, Modifier.clickable { onClipClick(clip) }) }
+                items(clips.orEmpty()) { clip -> TitleHeader(clip, Modifier.clickable { onClipClick(clip) }) }
             }
         } else {
             MainDialogs(vm)
@@ -702,13 +714,13 @@ internal fun ActionButton(
     onClick: (ClipItem) -> Unit = {},
 ) {
     val preferencesViewModel = koinViewModel<PreferencesViewModel>()
-    val unitSettings = preferencesViewModel.unitSettings.collectAsState()
+    val unitSettings = (preferencesViewModel.units as StateFlow<app.ui5.Units>).collectAsState()
     Card(
         modifier =
             modifier
                 .combinedClickable(
-                    onLongClick = { viewModel.onLongClick() },
-                    onClick = { viewModel.onClick() },
+                    onLongClick = { viewModel.endAction.invoke() },
+                    onClick = { viewModel.startAction.invoke() },
                 ).fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
@@ -718,7 +730,7 @@ internal fun ActionButton(
             // goes to viewModel.onClick.
             TitleHeader(viewModel, Modifier.size(90.dp).clickable { onClick(viewModel) })
             Column(modifier = Modifier.padding(8.dp)) {
-                Text(viewModel.weightLabel(unitSettings.value.weightUnit, ""))
+                Text(viewModel.formatUnit(unitSettings.value.massUnit, ""))
                 if (enabled) {
                     Icon(Icons.Filled.CheckCircle, contentDescription = null)
                 }
@@ -746,11 +758,11 @@ internal fun VideoFrame(
     viewModel: ClipItem,
     modifier: Modifier = Modifier,
 ) {
-    val analyzer = viewModel.analyzer
+    val analyzer = viewModel.processing
     val request =
         ImageRequest.Builder(LocalContext.current)
-            .data(analyzer.video.uri)
-            .videoFrameMillis(analyzer.video.startMs)
+            .data(analyzer.liftData.uri)
+            .videoFrameMillis(analyzer.liftData.minTs)
             .build()
     val imageLoader = koinInject<ImageLoader>()
     AsyncImage(
@@ -777,17 +789,17 @@ internal fun StatusRow(
         CircularProgressIndicator(modifier = Modifier.size(32.dp))
         VideoFrame(viewModel)
         // Called on every recomposition of this row.
-        viewModel.refresh(context.contentResolver)
-        if (!viewModel.isReady()) {
+        viewModel.prepareResolver(context.contentResolver)
+        if (!viewModel.isEnabled()) {
             // While the clip is not ready, a translucent overlay and a determinate ring are drawn
             // over the thumbnail.
             Box(modifier = Modifier.background(Color.DarkGray.copy(alpha = 0.5f)).fillMaxSize())
-            CircularProgressIndicator(progress = { viewModel.progress }, color = Color.White)
+            CircularProgressIndicator(progress = { viewModel.windowDays / 100f }, color = Color.White)
         } else {
-            val analyzer = viewModel.analyzer
+            val analyzer = viewModel.processing
             // Integer division drops partial seconds, e.g. 95 400 ms -> 95 s -> "1:35", and 5 000
             // ms -> "0:05".
-            val seconds = (analyzer.video.endMs - analyzer.video.startMs) / 1000
+            val seconds = (analyzer.liftData.maxTs - analyzer.liftData.minTs) / 1000
             Text(
                 "${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}",
                 modifier = Modifier.align(Alignment.BottomStart).padding(2.dp),
@@ -796,7 +808,7 @@ internal fun StatusRow(
             )
         }
         Box(modifier = Modifier.align(Alignment.BottomEnd)) {
-            AnimatedVisibility(viewModel.isSelected) {
+            AnimatedVisibility(viewModel.enabled) {
                 Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = Color.White)
             }
         }
@@ -810,12 +822,12 @@ fun ListScreen(
     listState: LazyListState,
     actions: MainActions,
 ) {
-    val searchText = vm.searchText.collectAsState()
-    val searchActive = vm.searchActive.collectAsState()
-    val selectionActive = vm.selectionActive.collectAsState()
-    val selectedLift by vm.selectedLift.collectAsState()
-    val processingQueue = vm.processingQueue.collectAsState()
-    val isProcessing = vm.isProcessing.collectAsState()
+    val searchText = (vm.filterText as StateFlow<String>).collectAsState()
+    val searchActive = (vm.searchExpanded as StateFlow<Boolean>).collectAsState()
+    val selectionActive = (vm.editMode as StateFlow<Boolean>).collectAsState()
+    val selectedLift by (vm.openedLift as StateFlow<LiftData?>).collectAsState()
+    val processingQueue = (vm.toImport as StateFlow<List<Any?>>).collectAsState()
+    val isProcessing = (vm.loading as StateFlow<Boolean>).collectAsState()
     val processingProgress = vm.processingProgress.collectAsState()
     val colors =
         TopAppBarDefaults.topAppBarColors(
@@ -825,12 +837,12 @@ fun ListScreen(
             actionIconContentColor = MaterialTheme.colorScheme.onPrimary,
         )
     Column(modifier = Modifier.statusBarsPadding()) {
-        TopBarLayout(
-            header = {
+        Scaffold(
+            topBar = {
                 TopAppBar(
                     title = {
                         if (searchActive.value) {
-                            SearchField(searchText.value, onChanged = { vm.search(it) })
+                            SearchField(searchText.value, onChanged = { vm.setFilterText(it) })
                         } else {
                             Text(stringResource(id = R.string.app_name))
                         }
@@ -855,13 +867,13 @@ fun ListScreen(
                             modifier = Modifier.fillMaxWidth(),
                         )
                     }
-                    ToggleRow(vm, actions)
-                    ContentList(vm, actions, Modifier.weight(1f), listState)
+                    ToggleRow(vm, actions.onShare)
+                    ContentList(vm, actions.onShare, Modifier.weight(1f), listState)
                 }
             },
         )
         if (selectedLift != null) {
-            LiftDetailsDialog(selectedLift!!, dismiss = { vm.dismissLift() })
+            LiftDetailsDialog(selectedLift!!, dismiss = { vm.openedLift.value = null })
         }
     }
 }
@@ -877,9 +889,9 @@ fun MainContent(
     }
     LiftSection(vm)
     // Recording and camera entry points appear only on devices that report some camera.
-    if (vm.app.packageManager.hasSystemFeature("android.hardware.camera.any")) {
+    if (vm.context.packageManager.hasSystemFeature("android.hardware.camera.any")) {
         CameraSection(vm)
-        ToggleSection(vm, actions.openCamera)
+        ToggleSection(vm, actions.onLoad)
     }
     // Labels and actions are paired by index, so both lists must keep the same length and order. A
     // label without a matching action throws IndexOutOfBoundsException when tapped. Extra actions
@@ -894,12 +906,12 @@ fun MainContent(
             R.string.about,
         ),
         listOf(
-            actions.openSettings,
-            { openTutorial(context) },
-            actions.openPremium,
-            actions.openBackup,
-            actions.openExported,
-            actions.openAbout,
+            actions.onStop,
+            { context.openUrl("https://app.example/tutorial") },
+            actions.onClear,
+            actions.onRefresh,
+            actions.onSelect,
+            actions.onDismiss,
         ),
     )
 }
@@ -913,7 +925,7 @@ fun MainScaffold(
     // Keyed on the controller, so actions are rebuilt only if the controller instance changes.
     val actions = remember(navController) { MainActions(navController) }
     val listState = rememberLazyListState()
-    val navigationEvents by mainViewModel.navigationEvents.collectAsState()
+    val navigationEvents by (mainViewModel.toImport as StateFlow<List<Any?>>).collectAsState()
     val backStackEntry by navController.currentBackStackEntryAsState()
     // "home" is the only destination registered in this graph.
     NavHost(navController, startDestination = "home", modifier = modifier) {
@@ -923,7 +935,7 @@ fun MainScaffold(
     // Restarts when either the pending events or the current route change, so handle always sees
     // the route that is current.
     LaunchedEffect(navigationEvents, route) {
-        actions.handle(navigationEvents, route)
+        actions.handle(mainViewModel, route)
     }
 }
 
@@ -1011,7 +1023,7 @@ fun SearchField(
 fun SortMenu(vm: ViewModel) {
     val expanded = rememberSaveable { mutableStateOf(false) }
     val options = listOf(SortMode.DateDesc, SortMode.DateAsc, SortMode.WeightDesc, SortMode.WeightAsc)
-    val sortMode = vm.sortMode.collectAsState()
+    val sortMode = (vm.sortOrder as StateFlow<SortMode>).collectAsState()
     Column {
         IconButton(onClick = { expanded.value = true }) {
             // Takes the surrounding content colour, so the icon matches the app bar's action

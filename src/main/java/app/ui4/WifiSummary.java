@@ -45,20 +45,21 @@ public final class WifiSummary {
         // Style 3 is DateFormat.SHORT, formatted in the device's default locale.
         DateFormat dateInstance = DateFormat.getDateInstance(3, Locale.getDefault());
         ArrayUtils.checkNotNullExpressionValue("getDateInstance(...)", dateInstance);
-        String format = dateInstance.format(new Date(this.processing.liftData.getTimestamp()));
+        String format = dateInstance.format(new Date(this.processing.liftData.getDate()));
         ArrayUtils.checkNotNullExpressionValue("format(...)", format);
         return format;
     }
 
     /**
-     * True when the lift data has a nonzero size; the enabled field plays no part.
+     * True when the lift has tracked barbell positions (it has been processed); the enabled field
+     * plays no part.
      */
     public final boolean isEnabled() {
-        return this.processing.liftData.getSize() != 0;
+        return this.processing.liftData.getBarbellLocations().size() != 0;
     }
 
     public final String joinNames() {
-        List names = this.processing.liftData.getNames();
+        List names = this.processing.liftData.getTags();
         String joinToString$default = names != null ? CollectionsKt.joinToString$default(names, null, null, null, null, 63) : null;
         // Null names and an empty joined string both render as a single dash.
         return (joinToString$default == null || joinToString$default.length() == 0) ? "-" : joinToString$default;

@@ -49,7 +49,7 @@ public final class ChooseFloatSuspend extends ef.j_2 implements nf.g_2 {
                 float falseValue = this.falseValue;
                 float trueValue = this.trueValue;
                 boolean useTrue = this.useTrue;
-                df.a_2 coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(obj);
                 return Float.valueOf(useTrue ? trueValue : falseValue);
             }
@@ -57,7 +57,7 @@ public final class ChooseFloatSuspend extends ef.j_2 implements nf.g_2 {
                 float falseValue = this.falseValue;
                 float trueValue = this.trueValue;
                 boolean useTrue = this.useTrue;
-                df.a_2 coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(obj);
                 return Float.valueOf(useTrue ? trueValue : falseValue);
             }

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import cf.Continuation;
+import kotlin.coroutines.Continuation;
 import df.CoroutineSingletons;
 import hg.Flow;
-import hg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import xe.Unit;
 
 /**
@@ -12,9 +12,9 @@ import xe.Unit;
 public final class ItemFlowMapper implements Flow {
 
     public final int kind;
-    public final Flow source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public ItemFlowMapper(Flow flow, int kind) {
+    public ItemFlowMapper(kotlinx.coroutines.flow.Flow flow, int kind) {
         this.kind = kind;
         this.source = flow;
     }

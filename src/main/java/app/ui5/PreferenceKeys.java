@@ -103,8 +103,8 @@ public final class PreferenceKeys implements PreferencesRepository {
     public final PreferenceMappedFlow mappedFlow21;
     public final PreferenceMappedFlow mappedFlow22;
     public final PreferenceMappedFlow mappedFlow27;
-    public final FlowDispatcher firstCombinedFlow;
-    public final FlowDispatcher secondCombinedFlow;
+    public final hg.g_2 firstCombinedFlow;
+    public final hg.g_2 secondCombinedFlow;
     public final PreferenceMappedFlow mappedFlow29;
     public final PreferenceFlow valueFlow0;
     public final PreferenceFlow valueFlow1;

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import alignment.AlignmentMode;
-import com.ralbeza.wlanalysis.processing.MetricType;
+import comparison.CompSyncMode;
+import com.ralbeza.wlanalysis.processing.ParameterFunc;
 import display.ChartStyle;
-import display.LayoutMode;
-import app.chart.AggregationMode;
+import app.charts.ComparisonMode;
+import app.chart.AverageMode;
 import tasks.ViewModelTask;
 import video.VideoQuality;
 
@@ -74,7 +74,7 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
         stillnessThreshold = hg.n_2.n(source.stillnessThreshold, androidx.lifecycle.s0_2.j(this), started, 0.005F);
         // The label is derived from the units flow rather than stored separately, so it follows
         // unit changes; it reads "kg" until units emits.
-        massUnitLabel = hg.n_2.n(new MappedFlow(source.units, 3), androidx.lifecycle.s0_2.j(this), started, "kg");
+        massUnitLabel = hg.n_2.n(new ItemFlowMapper(source.units, 3), androidx.lifecycle.s0_2.j(this), started, "kg");
         bodyWeight = hg.n_2.n(source.bodyWeight, androidx.lifecycle.s0_2.j(this), started, 0.0F);
         soundEnabled = hg.n_2.n(source.soundEnabled, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
         vibrationEnabled = hg.n_2.n(source.vibrationEnabled, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
@@ -90,14 +90,14 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
         // The exercise selection starts as ye.u_2.n until the stored value arrives.
         selectedExercises = hg.n_2.n(source.selectedExercises, androidx.lifecycle.s0_2.j(this), started, ye.u_2.n);
         showVelocity = hg.n_2.n(source.showVelocity, androidx.lifecycle.s0_2.j(this), started, Boolean.TRUE);
-        displayMode = hg.n_2.n(source.displayMode, androidx.lifecycle.s0_2.j(this), started, DisplayMode.DISABLED);
-        layoutMode = hg.n_2.n(source.layoutMode, androidx.lifecycle.s0_2.j(this), started, LayoutMode.SideBySide);
-        alignmentMode = hg.n_2.n(source.alignmentMode, androidx.lifecycle.s0_2.j(this), started, AlignmentMode.START);
-        hg.n_2.n(source.chartMetric, androidx.lifecycle.s0_2.j(this), started, MetricType.VELOCITY);
+        displayMode = hg.n_2.n(source.displayMode, androidx.lifecycle.s0_2.j(this), started, ToggleState.DISABLED);
+        layoutMode = hg.n_2.n(source.layoutMode, androidx.lifecycle.s0_2.j(this), started, ComparisonMode.SideBySide);
+        alignmentMode = hg.n_2.n(source.alignmentMode, androidx.lifecycle.s0_2.j(this), started, CompSyncMode.START);
+        hg.n_2.n(source.chartMetric, androidx.lifecycle.s0_2.j(this), started, ParameterFunc.VELOCITY);
         keepScreenOn = hg.n_2.n(source.keepScreenOn, androidx.lifecycle.s0_2.j(this), started, Boolean.TRUE);
         resolution = hg.n_2.n(source.resolution, androidx.lifecycle.s0_2.j(this), started, ResolutionMode.HD);
         mirrorVideo = hg.n_2.n(source.mirrorVideo, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
-        aggregationMode = hg.n_2.n(source.aggregationMode, androidx.lifecycle.s0_2.j(this), started, AggregationMode.AVG_PLUS);
+        aggregationMode = hg.n_2.n(source.aggregationMode, androidx.lifecycle.s0_2.j(this), started, AverageMode.Positive);
         units = hg.n_2.n(source.units, androidx.lifecycle.s0_2.j(this), started, new Units());
         hg.n_2.n(source.debugMode, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
         athleteName = hg.n_2.n(source.athleteName, androidx.lifecycle.s0_2.j(this), started, "");
@@ -153,7 +153,7 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
      * Returns the launched task's handle so the caller can wait for the mode change or cancel it,
      * unlike applyUnits.
      */
-    public final eg.a0_2 applyDisplayMode(DisplayMode mode) {
+    public final eg.a0_2 applyDisplayMode(ToggleState mode) {
         return eg.x_2.x(androidx.lifecycle.s0_2.j(this), null, null, new ViewModelTask(this, mode, null, 18), 3);
     }
 

@@ -143,7 +143,7 @@ public final class PlayerListener implements Player.Listener {
             ZoomRangeController controller = (ZoomRangeController) owner.c;
             // With no controller attached, the ready event is dropped.
             if (controller != null) {
-                controller.onPlayerReady();
+                controller.onAllLoaded();
             }
         }
 

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection
 
 @Immutable
 object Arrangement {
-    interface Horizontal
-    interface Vertical
+    interface Horizontal : layout.HorizontalArrangement
+    interface Vertical : layout.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private data class Named(val name: String, val space: Dp? = null) : HorizontalOrVertical
@@ -39,7 +39,7 @@ object Arrangement {
 }
 
 @Immutable
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : app.layout.p1_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 

@@ -1,5 +1,7 @@
 // Stands in for Jetpack Compose Foundation's lazy lists (androidx.compose.foundation.lazy): every
 // item is composed (nothing is measured, so nothing is off screen), under a node of the list.
+// The obfuscated names e2.i_2 (LazyListScope), e2.d_2 (LazyItemScope) and e2.w_2 (LazyListState) are
+// implemented / extended here.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +17,7 @@ import androidx.compose.ui.semantics.EmitNode
 import androidx.compose.ui.semantics.SemanticsNode
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
@@ -35,7 +37,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Stable
-interface LazyItemScope {
+interface LazyItemScope : e2.d_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = inert("fillParentMaxWidth")
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = inert("fillParentMaxSize")
     fun Modifier.animateItem(): Modifier = this
@@ -44,7 +46,7 @@ interface LazyItemScope {
 internal object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items the content declares; the list then composes them in order. */
-class LazyListScope {
+class LazyListScope : e2.i_2 {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.(Int) -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

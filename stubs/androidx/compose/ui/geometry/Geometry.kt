@@ -23,6 +23,7 @@ val Offset.isUnspecified: Boolean get() = x.isNaN() || y.isNaN()
 data class Size(val width: Float, val height: Float) {
     val minDimension: Float get() = minOf(width, height)
     val center: Offset get() = Offset(width / 2, height / 2)
+    fun isEmpty(): Boolean = width <= 0f || height <= 0f
 
     companion object {
         val Zero = Size(0f, 0f)

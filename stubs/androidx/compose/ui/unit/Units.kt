@@ -70,7 +70,11 @@ data class DpOffset(val x: Dp, val y: Dp) {
 data class DpSize(val width: Dp, val height: Dp)
 
 @Immutable
-data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
+    val hasBoundedWidth: Boolean get() = maxWidth != Int.MAX_VALUE
+    val hasBoundedHeight: Boolean get() = maxHeight != Int.MAX_VALUE
+}
 
 interface Density {
     val density: Float
@@ -79,6 +83,7 @@ interface Density {
     fun Dp.roundToPx(): Int = (value * density).toInt()
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
+    fun Dp.toSp(): TextUnit = TextUnit(value / fontScale)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
@@ -86,7 +91,7 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val fontScale = fontScale
 }
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : unit.LayoutDirection { Ltr, Rtl }
 
 @Immutable
 data class Velocity(val x: Float, val y: Float) {

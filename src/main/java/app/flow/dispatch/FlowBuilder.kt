@@ -20,7 +20,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.barbell.VideoCaptureViewModel
 import app.chart.ChartColors
 import app.chart.Emitter
-import app.dispatch.PreferenceKeys
+import app.ui5.PreferenceKeys
+import kotlinx.serialization.json.Json
 import com.ralbeza.wlanalysis.processing.Barbell
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer
 import com.ralbeza.wlanalysis.processing.LiftData
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import app.channels.CancellationException2 as AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -213,16 +214,16 @@ internal class FlowBuilder(
                 val lifts = if (barbells.size < 10) {
                     emptyList()
                 } else {
-                    val analyzer = (target as VideoCaptureViewModel).analyzer
+                    val analyzer = (target as VideoCaptureViewModel).settings
                     val data = LiftData()
                     // Timestamps span from 0 to the last barbell's timestamp. With at least 10
                     // entries the last one is never null.
-                    data.startTimestamp = 0L
+                    data.minTs = 0L
                     val barbell = barbells.lastOrNull()
-                    data.endTimestamp = barbell?.timestamp ?: 0L
-                    data.exercise = analyzer.exercise
-                    data.weight = analyzer.weight
-                    data.barbells.addAll(barbells)
+                    data.maxTs = barbell?.ts?.toLong() ?: 0L
+                    data.w = analyzer.width
+                    data.h = analyzer.height
+                    data.barbellLocations.addAll(barbells)
                     listOf(LiftAnalyzer(data))
                 }
                 collector.emit(lifts)
@@ -285,11 +286,11 @@ internal class FlowBuilder(
             }
             14 -> {
                 val collector = capture as FlowCollector<Any?>
-                val stored = (value as Preferences)[PreferenceKeys.SETTINGS_KEY]
+                val stored = (value as Preferences)[PreferenceKeys.chartColors as Preferences.Key<String>]
                 // A missing entry yields default colors. Malformed JSON makes decodeFromString
                 // throw.
                 val colors = if (stored != null) {
-                    (target as PreferenceKeys).json.decodeFromString(ChartColors.serializer(), stored)
+                    ((target as PreferenceKeys).lazyDefaults.value as Json).decodeFromString(ChartColors.Companion.serializer() as kotlinx.serialization.KSerializer<ChartColors>, stored)
                 } else {
                     ChartColors()
                 }
@@ -343,7 +344,7 @@ internal class FlowBuilder(
                 for (i in 0 until removed.size) {
                     val entry = state.value[removed[i]] as? yg.j_2
                     if (entry != null) {
-                        entry.a.a(null)
+                        entry.a.cancel(null)
                     }
                 }
                 // All stale keys are dropped in one update, after every key has been collected

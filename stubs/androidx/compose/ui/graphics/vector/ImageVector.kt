@@ -6,7 +6,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 
 @Immutable
-class ImageVector(val name: String) {
+open class ImageVector(val name: String) {
     /** The name without its theme prefix, e.g. "MoreVert". */
     val shortName: String get() = name.substringAfterLast('.')
 

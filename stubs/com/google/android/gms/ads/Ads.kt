@@ -1,11 +1,12 @@
 // Stands in for Google Mobile Ads (com.google.android.gms.ads, not on Maven Central): the banner
-// view is a plain view that never loads an ad.
+// view is a plain view that never loads an ad. The obfuscated names wa.* (AdSize, AdView, the
+// request and its builder) extend these.
 package com.google.android.gms.ads
 
 import android.content.Context
 import android.view.View
 
-class AdSize(val width: Int, val height: Int) {
+open class AdSize(val width: Int, val height: Int) {
     companion object {
         @JvmStatic
         fun getCurrentOrientationAnchoredAdaptiveBannerAdSize(context: Context, width: Int): AdSize = AdSize(width, 50)
@@ -24,7 +25,13 @@ class AdRequest private constructor() {
 open class AdView(context: Context) : View(context) {
     var adSize: AdSize? = null
         private set
-    var adUnitId: String = ""
+    private var unitId: String = ""
+
+    fun getAdUnitId(): String = unitId
+
+    fun setAdUnitId(id: String) {
+        unitId = id
+    }
 
     @JvmName("setAdSizeValue")
     fun setAdSize(size: AdSize) {

@@ -24,7 +24,7 @@ import s9.q_2;
 
 import strings.ComposeStringsKt;
 
-import tracking.Tracker;
+import app.detect.FrameDetector;
 
 import app.ui4.ServiceProvider;
 
@@ -77,24 +77,24 @@ public final class MainActivity extends g_2 {
             n_2 pendingPurchases = (n_2) builder.b;
             billingClient = builder.a() ? new q_2(pendingPurchases, applicationContext, builder) : new b_2(pendingPurchases, applicationContext, builder);
         }
-        // The client must be assigned before startConnection is called. onDestroy later reads this
+        // The client must be assigned before connect is called. onDestroy later reads this
         // same field.
-        billingManager.playStoreBillingClient = billingClient;
-        billingManager.startConnection();
+        billingManager.billingClient = billingClient;
+        billingManager.connect();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // If onCreate never assigned the client, reading it here throws instead of continuing.
-        b_2 billingClient = ((PlayBillingManager) ((Lazy) billingViewModel$delegate).getValue()).playStoreBillingClient;
+        b_2 billingClient = ((PlayBillingManager) ((Lazy) billingViewModel$delegate).getValue()).billingClient;
         if (billingClient == null) {
             ArrayUtils.throwUninitializedPropertyAccessException("playStoreBillingClient");
             // The helper above throws, so this line only ends the path.
             throw null;
         }
         billingClient.b();
-        ((Tracker) ((Lazy) tracker$delegate).getValue()).release();
+        ((FrameDetector) ((Lazy) tracker$delegate).getValue()).release();
     }
 
     @Override

@@ -1,0 +1,23 @@
+package app.core
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAccessor
+
+/**
+ * The app's merged lambdas handed to the month picker (ke.l, MultiActionFunction 7): kind 15 is its
+ * title formatter ([target] the DateTimeFormatter), kind 16 its date-changed listener ([target] the
+ * three-argument callback: picker, date, selected).
+ */
+class l0(@JvmField val kind: Int, @JvmField val target: Any?) {
+
+    /** Kind 15: the title of the month shown, e.g. "Mar 2024" for the pattern "MMM yyyy". */
+    fun format(day: Any?): CharSequence = (target as DateTimeFormatter).format(
+        day as? TemporalAccessor ?: LocalDate.now()
+    )
+
+    /** Kind 16: hands the change to the callback. */
+    fun onDateSelected(widget: Any?, date: Any?, selected: Boolean) {
+        (target as nf.f_2).e(widget, date, selected)
+    }
+}

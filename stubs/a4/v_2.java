@@ -1,0 +1,31 @@
+// Stands in for Jetpack Compose UI's Canvas (AndroidCanvas over an android.graphics.Canvas) under the
+// obfuscated name a4.v_2: save (i), restore (s) and clipPath (l) go to the android canvas.
+package a4;
+
+public class v_2 {
+    public android.graphics.Canvas a;
+
+    public v_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+
+    /** save(). */
+    public void i() {
+        if (a != null) a.save();
+    }
+
+    /** restore(). */
+    public void s() {
+        if (a != null) a.restore();
+    }
+
+    /** clipPath(path, clipOp): 0 Difference, 1 Intersect. */
+    public void l(l path, int clipOp) {
+        if (a == null) return;
+        if (clipOp == 0) {
+            a.clipOutPath(path.a);
+        } else {
+            a.clipPath(path.a);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for AndroidX Core KTX's createBitmap (androidx.core.graphics).
+package androidx.core.graphics
+
+import android.graphics.Bitmap
+
+fun createBitmap(width: Int, height: Int, config: Bitmap.Config = Bitmap.Config.ARGB_8888): Bitmap =
+    Bitmap.createBitmap(width, height, config)

@@ -1,0 +1,6 @@
+// Stands in for Media3's androidx.media3.common.Metadata (a value a Player.Listener is told about; the
+// plain player stand-in reports none).
+package androidx.media3.common;
+
+public final class Metadata {
+}

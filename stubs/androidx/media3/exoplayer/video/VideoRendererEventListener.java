@@ -1,0 +1,6 @@
+// Stands in for Media3's androidx.media3.exoplayer.video.VideoRendererEventListener (a renderer's listener; the plain player
+// stand-in calls none).
+package androidx.media3.exoplayer.video;
+
+public interface VideoRendererEventListener {
+}

@@ -1,0 +1,12 @@
+// Stands in for Jetpack Compose Foundation's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy)
+// under the obfuscated name c2.p_2.d: the policy of a Box with that content alignment.
+package c2;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static r4.q0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new r4.q0_2("Box(" + alignment + ")");
+    }
+}

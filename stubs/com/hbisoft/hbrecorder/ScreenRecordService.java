@@ -1,0 +1,17 @@
+// Stands in for HBRecorder's ScreenRecordService (com.hbisoft.hbrecorder, not on Maven Central): the
+// service that records the screen. Screen capture is a device: this plain stand-in records nothing
+// and stops itself when started.
+package com.hbisoft.hbrecorder;
+
+public class ScreenRecordService extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(android.content.Intent intent, int flags, int startId) {
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the renamed name coroutines.CoroutineScope; the scope a
+// decompiled block is given (eg.ScopeRef, through eg.v_2) is one.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose runtime's DisposableEffectScope under the obfuscated name e3.k0_2.
+package e3;
+
+public class k0_2 {
+}

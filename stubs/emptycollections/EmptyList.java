@@ -1,0 +1,10 @@
+// Stands in for Kotlin's EmptyList under the renamed holder emptycollections.EmptyList (INSTANCE, the
+// stand-in's empty list ye.u_2.n).
+package emptycollections;
+
+public final class EmptyList {
+    private EmptyList() {
+    }
+
+    public static final java.util.List<Object> INSTANCE = ye.u_2.n;
+}

@@ -1,0 +1,10 @@
+// Stands in for Material Icons' cached ExpandMore vector under the renamed holder icons.IconCache:
+// built on first use.
+package icons;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static vector.ImageVector expandMore;
+}

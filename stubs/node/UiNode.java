@@ -1,0 +1,7 @@
+// Stands in for Jetpack Compose UI's ComposeUiNode under the renamed name node.UiNode (Companion, as
+// node.ComposeUiNode).
+package node;
+
+public interface UiNode {
+    Object Companion = ComposeUiNode.Companion;
+}

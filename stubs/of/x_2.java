@@ -1,0 +1,7 @@
+// Stands in for Kotlin's Ref.ObjectRef (kotlin.jvm.internal.Ref.ObjectRef, final there) under the
+// obfuscated name of.x_2; field n is the element.
+package of;
+
+public final class x_2 {
+    public Object n;
+}

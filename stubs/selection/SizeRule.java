@@ -1,0 +1,5 @@
+// Stands in for CameraX's ResolutionStrategy under the renamed name selection.SizeRule; carried.
+package selection;
+
+public class SizeRule {
+}

@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose UI's PathFillType values under the renamed holder vector.PathFillTypes
+// (DEFAULT is NonZero, 0).
+package vector;
+
+public final class PathFillTypes {
+    private PathFillTypes() {
+    }
+
+    public static final int DEFAULT = 0;
+}
