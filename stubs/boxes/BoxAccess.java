@@ -64,4 +64,28 @@ public class BoxAccess implements oe.a_2 {
         cursor.close();
         cursor.getTx().close();
     }
+
+    /** oe.a_2's query(). */
+    @Override
+    public QueryBuilder f() {
+        return query();
+    }
+
+    /** oe.a_2's getWriter. */
+    @Override
+    public Cursor d() {
+        return openWriteCursor();
+    }
+
+    /** oe.a_2's commitWriter. */
+    @Override
+    public void a(Cursor cursor) {
+        commitTx(cursor);
+    }
+
+    /** oe.a_2's releaseWriter. */
+    @Override
+    public void h(Cursor cursor) {
+        closeWriteCursor(cursor);
+    }
 }

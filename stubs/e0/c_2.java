@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's list builders under an obfuscated name: R listOf(one), S listOf(many), m arrayListOf,
 // p binarySearch; and, merged into the same class, AndroidX DataStore's preference keys: q boolean,
-// J int, B float, e0 string (the stand-in's keys).
+// J int, B float, e0 string (the stand-in's keys); f0 is CollectionsKt.throwCountOverflow.
 package e0;
 
 import java.util.Arrays;
@@ -42,5 +42,10 @@ public final class c_2 {
 
     public static androidx.datastore.preferences.core.Preferences.Key e0(String name) {
         return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void f0() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

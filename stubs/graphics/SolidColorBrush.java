@@ -1,7 +1,8 @@
-// Stands in for Jetpack Compose UI's SolidColor brush under the renamed name graphics.SolidColorBrush.
+// Stands in for Jetpack Compose UI's SolidColor brush (colour as a packed long) under the renamed name
+// graphics.SolidColorBrush; graphics.SolidColor and graphics.SolidBrush are the same brush.
 package graphics;
 
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow's top-level functions under the obfuscated name hg.n_2:
-// a is MutableSharedFlow() (its $default form), b is MutableStateFlow(value), n is stateIn(scope, started, initial) (collected from the start), g is combine(f1, f2, f3, transform).
+// a is MutableSharedFlow() (its $default form), b is MutableStateFlow(value) (made as flow.StateFlowImpl, an e1_2 also read under the renamed names flow.StateFlowImpl/flow.ConfigChannel), n is stateIn(scope, started, initial) (collected from the start), g is combine(f1, f2, f3, transform).
 package hg
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ object n_2 {
     fun a(mask: Int, marker: Any?): t0_2 = t0_2()
 
     @JvmStatic
-    fun b(value: Any?): e1_2<Any?> = e1_2(value)
+    fun b(value: Any?): flow.StateFlowImpl = flow.StateFlowImpl(value)
 
     /** stateIn: the flow is shared in [scope] from when [started] says; the result is read-only in use. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands in for Material Icons' cached ExpandMore vector under the renamed holder icons.IconCache:
+// Stands in for Material Icons' cached ExpandMore and Timer vectors under the renamed holder icons.IconCache:
 // built on first use.
 package icons;
 
@@ -7,4 +7,6 @@ public final class IconCache {
     }
 
     public static vector.ImageVector expandMore;
+    /** Icons.Filled.Timer. */
+    public static vector.ImageVector timerIcon;
 }

@@ -14,7 +14,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return Arrangement.INSTANCE.spacedBy(new androidx.compose.ui.unit.Dp(space));
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) Arrangement.INSTANCE.spacedBy(new androidx.compose.ui.unit.Dp(space));
     }
 }

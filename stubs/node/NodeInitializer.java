@@ -1,6 +1,6 @@
 // Stands in for a Jetpack Compose UI node initializer (a Function1 of the node) under the renamed name
-// node.NodeInitializer; t4.d_2 implements it.
+// node.NodeInitializer (also seen as node.NodeUpdate); t4.d_2 implements it.
 package node;
 
-public interface NodeInitializer extends kotlin.jvm.functions.Function1 {
+public interface NodeInitializer extends NodeUpdate {
 }

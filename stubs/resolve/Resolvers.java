@@ -1,5 +1,5 @@
-// Stands in for Koin's resolveViewModel under the renamed holder resolve.Resolvers (as
-// compose.ComposeStringsKt.resolveViewModel).
+// Stands in for Koin's resolveViewModel (as compose.ComposeStringsKt.resolveViewModel) and Compose's
+// stringResource(id) (the stand-in's) under the renamed holder resolve.Resolvers.
 package resolve;
 
 public final class Resolvers {
@@ -9,5 +9,9 @@ public final class Resolvers {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> vmClass, androidx.lifecycle.ViewModelStore store,
             androidx.lifecycle.viewmodel.CreationExtras extras, scoping.Scope scope) {
         return compose.ComposeStringsKt.resolveViewModel(vmClass, store, extras, scope);
+    }
+
+    public static String string(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for Jetpack Compose UI's Modifier under the obfuscated name t3.r_2. of(modifier) gives a
-// chain under this name (also seen as the renamed ui.UiModifier).
+// chain under this name; every one is also the renamed ui.UiModifier.
 package t3;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends ui.UiModifier {
     static r_2 of(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof r_2) {
             return (r_2) modifier;

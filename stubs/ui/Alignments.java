@@ -6,13 +6,13 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
-    public static final Alignment CENTER = Alignment.Companion.getCenter();
-    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
-    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final ui.BiasAlignment CENTER = (ui.BiasAlignment) Alignment.Companion.getCenter();
+    public static final ui.VerticalBias TOP = (ui.VerticalBias) Alignment.Companion.getTop();
+    public static final ui.VerticalBias CENTER_VERTICALLY = (ui.VerticalBias) Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal start = START;
-    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final ui.HorizontalBias CENTER_HORIZONTALLY = (ui.HorizontalBias) Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal centerHorizontally = CENTER_HORIZONTALLY;
 
     private Alignments() {

@@ -1,5 +1,5 @@
 // Stands in for Lifecycle's defaultExtras(owner) (seen as extras.Extras), Kotlin's listOf and
-// Compose's inlined node-setup step under the renamed holder util.Helpers.
+// Compose's inlined node-setup step, Kotlin's Collection.indices, under the renamed holder util.Helpers.
 package util;
 
 public final class Helpers {
@@ -24,5 +24,10 @@ public final class Helpers {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
             androidx.compose.runtime.Composer composer2, Object init) {
         q0.b_2.I(hash, composer, setter, composer2, init);
+    }
+
+    /** Collection.indices: 0..size-1. */
+    public static ranges.IntSpan indices(java.util.Collection<?> collection) {
+        return new ranges.IntSpan(0, collection.size() - 1);
     }
 }

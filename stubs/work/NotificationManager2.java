@@ -1,14 +1,15 @@
-// Stand-in for AndroidX WorkManager under a renamed name; cancel(tag) is cancelAllWorkByTag.
+// Stand-in for AndroidX WorkManager under a renamed name; cancel(tag) is cancelAllWorkByTag (q8.s_2,
+// WorkManagerImpl under its obfuscated name, is one).
 package work;
 
 import android.content.Context;
 
 import androidx.work.WorkManager;
 
-public final class NotificationManager2 {
+public class NotificationManager2 {
     private final WorkManager workManager;
 
-    private NotificationManager2(WorkManager workManager) {
+    protected NotificationManager2(WorkManager workManager) {
         this.workManager = workManager;
     }
 

@@ -170,5 +170,7 @@ abstract class a1_2 : ViewModel {
     constructor(vararg closeables: AutoCloseable) : super(*closeables)
 }
 
-/** SavedStateHandle under the obfuscated name androidx.lifecycle.q0_2 (every handle made here is one). */
-open class q0_2(initialState: Map<String, Any?> = emptyMap()) : SavedStateHandle(initialState)
+/** SavedStateHandle under the obfuscated name androidx.lifecycle.q0_2 (every handle made here is one); b is set. */
+open class q0_2(initialState: Map<String, Any?> = emptyMap()) : SavedStateHandle(initialState) {
+    fun b(key: String, value: Any?) = set(key, value)
+}

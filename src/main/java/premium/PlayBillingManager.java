@@ -29,7 +29,7 @@ import futures.i0_2;
 
 import ye.u_2;
 
-public final class PlayBillingManager {
+public final class PlayBillingManager implements s9.k_2 {
     public final e1_2 purchasedProducts = n_2.b(u_2.n);
     public final t0_2 productDetailsFlow = n_2.a(7, null);
     public final o0_2 productDetailsState = new o0_2(this.productDetailsFlow);
@@ -72,6 +72,12 @@ public final class PlayBillingManager {
         a1_2 scope = x_2.c();
         mg.e_2 dispatcher = g0_2.a;
         x_2.x(x_2.b(q8.u_2.D(scope, mg.d_2.Y)), null, null, new HandlePurchaseLambda(purchase, this, null), 3);
+    }
+
+    /** onBillingSetupFinished (s9.k_2, the listener connect() passes): reads the products. */
+    @Override
+    public final void a(s9.d_2 billingResult) {
+        queryProductDetails(billingResult);
     }
 
     public final void retryConnection() {

@@ -15,7 +15,7 @@ fun interface ActivityResultCallback<O> {
     fun onActivityResult(result: O)
 }
 
-abstract class ActivityResultLauncher<I> : launcher.ActivityLauncher<I> {
+abstract class ActivityResultLauncher<I> : result.Launcher<I> {
     override fun launch(input: I) = launch(input, null)
     abstract fun launch(input: I, options: ActivityOptionsCompat?)
     abstract fun unregister()

@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose UI's Alignment (androidx.compose.ui.Alignment): carried by name.
-// The renamed ui.Alignment, ui.HorizontalAlignment and ui.VerticalAlignment are its supertypes.
+// The renamed ui.Alignment, ui.HorizontalAlignment and ui.VerticalAlignment are its supertypes; its
+// named values are the renamed ui.BiasAlignment, ui.HorizontalBias and ui.VerticalBias.
 package androidx.compose.ui
 
 interface Alignment : ui.Alignment {
@@ -24,7 +25,7 @@ interface Alignment : ui.Alignment {
         val End: Horizontal = NamedH("End")
     }
 
-    private data class Named(val name: String) : Alignment {
+    private data class Named(val name: String) : ui.BiasAlignment {
         override fun align(size: Long, space: Long, layoutDirection: unit.LayoutDirection): Long {
             val vertical = when {
                 name.startsWith("Top") -> -1f
@@ -43,12 +44,12 @@ interface Alignment : ui.Alignment {
         }
     }
 
-    private data class NamedV(val name: String) : Vertical {
+    private data class NamedV(val name: String) : ui.VerticalBias {
         override fun align(size: Int, space: Int): Int =
             biased(size, space, if (name == "Top") -1f else if (name == "Bottom") 1f else 0f)
     }
 
-    private data class NamedH(val name: String) : Horizontal
+    private data class NamedH(val name: String) : ui.HorizontalBias
 }
 
 /** BiasAlignment's placement: bias -1 is the start, 0 the centre, 1 the end of the free space. */

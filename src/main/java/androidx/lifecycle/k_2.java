@@ -385,13 +385,14 @@ public final class k_2 extends ef.j_2 implements nf.e_2 {
                     Object suspended = df.a_2.COROUTINE_SUSPENDED;
                     io.sentry.config.a_2.a0(result);
                     MainActivity activity = (MainActivity) this.receiver;
-                    // Nothing is written when the activity is null or pendingId is 0. Past this
-                    // guard the activity is non-null, so a pendingId of 42 is written as "42".
-                    if ((activity != null ? activity.pendingId : i) != 0) {
+                    // Nothing is written when the activity is null or its weight is 0 (none). Past this
+                    // guard the activity is non-null, so a weight of 42 is written as "42" into the
+                    // importer's weight field.
+                    if ((activity != null ? activity.weight : i) != 0) {
                         LiftImporter importer = (LiftImporter) value;
-                        hg.e1_2 status = importer.state.status;
-                        String text = String.valueOf(activity != null ? new Integer(activity.pendingId) : null);
-                        status.i(null, text);
+                        kotlinx.coroutines.flow.MutableStateFlow status = importer.getLiftProcessor().getWeightString();
+                        String text = String.valueOf(activity != null ? new Integer(activity.weight) : null);
+                        status.setValue(text);
                     }
                     return unit;
                 } catch (Throwable t) {

@@ -52,7 +52,7 @@ public final class WorkRepository {
     public final h_2 createOutputData() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // When no location is set the stored string is "null", not empty.
-        linkedHashMap.put("BACKUP_URI", String.valueOf((Uri) this.backupUri.n.getValue()));
+        linkedHashMap.put("BACKUP_URI", String.valueOf((Uri) this.backupUri.getValue()));
         h_2 outputData = new h_2(linkedHashMap);
         th.b_2.P(outputData);
         return outputData;

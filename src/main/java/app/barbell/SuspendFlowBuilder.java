@@ -2,22 +2,21 @@ package app.barbell;
 
 import app.coroutine.StageCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import flow.ConfigChannel;
 import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that wraps the incoming collector in a StageCollector and collects the delegate into it.
  */
 public final class SuspendFlowBuilder implements Flow {
-    public final ConfigChannel delegate;
+    public final hg.e1_2 delegate;
     public final int kind;
 
-    public SuspendFlowBuilder(ConfigChannel delegate, int kind) {
+    public SuspendFlowBuilder(hg.e1_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -4,12 +4,11 @@ import app.coroutine.StageCollector;
 
 import app.ui5.SettingsMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import flow.Producer;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.Flow;
 
 /**
@@ -18,10 +17,10 @@ import flow.Flow;
  * result is ignored, and COROUTINE_SUSPENDED is always returned.
  */
 public final class SuspendFlowBuilderB implements Flow {
-    public final Producer delegate;
+    public final hg.p0_2 delegate;
     public final int kind;
 
-    public SuspendFlowBuilderB(Producer delegate, int kind) {
+    public SuspendFlowBuilderB(hg.p0_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

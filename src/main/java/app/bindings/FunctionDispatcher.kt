@@ -15,6 +15,34 @@ import java.time.DayOfWeek
 import java.time.YearMonth
 import app.ui5.PreferencesViewModel as t2_2
 import app.charts.LiftSessionViewModel as d1_2
+// Case 6's definition classes, named under their obfuscated names in the compiled module, point at
+// the classes they denote here (see notes: W2-joins, W7).
+import ads.launch.OverlayLauncher
+import app.backup.WorkRepository
+import app.barbell.BarTrackerAnalyzer
+import app.barbell.BeepPlayer
+import app.barbell.CameraSettings
+import app.barbell.VideoCaptureViewModel
+import app.chart.Emitter
+import app.detect.FrameDetector
+import app.di.KoinDefinitions
+import app.di.ToastHelper
+import app.dordavio.DordaVioViewModel
+import app.lift.LiftImporter
+import app.privacy.ContextHolder
+import app.screens.TutorialViewModel
+import app.ui4.ImportHandler
+import app.ui4.LiftListViewModel
+import app.ui5.PreferenceKeys
+import app.video.VideoDecoder
+import com.ralbeza.wlanalysis.processing.BarbellHistory
+import com.ralbeza.wlanalysis.processing.FrameProcessor
+import format.LiftTextFormatter
+import premium.PlayBillingManager
+import premium.PremiumRepository
+import premium.PremiumViewModel
+import strings.LiftRepository
+import video.player.MediaPlayerWrapper
 
 /**
  * Single-argument function whose behaviour is selected by [caseIndex].
@@ -111,43 +139,43 @@ class FunctionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
 				val rootQualifier = ji.a_2.e
 				// Singleton entries go through di.d_2 and Factory entries through di.a_2; each
 				// class keeps its own creator index, so move both together.
-				module.a(di.d_2(bi.a_2(rootQualifier, dd.a_2::class, z_2(21, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, zd.a_2::class, z_2(13, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, td.a_2::class, z_2(25, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, vd.i_2::class, ee.k_2(3, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, nd.b_2::class, ee.k_2(4, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, wd.e_2::class, ee.k_2(5, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, wd.b_2::class, ee.k_2(6, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, b9.l::class, ee.k_2(7, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, FrameDetector::class, ModuleDefinitionDispatcher(21, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, ContextHolder::class, ModuleDefinitionDispatcher(13, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, OverlayLauncher::class, ModuleDefinitionDispatcher(25, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, PreferenceKeys::class, KoinDefinitions(3, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, LiftRepository::class, KoinDefinitions(4, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, PremiumRepository::class, KoinDefinitions(5, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, PlayBillingManager::class, KoinDefinitions(6, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, b9.l::class, KoinDefinitions(7, 0.toByte()), singleton)))
 				val factory = bi.b_2.Factory
-				module.a(di.a_2(bi.a_2(rootQualifier, p8.g0_2::class, ee.k_2(8, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, ed.a_2::class, ee.k_2(9, 0.toByte()), factory)))
-				module.a(di.d_2(bi.a_2(rootQualifier, BarTracker::class, ee.k_2(2, 0.toByte()), singleton)))
-				module.a(di.a_2(bi.a_2(rootQualifier, hd.b_2::class, ee.k_2(10, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, qd.c_2::class, ee.k_2(11, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, sd.p_2::class, ee.k_2(12, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, od.o_2::class, ee.k_2(13, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, hd.d0_2::class, ee.k_2(14, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, t0_2::class, ee.k_2(15, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, rd.q_2::class, ee.k_2(16, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, hd.p0_2::class, z_2(11, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, d1_2::class, z_2(12, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, cd.f_2::class, z_2(14, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, t2_2::class, z_2(15, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, wd.k_2::class, z_2(16, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, de.i_2::class, z_2(17, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, sd.v0_2::class, z_2(18, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, ld.o_2::class, z_2(19, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, id.y_2::class, z_2(20, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, ce.f0_2::class, z_2(22, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, ed.k_2::class, z_2(23, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, com.ralbeza.wlanalysis.processing.i_2::class, z_2(24, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, hd.c_2::class, z_2(26, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, s0_2::class, z_2(27, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, com.ralbeza.wlanalysis.processing.j_2::class, z_2(28, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, bd.e_2::class, z_2(29, 0.toByte()), factory)))
-				module.a(di.d_2(bi.a_2(rootQualifier, ae.i_2::class, ee.k_2(0, 0.toByte()), singleton)))
-				module.a(di.a_2(bi.a_2(rootQualifier, ee.a_2::class, ee.k_2(1, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, p8.g0_2::class, KoinDefinitions(8, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, LiftListViewModel::class, KoinDefinitions(9, 0.toByte()), factory)))
+				module.a(di.d_2(bi.a_2(rootQualifier, BarTracker::class, KoinDefinitions(2, 0.toByte()), singleton)))
+				module.a(di.a_2(bi.a_2(rootQualifier, BeepPlayer::class, KoinDefinitions(10, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, VideoDecoder::class, KoinDefinitions(11, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, ImportHandler::class, KoinDefinitions(12, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, s0_2::class, KoinDefinitions(13, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, CameraSettings::class, KoinDefinitions(14, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, t0_2::class, KoinDefinitions(15, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, DordaVioViewModel::class, KoinDefinitions(16, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, VideoCaptureViewModel::class, ModuleDefinitionDispatcher(11, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, d1_2::class, ModuleDefinitionDispatcher(12, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, WorkRepository::class, ModuleDefinitionDispatcher(14, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, t2_2::class, ModuleDefinitionDispatcher(15, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, PremiumViewModel::class, ModuleDefinitionDispatcher(16, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, TutorialViewModel::class, ModuleDefinitionDispatcher(17, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, LiftListViewModel::class, ModuleDefinitionDispatcher(18, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, LiftListViewModel::class, ModuleDefinitionDispatcher(19, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, Emitter::class, ModuleDefinitionDispatcher(20, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, MediaPlayerWrapper::class, ModuleDefinitionDispatcher(22, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, LiftImporter::class, ModuleDefinitionDispatcher(23, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, BarbellHistory::class, ModuleDefinitionDispatcher(24, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, BarTrackerAnalyzer::class, ModuleDefinitionDispatcher(26, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, s0_2::class, ModuleDefinitionDispatcher(27, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, FrameProcessor::class, ModuleDefinitionDispatcher(28, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, LiftTextFormatter::class, ModuleDefinitionDispatcher(29, 0.toByte()), factory)))
+				module.a(di.d_2(bi.a_2(rootQualifier, ContextHolder::class, KoinDefinitions(0, 0.toByte()), singleton)))
+				module.a(di.a_2(bi.a_2(rootQualifier, ToastHelper::class, KoinDefinitions(1, 0.toByte()), factory)))
 				Unit
 			}
 

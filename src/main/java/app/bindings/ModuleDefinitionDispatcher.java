@@ -20,7 +20,7 @@ import app.trim.ClipPlayer;
 import app.trim.TrimSavedState;
 import app.compose.Composer;
 import app.compose.ComposerFlags;
-import app.core.AppContextHolder;
+import app.privacy.ContextHolder;
 import strings.LiftRepository;
 import app.video.VideoDecoder;
 import app.importing.ImportCoordinator;
@@ -36,10 +36,10 @@ import app.di.ToastHelper;
 import ads.launch.OverlayLauncher;
 import premium.PlayBillingManager;
 import premium.PremiumRepository;
-import app.premium.PremiumViewModel;
+import premium.PremiumViewModel;
 import app.settings.AppPreferences;
 import app.ui5.PreferencesViewModel;
-import app.screens.TopicViewModel;
+import app.screens.TutorialViewModel;
 import app.detect.FrameDetector;
 
 import collections.ListBuilders;
@@ -326,7 +326,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", params);
-                return new AppContextHolder((Context) scope.get(ClassRefs.of(Context.class), null));
+                return new ContextHolder((Context) scope.get(ClassRefs.of(Context.class), null));
             }
             case 14: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -340,7 +340,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$viewModel", scope);
                 NullChecks.checkParameter("it", params);
-                return new PreferencesViewModel((AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null));
+                return new PreferencesViewModel((app.ui5.PreferencesRepository) scope.get(ClassRefs.of(app.ui5.PreferencesRepository.class), null));
             }
             case 16: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -354,7 +354,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$viewModel", scope);
                 NullChecks.checkParameter("it", params);
-                return new TopicViewModel();
+                return new TutorialViewModel();
             }
             case 18: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -427,7 +427,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", params);
-                return new CsvExporter((Context) scope.get(ClassRefs.of(Context.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (ToastHelper) scope.get(ClassRefs.of(ToastHelper.class), null));
+                return new CsvExporter((Context) scope.get(ClassRefs.of(Context.class), null), (app.ui5.PreferencesRepository) scope.get(ClassRefs.of(app.ui5.PreferencesRepository.class), null), (ToastHelper) scope.get(ClassRefs.of(ToastHelper.class), null));
             }
             case 28: {
                 InjectionScope scope = (InjectionScope) obj;

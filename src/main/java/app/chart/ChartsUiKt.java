@@ -39,10 +39,10 @@ import layout.ToleranceContinuation;
 import layout.TypeChipContent;
 
 import com.ralbeza.wlanalysis.R;
-import com.ralbeza.wlanalysis.processing.ChartParameter;
+import com.ralbeza.wlanalysis.processing.ParameterType;
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 import com.ralbeza.wlanalysis.processing.MetricType;
-import com.ralbeza.wlanalysis.processing.MotionQuantity;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import runtime.ComposeContext;
 import runtime.ComposeNodeMap;
@@ -65,7 +65,7 @@ import gestures.DragOrientation;
 import gestures.DragState;
 import gestures.Dragging;
 
-import charts.LiftEntry;
+import app.charts.DisplayedLift;
 import display.ChartStyle;
 import app.charts.LiftSessionViewModel;
 
@@ -203,10 +203,10 @@ public abstract class ChartsUiKt {
     }
 
     /**
-     * Icon button that hands a metric type to typeChanged. When bit 2 of defaults is set, types
-     * defaults to every MetricType value.
+     * Icon button that hands a parameter type (axis) to typeChanged. When bit 2 of defaults is set,
+     * types defaults to every ParameterType value.
      */
-    public static final void TypeSelector(MetricType type, List types, Callback typeChanged, ComposeContext composer,
+    public static final void TypeSelector(ParameterType type, List types, Callback typeChanged, ComposeContext composer,
             int changed, int defaults) {
         NullChecks.checkParameter("type", type);
         NullChecks.checkParameter("typeChanged", typeChanged);
@@ -228,7 +228,7 @@ public abstract class ChartsUiKt {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                types = ArrayUtils.toList(MetricType.values());
+                types = ArrayUtils.toList(ParameterType.values());
                 // The slot is cleared here as well. The click action below therefore checks types
                 // with changedInstance directly instead of relying on these bits.
                 dirty &= ~0x70;
@@ -293,12 +293,13 @@ public abstract class ChartsUiKt {
             MutableValue offset = ComposeRuntime.collectAsState(vm.offsetState, composer);
             MutableValue scale = ComposeRuntime.collectAsState(vm.scaleState, composer);
             List lifts = (List) ComposeRuntime.collectAsState(session.lifts, composer).getValue();
-            // The full quantity list is offered once any lift has a valid track.
+            // The full quantity list is offered once any lift has a barbell weight (power and
+            // force need it, as in the CSV export).
             boolean anyValid = false;
             if (lifts == null || !lifts.isEmpty()) {
                 Iterator iterator = lifts.iterator();
                 while (iterator.hasNext()) {
-                    if (((LiftEntry) iterator.next()).lift.track.isValid()) {
+                    if (((DisplayedLift) iterator.next()).lift.liftData.hasWeight()) {
                         anyValid = true;
                         break;
                     }
@@ -308,11 +309,11 @@ public abstract class ChartsUiKt {
             // If no lift has a valid track, only velocity, acceleration and displacement are
             // offered instead of the full quantity list.
             if (anyValid) {
-                quantities = MotionQuantity.ALL;
+                quantities = java.util.Arrays.asList(MetricFunction.values());
             } else {
-                MotionQuantity.Companion.getClass();
-                quantities = Helpers.listOf(new MotionQuantity[]{MotionQuantity.VELOCITY,
-                        MotionQuantity.ACCELERATION, MotionQuantity.DISPLACEMENT});
+                // (MotionQuantity = MetricFunction, a Java enum without a companion to touch here.)
+                quantities = Helpers.listOf(new MetricFunction[]{MetricFunction.VELOCITY,
+                        MetricFunction.ACCELERATION, MetricFunction.DISPLACEMENT});
             }
             Object[] noInputs = new Object[0];
             // The initial-value factory is remembered so that rememberSaveable receives the same
@@ -667,7 +668,7 @@ public abstract class ChartsUiKt {
             ViewModel viewModel = Resolvers.viewModel(ClassRefs.kotlinClass(PreferencesViewModel.class),
                     owner.getViewModelStore(), extras, scope);
             composer.end(false);
-            if ((Boolean) ComposeRuntime.collectAsState(((PreferencesViewModel) viewModel).darkModeEnabled, composer)
+            if ((Boolean) ComposeRuntime.collectAsState(((PreferencesViewModel) viewModel).darkTheme, composer)
                     .getValue()) {
                 // Each branch opens a replace group with its own key, so toggling the preference
                 // swaps the group instead of misaligning remembered slots. Only the other branch
@@ -1165,7 +1166,7 @@ public abstract class ChartsUiKt {
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-645020792);
-            for (ChartParameter parameter : (List<ChartParameter>) parameters.getValue()) {
+            for (MetricType parameter : (List<MetricType>) parameters.getValue()) {
                 NullChecks.checkParameter("parameter", parameter);
                 Texts.text(ChartDefaults.formatParameterLabel(vm.unitFormatter, parameter,
                         (DisplaySettings) vm.displaySettings.current.getValue(), ""), null, 0L,
@@ -1232,7 +1233,7 @@ public abstract class ChartsUiKt {
                         int statColumn = column - videoColumn;
                         if (statColumn >= 1) {
                             composer.startReplaceGroup(-1102873778);
-                            BarEntry(session, vm, ((LiftEntry) ((List) lifts.getValue()).get(liftIndex)).lift,
+                            BarEntry(session, vm, ((DisplayedLift) ((List) lifts.getValue()).get(liftIndex)).lift,
                                     parameter, statColumn, liftIndex, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70);
                             composer.end(false);
                         } else if (videoColumn != 0 && column == 0) {
@@ -1324,8 +1325,8 @@ public abstract class ChartsUiKt {
                 Object value = selection.getValue();
                 NullChecks.checkNotNull(value);
                 ColorSelection current = (ColorSelection) value;
-                ChartParameter selectedParameter = current.parameter;
-                String label = selectedParameter.label(context);
+                MetricType selectedParameter = current.parameter;
+                String label = selectedParameter.describe(context);
                 int color = ((ChartColors) colors.getValue()).colorFor(current.liftIndex,
                         vm.parameterIndex(selectedParameter), (Boolean) alternate.getValue());
                 // The color callback is rebuilt when the vm or the selection instance changes, so
@@ -1364,7 +1365,7 @@ public abstract class ChartsUiKt {
      * higher columns are buttons.
      */
     public static final void BarEntry(LiftSessionViewModel session, Emitter vm, LiftAnalyzer lift,
-            ChartParameter parameter, int column, int liftIndex, ComposeContext composer, int changed) {
+            MetricType parameter, int column, int liftIndex, ComposeContext composer, int changed) {
         NullChecks.checkParameter("cvm", vm);
         NullChecks.checkParameter("lift", lift);
         composer.startRestartGroup(1886093359);
@@ -1404,9 +1405,9 @@ public abstract class ChartsUiKt {
                     owner.getViewModelStore(), extras, scope);
             composer.end(false);
             PreferencesViewModel preferences = (PreferencesViewModel) viewModel;
-            MutableState2 windowStart = ComposeRuntime.collectAsState(session.windowStart, composer);
-            MutableState2 windowEnd = ComposeRuntime.collectAsState(session.windowEnd, composer);
-            MutableState2 cursor = ComposeRuntime.collectAsState(session.cursor, composer);
+            MutableState2 windowStart = ComposeRuntime.collectAsState(session.minPosition, composer);
+            MutableState2 windowEnd = ComposeRuntime.collectAsState(session.maxPosition, composer);
+            MutableState2 cursor = ComposeRuntime.collectAsState(session.position, composer);
             MutableState2 settings = ComposeRuntime.collectAsState(vm.displaySettings, composer);
             MutableState2 averageMode = ComposeRuntime.collectAsState(preferences.aggregationMode, composer);
             MutableState2 colors = ComposeRuntime.collectAsState(vm.chartColors, composer);

@@ -143,7 +143,7 @@ public final class ExportCsvCoroutine extends SuspendLambdaBase implements Binar
                     // The flag is cleared before launching, so one request opens the picker only
                     // once.
                     dataHolder.setValue(cleared);
-                    ConfigChannel configChannel = viewModel.importShortcut;
+                    hg.e1_2 configChannel = viewModel.importShortcut;
                     configChannel.getClass();
                     configChannel.compareAndSet(null, cleared);
                     $documentLauncher.launch(LiftListViewModel.createVideoPickerIntent());

@@ -173,7 +173,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
      * player. If the video never loaded, the player reference is left as it is.
      */
     public static void releasePlayer(DisplayedLift displayedLift) {
-        StateFlowImpl videoLoaded = displayedLift.videoLoaded;
+        hg.e1_2 videoLoaded = displayedLift.videoLoaded;
         if ((Boolean) videoLoaded.getValue()) {
             Boolean falseValue = Boolean.FALSE;
             videoLoaded.updateState(null, falseValue);
@@ -291,7 +291,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
             MediaPlayerWrapper wrapper = new MediaPlayerWrapper(8);
             player = wrapper;
             wrapper.context = ctx;
-            wrapper.volume = 1.0F;
+            wrapper.playbackSpeed = 1.0F; // the wrapper's one float setting: normal speed (0 would stall resume)
         } else {
             ExoPlayerWrapper wrapper = new ExoPlayerWrapper(8);
             player = wrapper;
@@ -299,7 +299,7 @@ public final class LiftSessionViewModel implements LiftPlayer {
         }
         player.b = surface;
         player.c = new ZoomRangeController(this);
-        StateFlowImpl videoLoaded = displayedLift.videoLoaded;
+        hg.e1_2 videoLoaded = displayedLift.videoLoaded;
         Boolean loaded = player.m(lift.liftData.getUri());
         videoLoaded.updateState(null, loaded);
         // The new player starts with the current playing flag and the persisted playbackSpeed, not

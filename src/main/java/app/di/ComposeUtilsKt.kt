@@ -114,6 +114,10 @@ internal fun BindActivityScope(content: @Composable () -> Unit) {
     DisposableEffect(Unit) { onDispose { binder.unbindActivityScope(activity) } }
 }
 
+// No activity scope is bound to the system-UI controller in this build (nothing binds one, and
+// nothing calls BindActivityScope), so leaving composition has nothing to unbind.
+private fun com.google.accompanist.systemuicontroller.SystemUiController.unbindActivityScope(activity: MainActivity) = Unit
+
 @Composable
 internal fun ValueTextField(
     value: String,

@@ -64,8 +64,8 @@ import paths.PathBuilder;
 
 import pipeline.Step;
 
-import prefs.AppPreferences;
-import prefs.PreferenceKeys;
+import app.settings.AppPreferences;
+import app.ui5.PreferenceKeys;
 import app.ui5.StoreHolder;
 
 import runtime.ComposeNodeHelper;

@@ -41,7 +41,7 @@ class LiftImporter(val context : Context, val liftRepository: LiftRepository, pr
     val defaultRect = MutableStateFlow<RectF?>(settings.zoomedRect)
 
     val currentFrame = MutableStateFlow<Bitmap?>(null)
-    val rects = MutableStateFlow<List<RectF>?>(null)
+    @get:JvmName("getRectsFlow") val rects = MutableStateFlow<List<RectF>?>(null)
     val frameProducer = combine(
         currentFrame.map { frame -> frame?.let { Bitmap.createScaledBitmap(it, size.first, size.second, true) } }
             .stateIn(scope, SharingStarted.Eagerly, null),

@@ -92,7 +92,7 @@ public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
         this.importShortcut = hg.n_2.b(savedStateHandle.a("importShortcut"));
         this.openedLift = hg.n_2.b(null);
         PreferenceKeysImpl keysImpl = (PreferenceKeysImpl) preferenceKeys;
-        c9.i_2 sortFlow = keysImpl.sortOrder;
+        kotlinx.coroutines.flow.Flow sortFlow = keysImpl.sortOrder;
         h7.a_2 scope = androidx.lifecycle.s0_2.j(this);
         // DateDesc and List are passed as the defaults for sort order and layout.
         liftlist.SortMode defaultSort = liftlist.SortMode.DateDesc;

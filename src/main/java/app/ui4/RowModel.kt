@@ -11,3 +11,9 @@ class RowModel(@JvmField val source: Source) {
         fun items(): List<Any?>? = list
     }
 }
+
+/** One row of a [RowModel] list (e2.h_2 kind 5): the item's text. */
+@androidx.compose.runtime.Composable
+fun RowModelItem(item: Any?) {
+    androidx.compose.material3.Text(item?.toString() ?: "")
+}

@@ -27,9 +27,9 @@ public final class ServiceProvider implements UnitCallback {
         // kind a PlayBillingManager.
         switch (this.kind) {
             case 0:
-                return KoinComponentKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(FrameDetector.class), null);
+                return KoinComponentKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(FrameDetector.class), null, null);
             default:
-                return KoinComponentKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(PlayBillingManager.class), null);
+                return KoinComponentKt.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(PlayBillingManager.class), null, null);
         }
     }
 }

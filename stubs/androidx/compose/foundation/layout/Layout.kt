@@ -33,13 +33,13 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
+    fun spacedBy(space: Dp): HorizontalOrVertical = layout.SpacedArrangement(space.value, true, null)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = layout.SpacedArrangement(space.value, true, alignment)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = layout.SpacedArrangement(space.value, false, alignment)
 }
 
 @Immutable
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : app.layout.p1_2 {
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : app.layout.p1_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 

@@ -7,6 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> a = LocalsKt.getLocalConfiguration();
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = LocalsKt.getLocalContext();
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LocalContext = b;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> LocalConfiguration = a;
 
     private AndroidCompositionLocals_androidKt() {
     }

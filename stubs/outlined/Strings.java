@@ -1,0 +1,18 @@
+// Stands in for R8-outlined helpers of Kotlin data classes' hashCode and toString under the renamed
+// holder outlined.Strings.
+package outlined;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one field folded into a data class hash. */
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends name1, value1, name2, value2. */
+    public static void appendFields(StringBuilder builder, String name1, Object value1, String name2, Object value2) {
+        builder.append(name1).append(value1).append(name2).append(value2);
+    }
+}

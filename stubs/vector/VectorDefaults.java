@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose UI's VectorKt.DefaultFillType under the renamed holder
+// vector.VectorDefaults (as vector.PathFillTypes.DEFAULT: NonZero).
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = PathFillTypes.DEFAULT;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose UI's ImageVector (as a built material icon) under the renamed name
+// vector.VectorIcon; vector.ImageVector holds it (carried by name).
+package vector;
+
+public class VectorIcon extends ImageVector {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}
