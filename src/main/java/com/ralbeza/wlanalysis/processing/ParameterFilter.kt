@@ -4,7 +4,7 @@
  */
 package com.ralbeza.wlanalysis.processing
 
-import unnamed.Axis
+import unnamed.AxisSide as Axis
 
 data class ParameterFilter(
     var liftIndex: Int? = null,
