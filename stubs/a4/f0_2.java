@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose UI's graphics top-level functions under the obfuscated name a4.f0_2
-// (ColorKt: Color(Long), Color(r, g, b), toArgb, luminance; RectangleShape;
-// ImageBitmap(width, height, config); Canvas(ImageBitmap)). Colours are ARGB longs (see a4.x_2).
+// (ColorKt: Color(Long), Color(Int), Color(r, g, b), toArgb, luminance; RectangleShape;
+// ImageBitmap(width, height, config); Canvas(ImageBitmap); Paint()). Colours are ARGB longs (see a4.x_2).
 package a4;
 
 public final class f0_2 {
@@ -18,6 +18,16 @@ public final class f0_2 {
     /** Color(Long): the ARGB value. */
     public static long d(long argb) {
         return argb & 0xffffffffL;
+    }
+
+    /** Color(Int): the ARGB int as a colour. */
+    public static long c(int argb) {
+        return argb & 0xffffffffL;
+    }
+
+    /** Paint(): a new android-backed paint. */
+    public static j_2 h() {
+        return new j_2();
     }
 
     /** Color(red, green, blue). */

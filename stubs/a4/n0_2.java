@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's drawing and layout top-level functions merged under the obfuscated
-// name a4.n0_2: DrawScope.drawRect/drawCircle/drawPath (their $default forms; nothing is painted
+// name a4.n0_2: DrawScope.drawRect/drawCircle/drawPath/drawLine (their $default forms; nothing is painted
 // here), Path.addRect/addRoundRect (done on the android path), and ColumnScope/RowScope.weight (M)
 // carried as an inert modifier element.
 package a4;
@@ -14,6 +14,10 @@ public final class n0_2 {
 
     /** drawCircle / drawRect(color, ...) with its defaults mask. */
     public static void n(float value, int mask, long color, long size, c4.d_2 scope) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, ...) with its defaults mask. */
+    public static void k(c4.d_2 scope, long color, long start, long end, float strokeWidth, int mask) {
     }
 
     /** drawPath(path, brush, alpha, style, ...) with its defaults mask. */

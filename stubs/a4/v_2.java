@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose UI's Canvas (AndroidCanvas over an android.graphics.Canvas) under the
-// obfuscated name a4.v_2: save (i), restore (s) and clipPath (l) go to the android canvas.
+// obfuscated name a4.v_2: save (i), restore (s), clipPath (l) and drawCircle go to the android canvas.
 package a4;
 
 public class v_2 {
@@ -17,6 +17,12 @@ public class v_2 {
     /** restore(). */
     public void s() {
         if (a != null) a.restore();
+    }
+
+    /** drawCircle(center, radius, paint); center packs x (high) and y (low) as float bits. */
+    public void drawCircle(float radius, long center, j_2 paint) {
+        if (a == null) return;
+        a.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint.a);
     }
 
     /** clipPath(path, clipOp): 0 Difference, 1 Intersect. */

@@ -1,9 +1,10 @@
 // Stands in for Jetpack Compose UI's Color (androidx.compose.ui.graphics.Color, a value class over a
-// Long) under the obfuscated name a4.x_2: the boxed form, its constants and copy(alpha = ...).
+// Long) under the obfuscated name a4.x_2: the boxed form, its constants, copy(alpha = ...), equals
+// (c) and the alpha/blue/green/red getters (d/e/g/h).
 // Colours are carried as ARGB in the low 32 bits, as androidx.compose.ui.graphics.Color here does.
 package a4;
 
-public final class x_2 {
+public class x_2 {
     public static final long b = 0xFF000000L; // Black
     public static final long c = 0xFF444444L; // DarkGray
     public static final long d = 0xFF888888L; // Gray
@@ -12,7 +13,8 @@ public final class x_2 {
     public static final long g = 0xFFFF0000L; // Red
     public static final long h = 0xFF00FF00L; // Green
     public static final long i = 0xFF0000FFL; // Blue
-    public static final long j = 0xFFFFFF00L; // Yellow
+    // Transparent: the colour picker's "no colour" (ui.colorpicker.ColorPicker compares picks with it).
+    public static final long j = 0x00000000L;
     public static final long k = 0xFF00FFFFL; // Cyan
     public static final long l = 0xFFFF00FFL; // Magenta
     public static final long m = 0x00000000L; // Transparent
@@ -30,6 +32,31 @@ public final class x_2 {
         float a2 = (mask & 1) == 0 ? alpha : c.getAlpha();
         float r2 = (mask & 2) == 0 ? red : c.getRed();
         return c.copy(a2, r2, c.getGreen(), c.getBlue()).getValue();
+    }
+
+    /** equals-impl0: whether two packed colours are the same. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.alpha (0..1). */
+    public static float d(long color) {
+        return new androidx.compose.ui.graphics.Color(color).getAlpha();
+    }
+
+    /** Color.blue (0..1). */
+    public static float e(long color) {
+        return new androidx.compose.ui.graphics.Color(color).getBlue();
+    }
+
+    /** Color.green (0..1). */
+    public static float g(long color) {
+        return new androidx.compose.ui.graphics.Color(color).getGreen();
+    }
+
+    /** Color.red (0..1). */
+    public static float h(long color) {
+        return new androidx.compose.ui.graphics.Color(color).getRed();
     }
 
     /** The stand-in Compose's Color for this packed value. */

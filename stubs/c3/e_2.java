@@ -6,4 +6,7 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** b: a second such constant, read by ComposeLambdas case 8 (as a is by case 7). */
+    public static final e_2 b = new e_2();
 }

@@ -4,7 +4,7 @@ package coil
 
 import android.content.Context
 
-class ImageLoader(val context: Context) {
+open class ImageLoader(val context: Context) {
     class Builder(private val context: Context) {
         fun components(builder: Any.() -> Unit): Builder = this
         fun crossfade(enable: Boolean): Builder = this

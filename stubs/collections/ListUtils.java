@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's List.first(), Collection.plus(Iterable) and Iterable.zip under a renamed name.
+// Stand-in for Kotlin's List.first(), Collection.plus(Iterable), Iterable.zip and listOf(vararg) under a renamed name.
 package collections;
 
 import java.util.List;
@@ -22,6 +22,11 @@ public final class ListUtils {
             result.add(element);
         }
         return result;
+    }
+
+    /** listOf(vararg elements): a read-only list of the elements. */
+    public static java.util.List listOf(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 
     /** Iterable.zip(other): pairs (core.Tuple) up to the shorter length. */

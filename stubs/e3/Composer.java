@@ -13,6 +13,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     void X(int key);
 
+    /** startReplaceableGroup (the older name of a replace group), as X. */
+    default void Y(int key) {
+        X(key);
+    }
+
     void p(boolean isNode);
 
     void b0();

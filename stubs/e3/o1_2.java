@@ -2,5 +2,5 @@
 // androidx.compose.runtime.PersistentLocalMap implements it.
 package e3;
 
-public interface o1_2 extends androidx.compose.runtime.CompositionLocalMap {
+public interface o1_2 extends androidx.compose.runtime.CompositionLocalMap, runtime.ComposeNodeMap, runtime.LocalValueMap {
 }

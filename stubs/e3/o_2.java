@@ -3,7 +3,7 @@
 package e3;
 
 public final class o_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final h_2 a = (h_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private o_2() {
     }

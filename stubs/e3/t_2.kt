@@ -19,13 +19,12 @@ import kotlin.coroutines.CoroutineContext
 open class t_2(
     /** Locals provided above this composition (e.g. LocalContext of the hosting activity). */
     private val rootLocals: PersistentLocalMap,
-) : runtime.ComposeContext(),
+) : composition.Composer(),
     Composer,
     runtime.Composer,
     uiruntime.UiComposer,
     app.runtime.Composer,
     app.compose.Composer,
-    composition.Composer,
     compose.Composer {
     /** One group of the composition: its key, its slots and its child groups, in call order. */
     class Group(val key: Any?) {
@@ -219,6 +218,7 @@ open class t_2(
     override fun e(value: Long): Boolean = changed(value)
     override fun changedLong(value: Long): Boolean = changed(value)
     override fun changedFloat(value: Float): Boolean = changed(value)
+    fun c(value: Float): Boolean = changed(value)
     override fun h(value: Any?): Boolean = changedInstance(value)
     override fun L(): Any? = rememberedValue()
     override fun i0(value: Any?) = updateRememberedValue(value)

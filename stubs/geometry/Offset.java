@@ -4,9 +4,12 @@ package geometry;
 
 public final class Offset {
     public final long packed;
+    /** The packed value under the name DragHandler reads (the same long). */
+    public final long packedValue;
 
     public Offset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(float x, float y) {

@@ -2,7 +2,7 @@
 // Offset (geometry.Offset.pack), contains takes one.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

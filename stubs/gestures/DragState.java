@@ -2,7 +2,7 @@
 // renamed name gestures.DragState: dispatch(delta) hands a drag delta (px) to onDelta.
 package gestures;
 
-public final class DragState {
+public class DragState {
     public kotlin.jvm.functions.Function1<Object, ?> onDelta;
 
     public DragState(kotlin.jvm.functions.Function1<Object, ?> onDelta) {

@@ -5,6 +5,24 @@ package graphics;
 public final class Colors {
     /** Color.Black. */
     public static final long Black = ColorValue.BLACK;
+    /** Color.Black under the name VideoPreviewKt reads. */
+    public static final long BLACK = Black;
+    /** Color.Black under the name ActionIconContent reads. */
+    public static final long black = Black;
+    /**
+     * The muted icon and message colour (ActionIconContent's torch off, VideoScreensKt's "no videos").
+     * The compiled constant's value is not in the tree; Compose's Color.Gray stands in.
+     */
+    public static final long muted = 0xFF888888L;
+    /** muted under the name VideoScreensKt reads. */
+    public static final long MUTED = muted;
+    /**
+     * The active icon colour (ActionIconContent's torch on). The compiled constant's value is not in
+     * the tree; Compose's Color.Yellow stands in.
+     */
+    public static final long highlight = 0xFFFFFF00L;
+    /** Color.White (TrimHintContent). */
+    public static final long white = 0xFFFFFFFFL;
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
 
     private Colors() {
@@ -13,4 +31,10 @@ public final class Colors {
     public static long fromArgb(int argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /**
+     * The tutorial's highlight border colour (TopicComponents). The compiled constant's value is not in
+     * the tree; Compose's Color.Red stands in.
+     */
+    public static final long HIGHLIGHT = 0xFFFF0000L;
 }

@@ -26,8 +26,8 @@ object n_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun g(f1: Flow<*>, f2: Flow<*>, f3: Flow<*>, transform: Any): g_2<Any?> {
-        val step = transform as suspend (Any?, Any?, Any?) -> Any?
-        val combined = combine(f1, f2, f3) { a, b, c -> step(a, b, c) }
+        // The transform is a compiled suspend lambda: it is called with its continuation as one.
+        val combined = combine(f1, f2, f3) { a, b, c -> flowops.CombineFlow.call(transform, listOf(a, b, c)) }
         return object : g_2<Any?> {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = combined.collect(collector)
         }

@@ -6,6 +6,13 @@ public final class Checks extends util.ArrayUtils {
     private Checks() {
     }
 
+    /** checkNotNull(value): throws NullPointerException on null (TrimHintContent). */
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void notNullParameter(String name, Object value) {
         checkNotNullParameter(name, value);
     }

@@ -9,6 +9,16 @@ public final class ArrayUtils extends util.ArrayUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** checkNotNullParameter under a third name (DordaVioSavedState.writeToParcel). */
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** checkNotNullExpressionValue under a third name (ChartAxisLabel). */
+    public static void checkExpression(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
     /** checkNotNullParameter with the name first. */
     public static void checkNotNull(String name, Object value) {
         if (value == null) {

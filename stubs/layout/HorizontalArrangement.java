@@ -2,5 +2,5 @@
 // layout.HorizontalArrangement; the stand-in's Arrangement.Horizontal extends it.
 package layout;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends app.layout.ArrangementValue {
 }

@@ -2,5 +2,5 @@
 // layout.VerticalArrangement; the stand-in's Arrangement.Vertical extends it.
 package layout;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends app.layout.ArrangementValue {
 }

@@ -1,11 +1,13 @@
-// Stands in for Jetpack Compose's rememberComposableLambda under the obfuscated name m3.j_2.c.
+// Stands in for Jetpack Compose's rememberComposableLambda under the obfuscated name m3.j_2.c. It
+// gives the most derived of the lambda's names, composable.ComposableLambda (an m3.e_2), so the result
+// can be passed where either name is expected (SettingsComposablesKt's composables take that name).
 package m3;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static e_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (e_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static composable.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composable.ComposableLambdas.remember(key, block, composer);
     }
 }

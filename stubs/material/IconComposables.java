@@ -6,6 +6,12 @@ public final class IconComposables {
     private IconComposables() {
     }
 
+    /** Icon under the name ActionIconContent calls. */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Object modifier,
+            long tint, Object composer, int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Object modifier,
             long tint, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null;

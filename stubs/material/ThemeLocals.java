@@ -8,4 +8,7 @@ public final class ThemeLocals {
 
     public static final androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme> LOCAL_THEME =
             androidx.compose.material3.ThemeKt.getLocalColorScheme();
+
+    /** LOCAL_THEME under the name WorkoutScreensKt reads. */
+    public static final androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme> COLORS = LOCAL_THEME;
 }

@@ -9,6 +9,11 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToLong (Kotlin's Double.roundToLong). */
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
     public static int round(double value) {
         return roundToInt(value);
     }

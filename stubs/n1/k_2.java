@@ -6,4 +6,10 @@ public class k_2 extends android.widget.FrameLayout {
     public k_2(android.content.Context context) {
         super(context);
     }
+
+    /** getSurfaceProvider: no preview is shown, so surface requests are left unanswered. */
+    public cameracore.SurfaceTarget getSurfaceProvider() {
+        return request -> {
+        };
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function3 under its obfuscated name nf.f_2; e is invoke.
 package nf;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,4 +4,8 @@ package node;
 
 public interface UiNode {
     Object Companion = ComposeUiNode.Companion;
+    /** Companion under the name FeedbackScreens reads. */
+    Object companion = Companion;
+    /** Companion under the name VideoScreensKt reads. */
+    Object COMPANION = Companion;
 }

@@ -15,4 +15,13 @@ public final class Strings {
     public static void appendFields(StringBuilder builder, String name1, Object value1, String name2, Object value2) {
         builder.append(name1).append(value1).append(name2).append(value2);
     }
+
+    /**
+     * Compose's ComposeUiNode key-hash update merged here (as q0.b_2.I): sets the node's compound key
+     * hash and applies the reused-node update (VideoScreensKt).
+     */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2,
+            Object apply) {
+        q0.b_2.I(hash, composer, setter, composer2, apply);
+    }
 }

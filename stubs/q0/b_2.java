@@ -1,6 +1,7 @@
 // Stands in for the Compose compiler's inlined "set the compound key hash on a new or changed node"
 // step under the obfuscated name q0.b_2.I (the hash is not used here).
-// Also DrawScope.withTransform's ending under q0.b_2.L (restore the canvas, put the size back).
+// Also DrawScope.withTransform's ending under q0.b_2.L (restore the canvas, put the size back), and
+// Animation.isFinishedFromNanos under q0.b_2.a (the play time reached the duration).
 package q0;
 
 public final class b_2 {
@@ -14,5 +15,9 @@ public final class b_2 {
     public static void L(hc.e_2 drawContext, long previousSize) {
         drawContext.f0().s();
         drawContext.s0(previousSize);
+    }
+
+    public static boolean a(u1.h1 animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
     }
 }

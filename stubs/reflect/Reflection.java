@@ -9,6 +9,11 @@ public final class Reflection {
         return classOf(type);
     }
 
+    /** getOrCreateKotlinClass under its own name (VideoPreviewKt). */
+    public static kotlin.reflect.KClass<?> getOrCreateKotlinClass(Class<?> type) {
+        return classOf(type);
+    }
+
     public static kotlin.reflect.KClass<?> classOf(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

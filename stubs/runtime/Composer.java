@@ -30,6 +30,11 @@ public interface Composer extends e3.Composer {
 
     void end(boolean isNode);
 
+    /** end(isNode) under a third name (ChartAxesOverlay closes its replace groups with false). */
+    default void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     void endGroup(boolean isNode);
 
     void endNode(boolean isNode);
@@ -49,4 +54,16 @@ public interface Composer extends e3.Composer {
     e3.o1_2 rememberedMap();
 
     java.util.List stackTrace();
+
+    /** endRestartGroup, seen as the renamed scope record (as runtime.UiComposer). */
+    @Override
+    ScopeUpdateRecord endRestartGroup();
+
+    /** currentCompositionLocalMap, seen as the renamed map (as runtime.UiComposer). */
+    ComposeNodeMap currentCompositionLocalMap();
+
+    /** consume, for a local seen under the renamed name (the stand-in's locals are all one). */
+    default Object consume(CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
 }

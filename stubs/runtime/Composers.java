@@ -1,8 +1,8 @@
-// Stands in for Jetpack Compose's Composer.Empty under the renamed holder runtime.Composers (EMPTY).
+// Stands in for Jetpack Compose's Composer.Empty under the renamed holder runtime.Composers (EMPTY, the same value as runtime.CompositionKeys.Empty).
 package runtime;
 
 public final class Composers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final EmptyKey EMPTY = CompositionKeys.Empty;
 
     private Composers() {
     }

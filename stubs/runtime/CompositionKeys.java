@@ -4,6 +4,10 @@ package runtime;
 
 public final class CompositionKeys {
     public static final EmptyKey Empty = (EmptyKey) androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Empty under the name VideoPreviewKt reads. */
+    public static final EmptyKey EMPTY = Empty;
+    /** Empty under the name FeedbackScreens reads. */
+    public static final EmptyKey empty = Empty;
 
     private CompositionKeys() {
     }

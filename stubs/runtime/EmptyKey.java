@@ -2,5 +2,5 @@
 // is remembered) under the renamed name runtime.EmptyKey; the stand-in's Composer.Empty is one.
 package runtime;
 
-public interface EmptyKey {
+public interface EmptyKey extends EmptySlot {
 }

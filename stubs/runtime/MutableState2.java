@@ -2,5 +2,5 @@
 // stand-in's SnapshotMutableStateImpl implements it.
 package runtime;
 
-public interface MutableState2<T> extends MutableValue<T> {
+public interface MutableState2<T> extends MutableValue<T>, MutableState<T> {
 }

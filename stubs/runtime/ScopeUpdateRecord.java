@@ -5,6 +5,10 @@ package runtime;
 
 public class ScopeUpdateRecord implements androidx.compose.runtime.ScopeUpdateScope {
     public Object block;
+    /** The same restart block under the name other callers (VideoPreviewKt) write; release drops it too. */
+    public Object updateBlock;
+    /** The same restart block under the name SettingsComposablesKt writes; release drops it too. */
+    public Object update;
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
@@ -14,5 +18,7 @@ public class ScopeUpdateRecord implements androidx.compose.runtime.ScopeUpdateSc
     /** Leaves the composition: the block is dropped. */
     public void release() {
         this.block = null;
+        this.updateBlock = null;
+        this.update = null;
     }
 }

@@ -57,6 +57,16 @@ public class b_2 {
     public void a(Object params, Object listener) {
     }
 
+    /**
+     * launchBillingFlow(activity, params): the store can't be reached here, so no purchase flow starts
+     * and nothing is bought; the answer is BILLING_UNAVAILABLE.
+     */
+    public d_2 c(android.app.Activity activity, Object params) {
+        d_2 result = new d_2(3, "Billing is unavailable.");
+        B(2, 2, result);
+        return result;
+    }
+
     /** The main-thread handler answers are posted to. */
     public android.os.Handler m() {
         return handler;

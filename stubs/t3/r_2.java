@@ -2,12 +2,17 @@
 // chain under this name; every one is also the renamed ui.UiModifier.
 package t3;
 
-public interface r_2 extends ui.UiModifier {
+public interface r_2 extends ui.UiModifier, t3.Modifier {
     static r_2 of(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof r_2) {
             return (r_2) modifier;
         }
         return new Chain(modifier);
+    }
+
+    /** then(other) under the obfuscated name g (ChartScreen). */
+    default r_2 g(androidx.compose.ui.Modifier other) {
+        return of(then(other));
     }
 
     final class Chain implements r_2, ui.UiModifier {

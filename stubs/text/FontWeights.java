@@ -1,4 +1,5 @@
-// Stands in for Jetpack Compose UI's FontWeight constants under the renamed holder text.FontWeights.
+// Stands in for Jetpack Compose UI's FontWeight constants under the renamed holder text.FontWeights
+// (label: the Medium weight of Material's label text styles).
 package text;
 
 public final class FontWeights {
@@ -6,4 +7,8 @@ public final class FontWeights {
     }
 
     public static final androidx.compose.ui.text.font.FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+
+    /** Bold under the name TrimHintContent reads. */
+    public static final androidx.compose.ui.text.font.FontWeight bold = Bold;
+    public static final androidx.compose.ui.text.font.FontWeight label = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 }

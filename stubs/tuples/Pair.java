@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair under a renamed name (its fields as the decompiled code reads them).
 package tuples;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

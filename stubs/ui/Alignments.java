@@ -15,6 +15,16 @@ public final class Alignments {
     public static final ui.HorizontalBias CENTER_HORIZONTALLY = (ui.HorizontalBias) Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal centerHorizontally = CENTER_HORIZONTALLY;
 
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment center = CENTER;
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+    /** The same values under the names WorkoutScreensKt reads. */
+    public static final ui.HorizontalBias CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final ui.VerticalBias CenterVertically = CENTER_VERTICALLY;
+    public static final Alignment.Horizontal Start = START;
+    public static final ui.VerticalBias Top = TOP;
+    public static final Alignment.Vertical Bottom = Alignment.Companion.getBottom();
+
     private Alignments() {
     }
 }

@@ -2,5 +2,5 @@
 // name ui.BiasAlignment; the stand-in Alignment's named two-axis values implement it.
 package ui;
 
-public interface BiasAlignment extends androidx.compose.ui.Alignment {
+public interface BiasAlignment extends androidx.compose.ui.Alignment, AlignmentValue {
 }

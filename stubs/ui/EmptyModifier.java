@@ -2,7 +2,7 @@
 // ui.EmptyModifier: INSTANCE holds no element.
 package ui;
 
-public final class EmptyModifier implements t3.r_2, UiModifier {
+public final class EmptyModifier implements t3.r_2, UiModifier, ContentAlignment {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

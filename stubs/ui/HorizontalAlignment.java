@@ -2,5 +2,5 @@
 // the stand-in's Alignment.Horizontal extends it.
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends AlignmentHorizontal {
 }

@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new t3.r_2.Chain(modifier);
     }
+
+    /** materialize for a modifier seen under the renamed name ui.Modifier (every one is a Compose Modifier). */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
+        return materialize(composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -4,8 +4,11 @@ package unit;
 
 public final class PackedSize {
     public final long packedValue;
+    /** packedValue under the name VideoPreviewKt reads. */
+    public final long packed;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 }

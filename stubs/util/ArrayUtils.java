@@ -13,6 +13,11 @@ public class ArrayUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullExpressionValue, under the name app.screens.LambdaDispatcher calls it (expression first). */
+    public static void checkExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

@@ -9,4 +9,9 @@ public final class Strings {
     public static void setupNode(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
         q0.b_2.I(hash, composer, setter, composer2, init);
     }
+
+    /** setupNode under the name FeedbackScreens calls. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer composer2, Object init) {
+        setupNode(hash, composer, setter, composer2, init);
+    }
 }

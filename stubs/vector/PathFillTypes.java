@@ -7,4 +7,6 @@ public final class PathFillTypes {
     }
 
     public static final int DEFAULT = 0;
+    /** DEFAULT under the name FeedbackScreens reads. */
+    public static final int defaultType = DEFAULT;
 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI's PathNode.MoveTo under the renamed name vector.PathMoveTo (x, y).
 package vector;
 
-public final class PathMoveTo {
+public class PathMoveTo {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI's PathNode.RelativeLineTo under the renamed name vector.PathRelativeLineTo (x, y).
 package vector;
 
-public final class PathRelativeLineTo {
+public class PathRelativeLineTo {
     public final float x;
     public final float y;
 

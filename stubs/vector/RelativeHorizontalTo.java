@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI's PathNode.RelativeHorizontalTo under the renamed name vector.RelativeHorizontalTo.
 package vector;
 
-public final class RelativeHorizontalTo {
+public class RelativeHorizontalTo {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {

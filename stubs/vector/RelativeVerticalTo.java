@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI's PathNode.RelativeVerticalTo under the renamed name vector.RelativeVerticalTo.
 package vector;
 
-public final class RelativeVerticalTo {
+public class RelativeVerticalTo {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

@@ -4,6 +4,8 @@ package vector;
 
 public final class VectorDefaults {
     public static final int defaultFillType = PathFillTypes.DEFAULT;
+    /** defaultFillType under the name ActionIconContent reads. */
+    public static final int tintMode = defaultFillType;
 
     private VectorDefaults() {
     }

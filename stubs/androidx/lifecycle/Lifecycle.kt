@@ -26,7 +26,7 @@ interface DefaultLifecycleObserver : LifecycleObserver {
     fun onDestroy(owner: LifecycleOwner) {}
 }
 
-interface LifecycleOwner {
+interface LifecycleOwner : w_2 {
     val lifecycle: Lifecycle
 }
 

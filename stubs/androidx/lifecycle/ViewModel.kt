@@ -82,8 +82,10 @@ open class ViewModelStore {
     }
 }
 
-interface ViewModelStoreOwner {
+interface ViewModelStoreOwner : f1_2 {
     val viewModelStore: ViewModelStore
+
+    override fun e(): ViewModelStore = viewModelStore
 }
 
 interface HasDefaultViewModelProviderFactory {
@@ -164,10 +166,14 @@ open class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) {
         } as StateFlow<T>
 }
 
-/** ViewModel under the obfuscated name androidx.lifecycle.a1_2. */
+/** ViewModel under the obfuscated name androidx.lifecycle.a1_2; d() is onCleared. */
 abstract class a1_2 : ViewModel {
     constructor() : super()
     constructor(vararg closeables: AutoCloseable) : super(*closeables)
+
+    open fun d() {}
+
+    override fun onCleared() = d()
 }
 
 /** SavedStateHandle under the obfuscated name androidx.lifecycle.q0_2 (every handle made here is one); b is set. */

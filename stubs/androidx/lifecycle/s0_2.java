@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle's Transformations and lifecycle-ktx helpers under the obfuscated
 // name s0_2: k is map (a LiveData that holds transform(source value) while it is observed), j is
-// viewModelScope, b is LiveData.asFlow, d is createSavedStateHandle.
+// viewModelScope, b is LiveData.asFlow, d is createSavedStateHandle, i is getSavedStateHandlesVM.
 package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function1;
@@ -35,5 +35,21 @@ public final class s0_2 {
 
     public static q0_2 d(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new q0_2(java.util.Collections.emptyMap());
+    }
+
+    /** getSavedStateHandlesVM: the owner's store keeps one model holding its SavedStateHandles by key. */
+    public static ViewModel i(f1_2 owner) {
+        ViewModelStore store = owner.e();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModel model = store.get(key);
+        if (model == null) {
+            model = new SavedStateHandlesVM();
+            store.put(key, model);
+        }
+        return model;
+    }
+
+    public static final class SavedStateHandlesVM extends ViewModel {
+        public final java.util.Map<String, q0_2> handles = new java.util.LinkedHashMap<>();
     }
 }

@@ -78,6 +78,7 @@ class NavBackStackEntry(
 ) : j7.d_2(), LifecycleOwner, ViewModelStoreOwner {
     init {
         X = destination
+        o0 = m7.c_2(arguments)
     }
 
     private val registry = LifecycleRegistry(this)
@@ -189,7 +190,7 @@ open class NavController(val context: android.content.Context?) : navigation.Bac
 
 open class NavHostController(context: android.content.Context?) : NavController(context)
 
-class NavGraphBuilder(val startDestination: String, val route: String?) {
+class NavGraphBuilder(val startDestination: String, val route: String?) : j7.t_2() {
     val destinations = ArrayList<NavDestination>()
 
     fun build(): NavGraph {

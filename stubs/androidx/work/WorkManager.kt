@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class WorkManager private constructor(private val context: Context) : p8.g0_2 {
+class WorkManager private constructor(private val context: Context) : p8.g0_2, app.worker.g0_2 {
 
     private class Work(val request: WorkRequest, val uniqueName: String?) {
         @Volatile var state = WorkInfo.State.ENQUEUED
@@ -186,8 +186,9 @@ class WorkManager private constructor(private val context: Context) : p8.g0_2 {
 
     fun getWorkInfosByTagLiveData(tag: String): LiveData<List<WorkInfo>> = liveData { infos { tag in it.request.tags } }
 
-    /** getWorkInfosByTagLiveData under its obfuscated name (p8.g0_2). */
-    override fun c(tag: String): LiveData<List<WorkInfo>> = getWorkInfosByTagLiveData(tag)
+    /** getWorkInfosForUniqueWorkLiveData under its obfuscated name (p8.g0_2): its callers
+     *  (WorkRepository's "WORK_KEY", ImportHandler's "IMPORT") watch unique work names. */
+    override fun c(name: String): LiveData<List<WorkInfo>> = getWorkInfosForUniqueWorkLiveData(name)
 
     fun getWorkInfosForUniqueWorkLiveData(name: String): LiveData<List<WorkInfo>> =
         liveData { infos { it.uniqueName == name } }

@@ -30,4 +30,9 @@ public class MutableOptions extends ImmutableOptions {
     public void insertOption(ConfigOption option, Object value) {
         insertOption(option, OptionPriority.OPTIONAL, value);
     }
+
+    /** insertOption at OPTIONAL under the name the builders' callers use. */
+    public void put(ConfigOption option, Object value) {
+        insertOption(option, value);
+    }
 }

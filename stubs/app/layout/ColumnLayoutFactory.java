@@ -9,4 +9,19 @@ public final class ColumnLayoutFactory {
     public static ColumnLayout measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnLayout(arrangement, alignment);
     }
+
+    /** measurePolicy under the name FeedbackScreens calls. */
+    public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** measurePolicy under the name TrimHintContent calls. */
+    public static ColumnLayout columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** measurePolicy under the name VideoPreviewKt calls. */
+    public static ColumnLayout columnLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 // carries the weight and fill (nothing is measured).
 package app.layout;
 
-public final class RowWeight implements androidx.compose.ui.Modifier.Element, ui.UiModifier {
+public class RowWeight implements androidx.compose.ui.Modifier.Element, ui.UiModifier {
     public final float weight;
     public final boolean fill;
 

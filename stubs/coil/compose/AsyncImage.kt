@@ -1,5 +1,6 @@
 // Stands in for Coil's Compose image (coil.compose): AsyncImage records an "image" node with its
-// content description.
+// content description; AsyncImagePainter.B0 is the default state transform, z0 its state (the
+// stand-in loads nothing, so it stays the empty app.image.PainterState).
 package coil.compose
 
 import androidx.compose.runtime.Composable
@@ -19,4 +20,13 @@ fun AsyncImage(
     EmitLeaf(SemanticsNode("image").also { it.contentDescription = contentDescription }, modifier)
 }
 
-class AsyncImagePainter : androidx.compose.ui.graphics.vector.Painter
+class AsyncImagePainter : androidx.compose.ui.graphics.vector.Painter {
+    @JvmField
+    val z0 = androidx.compose.runtime.mutableStateOf<Any?>(app.image.PainterState())
+
+    companion object {
+        /** DefaultTransform (the state is shown as it is), under its obfuscated name B0. */
+        @JvmField
+        val B0: (Any?) -> Any? = { it }
+    }
+}

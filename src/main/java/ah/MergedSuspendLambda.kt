@@ -27,7 +27,7 @@ import app.ui5.PreferenceKeys
  * the captures hold that body's captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any?, Any?> {
+class MergedSuspendLambda : ef.j_2, nf.e_2 {
 
     /**
      * Resume point of the body running in this instance. 0 means not yet started.
@@ -61,7 +61,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
     /**
      * Builds case 5. The receiver is stored in `firstCapture` later, by `create`.
      */
-    constructor(combiner: a7.ResultCombiner, block: nf.Function2<*, *, *>, completion: cf.Continuation<*>?) : super(2, completion) {
+    constructor(combiner: a7.ResultCombiner, block: nf.Function2<*, *, *>, completion: cf.Continuation?) : super(2, completion) {
         caseId = 5
         secondCapture = combiner
         thirdCapture = block as app.coroutines.SuspendLambda
@@ -87,7 +87,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
             // Reads made by `readBlock` are recorded against this node, so a later change reported
             // to `onValueChanged` can be traced back to it.
             val stateNode = node as u1.StateNode
-            ((u1.StateNodeObservation.snapshotObserver as xe.Lazy<*>).getValue() as r3.SnapshotStateObserver)
+            ((u1.StateNodeObservation.snapshotObserver as xe.Lazy).value as r3.SnapshotStateObserver)
                 .observeReads(stateNode, u1.StateNodeObservation.onValueChanged, stateNode.readBlock)
             val lock = stateNode.mutex
             // The mutex and node are saved before `lock` is called, so a suspended lock can resume
@@ -106,7 +106,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
             stateNode.cachedValue = stateNode.state.getValue()
             val pending = stateNode.pendingContinuation
             if (pending != null) {
-                pending.resumeWith(stateNode.state.getValue())
+                pending.resumeWith(Result.success(stateNode.state.getValue()))
             }
             // The pending continuation is cleared after use, so the same waiter is never resumed
             // twice.
@@ -161,7 +161,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 }
             }
             while (hasNext as Boolean) {
-                iterator.next() as xe.Unit
+                iterator.next() as Unit
                 // The sent flag is cleared before the modified set is read, so any change recorded
                 // before the clear is seen by this check.
                 u4.GlobalSnapshotManager.sent.set(false)
@@ -210,7 +210,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
      * A new instance is built for each invocation, reusing this instance's captures. For cases
      * whose body reads a receiver from `firstCapture`, the `value` argument is stored there.
      */
-    override fun create(value: Any?, completion: cf.Continuation<*>?): cf.Continuation<*> {
+    override fun create(value: Any?, completion: cf.c_2?): cf.c_2 {
         when (caseId) {
             0 -> {
                 val copy = MergedSuspendLambda(
@@ -294,7 +294,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 firstCapture as u1.StateNode, secondCapture as e3.ComputedState, thirdCapture as e3.FloatState, completion, 15
             )
             16 -> return MergedSuspendLambda(
-                firstCapture as ui.colorpicker.ColorPickerState, secondCapture as of.ObjectRef, thirdCapture as Int?, completion, 16
+                firstCapture as ui.colorpicker.ColorPicker, secondCapture as of.ObjectRef, thirdCapture as Int?, completion, 16
             )
             17 -> {
                 val copy = MergedSuspendLambda(thirdCapture as p6.StoreImpl, completion, 17)
@@ -356,11 +356,11 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
-            0, 5 -> (create(p1 as app.lease.GestureScope, p2 as cf.Continuation<*>) as MergedSuspendLambda).invokeSuspend(xe.Unit.INSTANCE)
-            10, 23 -> (create(p1 as e3.ProduceStateScope, p2 as cf.Continuation<*>) as MergedSuspendLambda).invokeSuspend(xe.Unit.INSTANCE)
-            17 -> (create(p1 as hg.FlowCollector, p2 as cf.Continuation<*>) as MergedSuspendLambda).invokeSuspend(xe.Unit.INSTANCE)
-            24 -> (create(p1 as gg.ProducerScope, p2 as cf.Continuation<*>) as MergedSuspendLambda).invokeSuspend(xe.Unit.INSTANCE)
-            else -> (create(p1 as eg.CoroutineScope, p2 as cf.Continuation<*>) as MergedSuspendLambda).invokeSuspend(xe.Unit.INSTANCE)
+            0, 5 -> (create(p1 as app.lease.GestureScope, p2 as kotlin.coroutines.Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(xe.Unit.INSTANCE))
+            10, 23 -> (create(p1 as e3.ProduceStateScope, p2 as kotlin.coroutines.Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(xe.Unit.INSTANCE))
+            17 -> (create(p1 as hg.FlowCollector, p2 as kotlin.coroutines.Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(xe.Unit.INSTANCE))
+            24 -> (create(p1 as gg.ProducerScope, p2 as kotlin.coroutines.Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(xe.Unit.INSTANCE))
+            else -> (create(p1 as eg.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(xe.Unit.INSTANCE))
         }
     }
 
@@ -368,7 +368,8 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
      * Every case follows one pattern. Label 0 is the first entry. Each suspension point records
      * its label before suspending, and an unknown label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = io.sentry.config.ResultUtils.raw(resumed)
         val suspended = df.CoroutineSingletons.COROUTINE_SUSPENDED
         val unit: Any? = xe.Unit.INSTANCE
         val captured = thirdCapture
@@ -438,7 +439,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 io.sentry.config.ResultUtils.throwOnFailure(result)
                 val scope = firstCapture as eg.CoroutineScope
                 val list = ArrayList<Any?>()
-                val events = (secondCapture as app.flow.dispatch.InteractionStream).events
+                val events = (secondCapture as app.flow.dispatch.InteractionStream).interactions
                 // Values collected from the event stream are handled by the collector together
                 // with this list and scope.
                 val collector = FlowCollectorLambda(list, scope, captured as InteractionTracker, 0)
@@ -497,7 +498,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                     // preference write resumes.
                     firstCapture = uri
                     label = 1
-                    val saved = fc.DataStoreEdits.edit((preferences as PreferenceKeys).dataStore, SaveUriBlock(uriString, null, 1), this)
+                    val saved = fc.DataStoreEdits.edit((preferences as PreferenceKeys).preferenceStore, SaveUriBlock(uriString, null, 1), this)
                     // The edit's own return value is dropped. Only a suspension is passed on.
                     if ((if (saved !== suspended) unit else saved) === suspended) {
                         return suspended
@@ -652,7 +653,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 val scope = firstCapture as e3.ProduceStateScope
                 // With an empty context the flow is collected directly in the current context.
                 // Otherwise collection runs inside `withContext`.
-                if (context == cf.EmptyCoroutineContext.INSTANCE) {
+                if (context == cf.EmptyCoroutineContext) {
                     val collector = StateCollector(scope, 0)
                     label = 1
                     if (flow.collect(collector, this) !== suspended) {
@@ -672,21 +673,21 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 val targetSize = model.targetSize
                 val processor = model.processor
                 val converted: of.ObjectRef
-                val frame: app.video.ProcessedFrame
+                val frame: app.video.DecodedFrame
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     converted = secondCapture as of.ObjectRef
-                    frame = firstCapture as app.video.ProcessedFrame
+                    frame = firstCapture as app.video.DecodedFrame
                     io.sentry.config.ResultUtils.throwOnFailure(result)
                 } else {
                     io.sentry.config.ResultUtils.throwOnFailure(result)
-                    // The submitted size is taken from `targetSize` as (first, second). The scale
-                    // passed is fixed at 1.0.
-                    processor.submit(model.source, (targetSize.first as Number).toInt(), (targetSize.second as Number).toInt(), 1.0)
-                    val taken = processor.results.take() as app.video.ProcessedFrame?
-                    val worker = processor.workerThread
+                    // The decoded span (start and end ms) is taken from `targetSize` as (first,
+                    // second). The scale passed is fixed at 1.0.
+                    processor.start(model.source, (targetSize.first as Number).toInt(), (targetSize.second as Number).toInt(), 1.0)
+                    val taken = processor.frameQueue.take() as app.video.DecodedFrame?
+                    val worker = processor.thread
                     // The worker thread is interrupted once a single result has been taken. Only
                     // one frame is wanted from each run.
                     if (worker != null) {
@@ -694,12 +695,12 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                     }
                     // A missing frame, or a frame without a mat, ends the body with no state
                     // change.
-                    if (taken?.mat == null) {
+                    if (taken?.frame == null) {
                         return unit
                     }
                     frame = taken
                     converted = of.ObjectRef()
-                    val dispatcher = eg.Dispatchers.computation
+                    val dispatcher = eg.Dispatchers.Default
                     // The conversion runs on the computation dispatcher and writes its output into
                     // `converted`.
                     val block = app.trim.ConvertBlock(converted, model, frame, null, 1)
@@ -713,7 +714,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                     }
                 }
                 val matFlow = model.matFlow
-                val mat = frame.mat!!
+                val mat = frame.frame!!
                 // The mat is published before the bitmap, and both happen only after the
                 // conversion has finished.
                 matFlow.updateState(null, mat)
@@ -873,7 +874,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                     // Animating needs at least two entries. The target is the entry before the
                     // last, so with three entries it is index 1.
                     if ((entries.getValue() as List<*>).size > 1) {
-                        val previous = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as j7.NavEntry
+                        val previous = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as j7.BackStackEntry
                         val node = firstCapture as u1.StateNode
                         val fraction = (captured as e3.FloatState).getFloatValue()
                         label = 1
@@ -885,7 +886,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 return unit
             }
             16 -> {
-                val picker = firstCapture as ui.colorpicker.ColorPickerState
+                val picker = firstCapture as ui.colorpicker.ColorPicker
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -897,10 +898,10 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 // The picker is marked initialized before the optional image and colour are
                 // applied, and before the event collection that never returns.
                 picker.isInitialized = true
-                val canvasSize = picker.canvasSize
+                val canvasSize = picker.viewSize
                 val image = (secondCapture as of.ObjectRef).element as a4.AndroidImageBitmap?
                 if (image != null) {
-                    val size = canvasSize.getValue()
+                    val size = canvasSize.value
                     // `IntSize` packs the width into the high 32 bits and the height into the low
                     // 32. For example, 400×300 is `(400 shl 32) or 300`.
                     val packed = (size as r5.IntSize).packedValue
@@ -913,7 +914,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                     // The copy is forced to ARGB_8888 and made immutable. The scaled bitmap is
                     // made from this copy, so the copy can be recycled afterwards.
                     val bitmap = a4.ImageBitmaps.asAndroidBitmap(image).copy(Bitmap.Config.ARGB_8888, false)
-                    val ordinal = picker.scaleMode.ordinal
+                    val ordinal = picker.scaleType.ordinal
                     val scaled: Bitmap
                     // Scale mode ordinal 0 stretches the image to the canvas exactly. Ordinal 1
                     // uses `extractThumbnail`, which keeps the aspect ratio and crops to fill. Any
@@ -932,18 +933,18 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                             (targetPacked and 0xffffffffL).toInt(), false
                         )
                     }
-                    picker.image = a4.AndroidImageBitmap(scaled)
+                    picker.bitmapSource = a4.AndroidImageBitmap(scaled)
                     // Only the intermediate copy is recycled. The caller's image is left
                     // untouched.
                     bitmap.recycle()
-                    val current = (canvasSize.getValue() as r5.IntSize).packedValue
+                    val current = (canvasSize.value as r5.IntSize).packedValue
                     // The selector starts at the canvas centre. A 400×300 canvas puts it at (200,
                     // 150).
-                    picker.selectPosition((current shr 32).toInt() * 0.5f, (current and 0xffffffffL).toInt() * 0.5f, false)
-                    val version = picker.imageVersion
-                    // The image version is bumped so readers of `imageVersion` see that the image
+                    picker.selectAt((current shr 32).toInt() * 0.5f, (current and 0xffffffffL).toInt() * 0.5f, false)
+                    val version = picker.pendingEvents
+                    // The image version (`pendingEvents`) is bumped so its readers see that the image
                     // changed.
-                    version.setIntValue(version.getIntValue() + 1)
+                    version.intValue = version.intValue + 1
                 }
                 val initialColor = captured as Int?
                 if (initialColor != null) {
@@ -958,7 +959,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                         hsv
                     )
                     // Place the selector on the hue wheel: angle from hue, distance from saturation
-                    val radius = ((canvasSize.getValue() as r5.IntSize).packedValue shr 32).toInt() / 2.0f
+                    val radius = ((canvasSize.value as r5.IntSize).packedValue shr 32).toInt() / 2.0f
                     // Saturation sets the distance from the centre: 0 is the centre and 1 is the
                     // rim. The radius is half the canvas width and is used for both axes.
                     val distance = hsv[1] * radius
@@ -972,15 +973,15 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                     // Brightness is the HSV value component and has no position on the wheel, so
                     // it is set apart from the selector.
                     picker.setBrightness(hsv[2], false)
-                    picker.selectPosition((cos * distanceD).toFloat() + radius, (radius + sinOffset).toFloat(), false)
+                    picker.selectAt((cos * distanceD).toFloat() + radius, (radius + sinOffset).toFloat(), false)
                     picker.setAlpha(a4.ColorValues.alpha(color), false)
                 }
-                val events = picker.events
-                val handler = ui.colorpicker.PickerEventHandler()
+                val events = picker.eventChannel
+                val handler = ui.colorpicker.NoOpCollector()
                 label = 1
                 // Collecting picker events does not return while the picker is active, so this
                 // body always reports suspension.
-                events.collect(app.coroutine.FlowCollectorAdapter(handler, 15), this)
+                events.collect(app.coroutine.StageCollector(handler, 15), this)
                 return suspended
             }
             17 -> {
@@ -1013,7 +1014,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                         label = 1
                         // The current state is read in the store's own coroutine context and not
                         // the collector's.
-                        read = eg.CoroutineBuilders.withContext(store.scope.getCoroutineContext(), p6.StoreBlock(store, null, 2), this)
+                        read = eg.CoroutineBuilders.withContext(store.scope.coroutineContext, p6.StoreBlock(store, null, 2), this)
                         if (read === suspended) {
                             return suspended
                         }
@@ -1094,7 +1095,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
                 // records which version the update was based on. Other states are sent unchanged.
                 val lastState = if (current is p6.LoadedState) p6.StaleState(current.version) else current
                 val message = p6.UpdateMessage(
-                    captured as app.coroutines.SuspendLambda as nf.Function2<*, *, *>, ack, lastState, scope.getCoroutineContext()
+                    captured as app.coroutines.SuspendLambda as nf.Function2<*, *, *>, ack, lastState, scope.coroutineContext
                 )
                 val actor = store.writeActor
                 val sendResult = (actor.source as gg.BufferedChannel).trySend(message)
@@ -1465,7 +1466,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
         combiner: a7.ResultCombiner,
         priority: w1.DragPriority,
         block: nf.Function2<*, *, *>,
-        completion: cf.Continuation<*>?
+        completion: cf.Continuation?
     ) : super(2, completion) {
         caseId = 6
         firstCapture = combiner
@@ -1476,7 +1477,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
     /**
      * Builds case 0. The receiver is stored in `firstCapture` later, by `create`.
      */
-    constructor(gestureState: GestureState, block: nf.Function2<*, *, *>, completion: cf.Continuation<*>?) : super(2, completion) {
+    constructor(gestureState: GestureState, block: nf.Function2<*, *, *>, completion: cf.Continuation?) : super(2, completion) {
         caseId = 0
         secondCapture = gestureState
         thirdCapture = block as app.coroutines.SuspendLambda
@@ -1489,7 +1490,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
         controller: DragController,
         priority: w1.DragPriority,
         block: nf.Function2<*, *, *>,
-        completion: cf.Continuation<*>?
+        completion: cf.Continuation?
     ) : super(2, completion) {
         caseId = 3
         firstCapture = controller
@@ -1500,18 +1501,18 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
     /**
      * Generic form for cases that need only `thirdCapture` at build time.
      */
-    constructor(third: Any?, completion: cf.Continuation<*>?, caseId: Int) : super(2, completion) {
+    constructor(third: Any?, completion: cf.Continuation?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         thirdCapture = third
     }
 
-    constructor(second: Any?, third: Any?, completion: cf.Continuation<*>?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: cf.Continuation?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         secondCapture = second
         thirdCapture = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: cf.Continuation<*>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: cf.Continuation?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         firstCapture = first
         secondCapture = second
@@ -1521,7 +1522,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
     /**
      * Builds case 20. The completer receives the block's outcome.
      */
-    constructor(block: nf.Function2<*, *, *>, completer: w5.FutureCompleter, completion: cf.Continuation<*>?) : super(2, completion) {
+    constructor(block: nf.Function2<*, *, *>, completer: w5.FutureCompleter, completion: cf.Continuation?) : super(2, completion) {
         caseId = 20
         thirdCapture = block as app.coroutines.SuspendLambda
         secondCapture = completer
@@ -1530,7 +1531,7 @@ class MergedSuspendLambda : app.coroutines.SuspendLambda, nf.Function2<Any?, Any
     /**
      * Builds case 18. The store is in `secondCapture`, and the update block is in `thirdCapture`.
      */
-    constructor(store: p6.StoreImpl, block: nf.Function2<*, *, *>, completion: cf.Continuation<*>?) : super(2, completion) {
+    constructor(store: p6.StoreImpl, block: nf.Function2<*, *, *>, completion: cf.Continuation?) : super(2, completion) {
         caseId = 18
         secondCapture = store
         thirdCapture = block as app.coroutines.SuspendLambda

@@ -9,19 +9,19 @@ import app.ui4.ScanCallbacks;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.WifiSummary;
 
-import app.ui.TaskDispatcher;
+import app.ui4.SelectionAction;
 
 import app.layout.t_2;
 
-import app.ui2.w_2;
+import e2.w_2;
 
 import e3.h_2;
 import e3.o_2;
 import e3.y2;
 
-import app.ui3.i_2;
+import e2.d_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class CalendarContent implements g_2 {
                 nf.c_2 onStart = (nf.c_2) this.onSelectDate;
                 LiftListViewModel liftListViewModel = (LiftListViewModel) this.sel;
                 y2 summaries = (y2) this.onLongSelectDate;
-                i_2 itemScope = (i_2) scope;
+                d_2 itemScope = (d_2) scope;
                 int index = (Integer) value;
                 e3.t_2 composer2 = (e3.t_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -149,23 +149,23 @@ public final class CalendarContent implements g_2 {
                         nf.a_2 unitCallback = (nf.a_2) remembered;
 
                         m_2.f("<set-?>", unitCallback);
-                        // The shared WifiSummary is mutated on every pass; onClick and onAction
+                        // The shared WifiSummary is mutated on every pass; startAction and endAction
                         // are overwritten each time.
-                        summary.onClick = unitCallback;
+                        summary.startAction = unitCallback;
                         boolean invalid2 = composer2.h(liftListViewModel) | composer2.h(summary);
                         Object remembered2 = composer2.L();
                         if (invalid2 || remembered2 == emptyKey) {
-                            remembered2 = new TaskDispatcher(27, liftListViewModel, summary);
+                            remembered2 = new SelectionAction(liftListViewModel, summary, 1);
                             composer2.i0(remembered2);
                         }
                         nf.a_2 unitCallback2 = (nf.a_2) remembered2;
 
                         m_2.f("<set-?>", unitCallback2);
-                        summary.onAction = unitCallback2;
+                        summary.endAction = unitCallback2;
                         t3.r_2 modifier = c2.d_2.j(c2.d_2.z(t3.o_2.n, 1), 1.0F);
                         // Read after the assignment above, so it is the same object as
                         // unitCallback.
-                        nf.a_2 onStart2 = summary.onClick;
+                        nf.a_2 onStart2 = summary.startAction;
 
                         boolean invalid3 = composer2.h(summary);
                         Object remembered3 = composer2.L();

@@ -1,6 +1,6 @@
 package calendar;
 
-import com.ralbeza.wlanalysis.processing.ProcessingResult;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import of.m_2;
 
@@ -12,9 +12,9 @@ import xe.y_2;
 
 /**
  * One class serves several callbacks; kind is fixed at construction, and any value outside 0 to 2
- * runs the ProcessingResult body.
+ * runs the MetricFunction body (the chosen function handed on).
  */
-public final class CallbackWrapper implements nf.c_2 {
+public final class CallbackWrapper implements functions.Callback {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final nf.c_2 function;
@@ -52,7 +52,7 @@ public final class CallbackWrapper implements nf.c_2 {
                 return onValue.invoke(value);
             default:
                 nf.c_2 onResult = this.function;
-                ProcessingResult p = (ProcessingResult) obj;
+                MetricFunction p = (MetricFunction) obj;
                 m_2.f("p", p);
                 onResult.invoke(p);
                 return y_2.a;

@@ -2,7 +2,7 @@ package calendar;
 
 import app.calendar.CalendarComposablesKt;
 
-import app.resources.ComposeStringsKt;
+import composeutil.ComposeStringsKt;
 
 import app.ui5.PreferenceScreenLambda;
 import app.ui5.PreferencesViewModel;
@@ -15,7 +15,7 @@ import e3.u_2;
 import e3.y2;
 import e3.z0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import m3.j_2;
 
@@ -110,9 +110,10 @@ public final class ExportOptionsContent implements nf.e_2 {
                     SettingsComposablesKt.TitledSection(ComposeStringsKt.localizedString(R.string.include_weight, composer), null, null, j_2.c(-1557249194, new PreferenceScreenLambda(flag, formatWeight, 7), composer), composer, 3072, 6);
                     SettingsComposablesKt.TitledSection(ComposeStringsKt.localizedString(R.string.include_tags, composer), null, null, j_2.c(781571189, new PreferenceScreenLambda(flag, formatTags, 8), composer), composer, 3072, 6);
                     // The last two sections use shared content objects instead of a per-state
-                    // lambda.
-                    SettingsComposablesKt.TitledSection(ComposeStringsKt.localizedString(R.string.export_quality, composer), null, null, SettingsComposablesKt.exportQualityContent, composer, 3072, 6);
-                    SettingsComposablesKt.TitledSection(ComposeStringsKt.localizedString(R.string.csv_file, composer), null, null, SettingsComposablesKt.csvFileContent, composer, 3072, 6);
+                    // lambda: the quality dropdown (EnumOptionSelector) and the import/export button
+                    // (ExportSection).
+                    SettingsComposablesKt.TitledSection(ComposeStringsKt.localizedString(R.string.export_quality, composer), null, null, SettingsComposablesKt.LAMBDA_NEG_1174575724, composer, 3072, 6);
+                    SettingsComposablesKt.TitledSection(ComposeStringsKt.localizedString(R.string.csv_file, composer), null, null, SettingsComposablesKt.LAMBDA_1164244659, composer, 3072, 6);
 
 
                   } else composer.R();

@@ -29,7 +29,7 @@ import e3.u_2;
 import e3.y2;
 import e3.z0_2;
 
-import app.ui3.v_2;
+import app.ui3.DispatchLambda;
 
 import io.sentry.u3_2;
 
@@ -124,7 +124,7 @@ public abstract class PremiumScreenKt {
             u_2.u(composer, compoundKey, t4.g_2.g);
             u_2.y(composer, t4.g_2.h);
             u_2.C(composer, materializedModifier, t4.g_2.d);
-            ComposeUtilsKt.TitledSection(fc.f_2.w(ScreenComposablesKt.routeTitleRes("premium"), composer), scanCallbacks.onBack, composer, 0);
+            ComposeUtilsKt.TitledSection(fc.f_2.w(ScreenComposablesKt.routeTitleRes("premium"), composer), scanCallbacks.onStart, composer, 0);
             t3.r_2 listModifier = c2.d_2.z(t3.o_2.n, 7);
             c2.g_2 itemSpacing = c2.i_2.g(20);
             // A change in any of these four inputs rebuilds the list content; otherwise the cached
@@ -132,7 +132,7 @@ public abstract class PremiumScreenKt {
             boolean contentChanged = composer.f(productDetailsState) | composer.h(premiumViewModel) | composer.h(playBillingManager) | composer.h(activity);
             Object listContent = composer.L();
             if (contentChanged || listContent == emptySlot) {
-                v_2 content = new v_2(productDetailsState, premiumViewModel, playBillingManager, activity, 10);
+                DispatchLambda content = new DispatchLambda(productDetailsState, premiumViewModel, playBillingManager, activity, 10);
                 composer.i0(content);
                 listContent = content;
             }
@@ -194,7 +194,7 @@ public abstract class PremiumScreenKt {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             m_2.e("getProductId(...)", productId);
             // Any product id other than remove_ads reads the extra-options flag.
-            y2 enabledState = u_2.l(productId.equals("remove_ads") ? premiumViewModel.removeAdsEnabled : premiumViewModel.extraOptionsEnabled, composer);
+            y2 enabledState = u_2.l(productId.equals("remove_ads") ? premiumViewModel.isPremium() : premiumViewModel.getEnabled(), composer);
             int buttonLabel = ((Boolean) enabledState.getValue()).booleanValue() ? R.string.enabled : R.string.purchase;
             // Only extra_options has its own texts; every other id falls back to the remove-ads
             // strings.

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.EmitNode
 import androidx.compose.ui.semantics.SemanticsNode
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : transition.VisibilityScope, t1.x_2
 
 internal object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 

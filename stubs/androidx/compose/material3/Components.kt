@@ -38,8 +38,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.window.DialogProperties
 
-private object RowScopeImpl : RowScope
-private object ColumnScopeImpl : ColumnScope
+private object RowScopeImpl : RowScope, app.layout.ButtonRowScope, app.layout.x1_2
+private object ColumnScopeImpl : ColumnScope, c2.z_2
 
 @Composable
 fun Text(
@@ -374,7 +374,7 @@ fun DropdownMenuItem(
 }
 
 @Immutable
-class TopAppBarColors(
+open class TopAppBarColors(
     val containerColor: Color = Color.Unspecified,
     val scrolledContainerColor: Color = Color.Unspecified,
     val navigationIconContentColor: Color = Color.Unspecified,
@@ -679,6 +679,26 @@ fun RowScope.NavigationBarItem(
     EmitNode(node) {
         icon()
         label?.invoke()
+    }
+}
+
+/** Material 3's Tab (of a TabRow): a selectable node with its onClick; text and icon are composed in it. */
+@Composable
+fun Tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: @Composable (() -> Unit)? = null,
+    icon: @Composable (() -> Unit)? = null,
+) {
+    val node = SemanticsNode("tab")
+    node.apply(modifier)
+    node.selected = selected
+    if (enabled) node.onClick = onClick else node.enabled = false
+    EmitNode(node) {
+        icon?.invoke()
+        text?.invoke()
     }
 }
 

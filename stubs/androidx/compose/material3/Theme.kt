@@ -46,10 +46,17 @@ data class ColorScheme(
     val surfaceContainerHigh: Color = Color(0xFFECE6F0),
     val surfaceContainerLow: Color = Color(0xFFF7F2FA),
 ) : material.ThemeValues() {
-    // Seen as the renamed material.ThemeValues, its style is onSurface; as b3.z0_2, p is background.
+    // Seen as the renamed material.ThemeValues, its style is onSurface; as b3.z0_2, p is background,
+    // a primary and b onPrimary; as app.dispatch3.ColorPalette, textColor is onSurface; as
+    // material.Palette, iconTint is onSurface; as material.ThemeColors, borderColor is outline.
     init {
         style = onSurface
+        iconTint = onSurface.value
         p = background.value
+        a = primary.value
+        b = onPrimary.value
+        textColor = onSurface.value
+        borderColor = outline.value
     }
 }
 
@@ -126,7 +133,12 @@ data class Typography(
     val labelLarge: TextStyle = TextStyle(),
     val labelMedium: TextStyle = TextStyle(),
     val labelSmall: TextStyle = TextStyle(),
-)
+) : app.dispatch3.TextStyleValue() {
+    init {
+        // The style SettingsComposablesKt reads as app.dispatch3.TextStyleValue.sectionTitle.
+        sectionTitle = titleMedium
+    }
+}
 
 @Immutable
 data class Shapes(

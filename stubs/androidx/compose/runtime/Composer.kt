@@ -146,7 +146,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue gives for a slot that holds nothing yet. */
-        val Empty: Any = object : runtime.EmptyMarker, runtime.EmptyKey {
+        val Empty: Any = object : runtime.EmptyMarker, runtime.EmptyKey, e3.h_2 {
             override fun toString() = "Empty"
         }
     }

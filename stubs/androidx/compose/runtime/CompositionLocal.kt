@@ -2,12 +2,12 @@
 // CompositionLocal, ProvidableCompositionLocal, CompositionLocalProvider and the locals map.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) : runtime.CompositionLocal {
     val current: T
         @Composable get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : e3.z2<T>(defaultFactory), runtime.LocalProvider {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }

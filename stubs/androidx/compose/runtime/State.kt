@@ -51,8 +51,16 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     initial: T,
     val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-) : MutableState<T>, e3.z0_2<T>, runtime.MutableState2<T> {
+) : MutableState<T>, e3.z0_2<T>, e3.j1_2<T>, runtime.MutableState2<T>, runtime.FloatState {
     @Volatile private var current: T = initial
+
+    /** The held value as a float (a state holding a Float, written through runtime.FloatState). */
+    @Suppress("UNCHECKED_CAST")
+    override var floatValue: Float
+        get() = (value as Number).toFloat()
+        set(v) {
+            value = v as T
+        }
 
     override var value: T
         get() = current

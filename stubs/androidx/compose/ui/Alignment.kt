@@ -1,11 +1,12 @@
 // Stands in for Jetpack Compose UI's Alignment (androidx.compose.ui.Alignment): carried by name.
-// The renamed ui.Alignment, ui.HorizontalAlignment and ui.VerticalAlignment are its supertypes; its
+// The renamed ui.Alignment, ui.HorizontalAlignment and ui.VerticalAlignment (and the obfuscated
+// t3.h_2, t3.i_2) are its supertypes; its
 // named values are the renamed ui.BiasAlignment, ui.HorizontalBias and ui.VerticalBias.
 package androidx.compose.ui
 
 interface Alignment : ui.Alignment {
-    interface Horizontal : ui.HorizontalAlignment
-    interface Vertical : ui.VerticalAlignment
+    interface Horizontal : ui.HorizontalAlignment, t3.h_2
+    interface Vertical : ui.VerticalAlignment, t3.i_2
 
     companion object {
         val TopStart: Alignment = Named("TopStart")

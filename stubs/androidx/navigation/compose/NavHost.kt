@@ -23,7 +23,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 /** The scope a destination's content runs in (an animated content scope in Compose). */
-interface AnimatedContentScope : transition.ComposableScope
+interface AnimatedContentScope : transition.ComposableScope, t1.l
 
 internal object AnimatedContentScopeInstance : AnimatedContentScope
 

@@ -1,11 +1,15 @@
 // Stands in for library helpers the shrinker merged into Sentry's class io.sentry.config.a_2:
 // Kotlin's Result.throwOnFailure (a0), AndroidX Core's ContextCompat.getMainExecutor (E), a
-// checkNotNull with message (p), AndroidX Collection's IntList.asList (l), and a Compose colour box
+// checkNotNull with message (p), AndroidX Collection's IntList.asList (l), Kotlin's SetBuilder.build (also l: the
+// built read-only set), and a Compose colour box
 // (c: a Surface with no content, which shows nothing here), and Material Icons' cached Filled.Save
-// vector (l0).
+// vector (l0), and Compose Foundation's TextFieldValue.getSelectedText (F: the selected part of the
+// text, as an e5.g_2).
 package io.sentry.config;
 
 public final class a_2 {
+    /** Material Icons' cached Filled.FlashOn vector (BarbellScreens). */
+    public static g4.f_2 Z;
     public static vector.VectorIcon l0;
 
     private a_2() {
@@ -29,7 +33,19 @@ public final class a_2 {
         return list.asList();
     }
 
+    public static java.util.Set<Object> l(ze.g_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
     public static void c(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, long border,
             float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** TextFieldValue.getSelectedText(): the text between the selection's ends. */
+    public static e5.g_2 F(w2.s0_2.Value value) {
+        String text = value.a.X;
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new e5.g_2(text.substring(Math.min(start, end), Math.max(start, end)));
     }
 }

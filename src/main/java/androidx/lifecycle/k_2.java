@@ -66,7 +66,7 @@ import app.ui5.PlayerType;
  * One class carries 29 separate bodies, picked by caseIndex. create and invokeSuspend must use the
  * same numbering, and a new body needs a case in create, invoke and invokeSuspend.
  */
-public final class k_2 extends ef.j_2 implements nf.e_2 {
+public final class k_2 extends ef.j_2 implements functions.BinaryFunction {
     public final int caseIndex;
     public Object receiver;
     public final Object argument;

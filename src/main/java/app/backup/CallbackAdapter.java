@@ -16,7 +16,7 @@ import eg.b1_2;
 
 import hg.e1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Set;
@@ -29,8 +29,8 @@ import app.export.w0_2;
 
 import of.t_2;
 
-import app.worker.e0_2;
-import app.worker.f0_2;
+import p8.e0_2;
+import p8.f0_2;
 
 import r1.z_2;
 
@@ -62,7 +62,7 @@ public final class CallbackAdapter extends of.k_2 implements nf.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object receiver = X;
         switch (kind) {
             case 0:
@@ -231,14 +231,14 @@ public final class CallbackAdapter extends of.k_2 implements nf.c_2 {
                 of.m_2.f("p0", str);
                 DordaVioViewModel dordaVioViewModel = (DordaVioViewModel) receiver;
                 dordaVioViewModel.getClass();
-                e1_2 selectedValue = dordaVioViewModel.selectedValue;
+                kotlinx.coroutines.flow.MutableStateFlow selectedValue = dordaVioViewModel.getPlateDiameterInCm();
                 selectedValue.getClass();
-                selectedValue.i(null, str);
-                e1_2 isValue45 = dordaVioViewModel.isValue45;
+                selectedValue.setValue(str);
+                kotlinx.coroutines.flow.MutableStateFlow isValue45 = dordaVioViewModel.getStandardPlate();
                 // Exact match only; "45.0" or " 45" leave the flag false.
                 Boolean valueOf = Boolean.valueOf(str.equals("45"));
                 isValue45.getClass();
-                isValue45.i(null, valueOf);
+                isValue45.setValue(valueOf);
                 return unit;
             case 11:
                 LocalDate localDate = (LocalDate) arg;
@@ -351,13 +351,13 @@ public final class CallbackAdapter extends of.k_2 implements nf.c_2 {
                 Boolean isEnabled = (Boolean) arg;
                 isEnabled.getClass();
                 LiftSessionViewModel liftSessionViewModel = (LiftSessionViewModel) receiver;
-                e1_2 isSyncEnabled = liftSessionViewModel.isSyncEnabled;
+                e1_2 isSyncEnabled = liftSessionViewModel.playing;
                 isSyncEnabled.getClass();
                 isSyncEnabled.i(null, isEnabled);
-                // Reads the flag back after storing it; when sync is off, the cursor position is
-                // kept for later.
+                // Reads the flag back after storing it; when playback is off, the position is
+                // kept to resume from.
                 if (!((Boolean) isSyncEnabled.getValue()).booleanValue()) {
-                    liftSessionViewModel.pendingSeekPosition = ((Number) liftSessionViewModel.cursorPosition.getValue()).intValue();
+                    liftSessionViewModel.resumePosition = ((Number) liftSessionViewModel.position.getValue()).intValue();
                 }
                 return unit;
         }

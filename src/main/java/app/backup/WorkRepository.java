@@ -7,7 +7,7 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.s0_2;
 
 import app.settings.AppPreferences;
-import app.settings.PreferenceKeys;
+import app.ui5.DefaultPreferencesRepository;
 
 import eg.v_2;
 
@@ -40,8 +40,8 @@ public final class WorkRepository {
         this.preferences = preferences;
         this.scope = scope;
         // Observes work enqueued under the unique name "WORK_KEY"; other names are not seen.
-        h0_2 workInfos = workManager.c("WORK_KEY");
-        this.backupUri = hg.n_2.n(new c9.i_2(((PreferenceKeys) preferences).backupLocation, 2), scope, w0_2.a, null);
+        androidx.lifecycle.LiveData workInfos = workManager.c("WORK_KEY");
+        this.backupUri = hg.n_2.n(new app.common.DerivedFlow(((DefaultPreferencesRepository) preferences).selectedCamera, 2), scope, w0_2.a, null);
         this.counter = hg.n_2.b(0);
         // progress is recomputed whenever backupUri or counter changes.
         this.progress = hg.n_2.n(new k0_2(this.backupUri, this.counter, new ProgressLambda(this, null, 0), 0), scope, w0_2.a, null);

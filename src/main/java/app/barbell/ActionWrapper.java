@@ -2,7 +2,7 @@ package app.barbell;
 
 import actions.Action;
 
-import functional.UnitValue;
+import lang.UnitValue;
 
 import functions.UnitCallback;
 

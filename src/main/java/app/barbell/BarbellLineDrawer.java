@@ -17,7 +17,6 @@ import collections.EmptyList;
 
 import drawscope.DrawScope;
 
-import graphics.Color;
 import graphics.LineDrawing;
 
 import lang.Pair;
@@ -30,8 +29,8 @@ import lang.Unit;
 public final class BarbellLineDrawer implements Callback {
     public final float spacingDp;
     public final float heightDp;
-    public final MutableState2 barbellsState;
-    public final MutableState2 invertedState;
+    public final MutableValue barbellsState;
+    public final MutableValue invertedState;
 
     public BarbellLineDrawer(float spacingDp, float heightDp, MutableValue barbellsState, MutableValue invertedState) {
         this.spacingDp = spacingDp;
@@ -51,7 +50,7 @@ public final class BarbellLineDrawer implements Callback {
         // No barbells gives no pairs. A single barbell also gives no pairs, because nothing
         // follows it, so nothing is drawn in either case.
         if (!barbellIterator.hasNext()) {
-            pairs = EmptyList.INSTANCE;
+            pairs = (List) EmptyList.INSTANCE;
         } else {
             ArrayList<Pair> list = new ArrayList<Pair>();
             Barbell prev = barbellIterator.next();
@@ -67,17 +66,17 @@ public final class BarbellLineDrawer implements Callback {
         for (Pair pair : pairs) {
             Barbell left = (Barbell) pair.first;
             Barbell right = (Barbell) pair.second;
-            MutableState2 inverted = invertedState;
+            MutableValue inverted = invertedState;
             boolean boolValue = ((Boolean) inverted.getValue()).booleanValue();
-            double posX = left.getPosX();
+            double posX = left.getX();
             // When inverted, x is mirrored as 1 - x, so 0.2 becomes 0.8. The end point on the next
             // line gets the same treatment, which keeps both ends of a segment on the same side.
             if (boolValue) {
                 posX = 1.0d - posX;
             }
             float x_1 = (float) posX;
-            float x_2 = (float) ((((Boolean) inverted.getValue()).booleanValue() ? 1.0d - right.getPosX() : right.getPosX()));
-            long color = Color.h;
+            float x_2 = (float) ((((Boolean) inverted.getValue()).booleanValue() ? 1.0d - right.getX() : right.getX()));
+            long color = a4.x_2.h;
             float spacing = spacingDp;
             float startX = drawScope.N(spacing) * x_1;
             float startY = (float) left.getY();

@@ -13,17 +13,18 @@ import androidx.lifecycle.y0_2;
 
 import app.di.KoinDefinitions;
 import app.di.RectDp;
-import app.di.ScreenHost;
+import app.di.ComposeUtilsKt;
 import app.feedback.IntentActionRunner;
 import app.ui5.MassUnit;
 import app.ui5.PreferencesViewModel;
 import app.privacy.ButtonContent;
 import app.privacy.IntentActionLambda;
 import app.privacy.StateUpdateLambda;
-import app.recording.RecordingStore;
+import app.recording.MultiActionFunction;
 import app.screens.DropdownContent;
-import app.session.SessionOptions;
+import app.ui4.ShareLinkHandler;
 import app.barbell.FloatStateSetter;
+import navigation.BackAction;
 import app.export2.ExportStorage;
 import app.trim.ActionIconContent;
 
@@ -122,27 +123,27 @@ public abstract class BarbellScreens {
     /**
      * Button whose icon content follows the showChart state of controls.
      */
-    public static final void AnalysisButton(CameraControls controls, e3.t_2 composer, int changed) {
+    public static final void AnalysisButton(CameraSettings controls, e3.t_2 composer, int changed) {
         composer.Z(679711369);
         int dirty = (composer.h(controls) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            z0_2 showChart = e3.u_2.l(controls.showChart, composer);
+            z0_2 showChart = e3.u_2.l(controls.torch, composer);
             boolean invalid = composer.h(controls) | composer.f(showChart);
             Object onClick = composer.L();
             // Rebuilt when controls or the showChart state changed, or when the slot still holds
             // the empty marker on first composition.
             if (invalid || onClick == e3.o_2.a) {
-                onClick = new c3.a_2(9, controls, showChart);
+                onClick = new app.ui.TaskDispatcher(9, controls, showChart);
                 composer.i0(onClick);
             }
-            b3.y_2.e((nf.a_2) onClick, null, false, null, null, m3.j_2.c(614203819, new ActionIconContent(showChart, 1), composer), composer,
+            b3.y_2.e((nf.a_2) onClick, null, false, null, null, m3.j_2.c(614203819, new ActionIconContent((runtime.MutableValue) showChart, 1), composer), composer,
                     1572864, 62);
         } else {
             composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CameraControlsRestarter(controls, changed, 0);
+            scope.d = new ServiceActionDispatcher(controls, changed, 0);
         }
     }
 
@@ -243,14 +244,14 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutRestarter(viewModel, portrait, changed, 1);
+            scope.d = new ComposableDispatcherB(viewModel, portrait, changed, 1);
         }
     }
 
     /**
      * Button that opens a dropdown fed by controls and its selected option.
      */
-    public static final void FlashToggleRow(CameraControls controls, e3.t_2 composer, int changed) {
+    public static final void FlashToggleRow(CameraSettings controls, e3.t_2 composer, int changed) {
         composer.Z(-2114135591);
         int dirty = changed | (composer.h(controls) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -263,7 +264,7 @@ public abstract class BarbellScreens {
             }
             z0_2 expanded = (z0_2) q3.l.c(inputs, (nf.a_2) initialValue, composer, 48);
             // The selected option is read as state so the dropdown content follows it.
-            z0_2 selectedOption = e3.u_2.l(controls.selectedOption, composer);
+            z0_2 selectedOption = e3.u_2.l(controls.quality, composer);
             c2.y_2 measurePolicy = c2.x_2.a(c2.i_2.c, t3.c_2.t0, composer, 0);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -285,7 +286,7 @@ public abstract class BarbellScreens {
             boolean invalidOpen = composer.f(expanded);
             Object onOpen = composer.L();
             if (invalidOpen || onOpen == empty) {
-                onOpen = new StateUpdateLambda(expanded, 15);
+                onOpen = new StateUpdateLambda((runtime.MutableValue) expanded, 15);
                 composer.i0(onOpen);
             }
             b3.y_2.e((nf.a_2) onOpen, null, false, null, null, CameraIconLambda, composer, 1572864, 62);
@@ -297,11 +298,11 @@ public abstract class BarbellScreens {
                 boolean invalidDismiss = composer.f(expanded);
                 Object onDismiss = composer.L();
                 if (invalidDismiss || onDismiss == empty) {
-                    onDismiss = new StateUpdateLambda(expanded, 16);
+                    onDismiss = new StateUpdateLambda((runtime.MutableValue) expanded, 16);
                     composer.i0(onDismiss);
                 }
                 b3.q_2.a(isExpanded, (nf.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        m3.j_2.c(1955897999, new DropdownContent(expanded, controls, selectedOption), composer), composer, 0);
+                        m3.j_2.c(1955897999, new DropdownContent((runtime.MutableState) expanded, controls, (runtime.MutableState) selectedOption), composer), composer, 0);
             } else {
                 composer.X(1668414355);
             }
@@ -314,7 +315,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CameraControlsRestarter(controls, changed, 3);
+            scope.d = new ServiceActionDispatcher(controls, changed, 3);
         }
     }
 
@@ -336,7 +337,7 @@ public abstract class BarbellScreens {
             Object rememberedEmitter = composer.L();
             if (rememberedEmitter == empty) {
                 li.a_2 rootScope = koinScope.c.d;
-                of.g_2 emitterClass = of.y_2.a(Emitter.class);
+                kotlin.reflect.KClass emitterClass = of.y_2.a(Emitter.class);
                 // The emitter is resolved only while its slot is still empty, that is on first
                 // composition. It is built from the remembered coroutine scope and this viewModel,
                 // and a later, different viewModel keeps the first emitter.
@@ -345,11 +346,11 @@ public abstract class BarbellScreens {
             }
             Emitter emitter = (Emitter) rememberedEmitter;
             // The chart is shown only once enough points have been tracked.
-            if (((List) e3.u_2.l(viewModel.trackedPoints, composer).getValue()).size() > 20) {
+            if (((List) e3.u_2.l(viewModel.uiState, composer).getValue()).size() > 20) {
                 composer.X(1803938715);
                 // dirty & 0x70 forwards only modifier's bits, which sit in the second slot of
-                // HistoryChart just as they do here.
-                ChartsUiKt.HistoryChart(emitter, modifier, null, true, composer, dirty & 0x70 | 0xc00, 4);
+                // ChartsPanel just as they do here.
+                ChartsUiKt.ChartsPanel(emitter, modifier, null, true, composer, dirty & 0x70 | 0xc00, 4);
                 composer.p(false);
             } else {
                 composer.X(1804026228);
@@ -383,7 +384,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestarter(viewModel, modifier, changed, 1);
+            scope.d = new RecorderActionDispatcher(viewModel, modifier, changed, 1);
         }
     }
 
@@ -416,9 +417,9 @@ public abstract class BarbellScreens {
         composer.Z(-353898202);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            y2 plateDiameter = e3.u_2.l(viewModel.plateDiameterText, composer);
-            y2 barbellWeight = e3.u_2.l(viewModel.barbellWeightText, composer);
-            y2 weightUnit = e3.u_2.l(viewModel.weightUnit, composer);
+            y2 plateDiameter = e3.u_2.l(viewModel.deviceInfo, composer);
+            y2 barbellWeight = e3.u_2.l(viewModel.errorMessage, composer);
+            y2 weightUnit = e3.u_2.l(viewModel.fpsRanges, composer);
             t3.r_2 paddedModifier = c2.d_2.z(modifier, 5);
             c2.y_2 measurePolicy = c2.x_2.a(c2.i_2.g(4), t3.c_2.t0, composer, 6);
             long compositeKey = composer.T;
@@ -470,7 +471,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestarter(viewModel, modifier, changed, 3);
+            scope.d = new RecorderActionDispatcher(viewModel, modifier, changed, 3);
         }
     }
 
@@ -493,8 +494,8 @@ public abstract class BarbellScreens {
             dirty |= composer.f(constraintsScope) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            y2 detectedPlates = e3.u_2.l(viewModel.detectedPlates, composer);
-            y2 selectedPlate = e3.u_2.l(viewModel.selectedPlate, composer);
+            y2 detectedPlates = e3.u_2.l(viewModel.errors, composer);
+            y2 selectedPlate = e3.u_2.l(viewModel.permissionState, composer);
             List plates;
             // Once a plate is chosen, plates comes from that rectangle alone. The detected list is
             // used only while nothing is selected.
@@ -505,12 +506,12 @@ public abstract class BarbellScreens {
                 plates = e0.c_2.R(selected);
             }
             long plateColor = a4.x_2.b(a4.x_2.h, (RectF) selectedPlate.getValue() == null ? 0.25F : 0.5F, 0.0F, 14);
-            z0_2 points = e3.u_2.l(viewModel.analyzer.pathTracker.points, composer);
-            z0_2 frontCamera = e3.u_2.l(viewModel.cameraControls.isFrontCamera, composer);
+            z0_2 points = e3.u_2.l(viewModel.settings.processor.barbells, composer);
+            z0_2 frontCamera = e3.u_2.l(viewModel.cameraInfo.enabled, composer);
             float width = constraintsScope.b();
             float height = constraintsScope.a();
-            y2 detecting = e3.u_2.l(viewModel.isDetecting, composer);
-            y2 manualSelectionActive = e3.u_2.l(viewModel.isManualSelectionActive, composer);
+            y2 detecting = e3.u_2.l(viewModel.pendingFlag, composer);
+            y2 manualSelectionActive = e3.u_2.l(viewModel.pendingUri, composer);
             boolean isDetecting = (Boolean) detecting.getValue();
             t3.o_2 emptyModifier = t3.o_2.n;
             // Branch priority: while detection runs, only the centred 50-size element is shown.
@@ -565,7 +566,7 @@ public abstract class BarbellScreens {
                             boolean invalid = composer.h(viewModel) | composer.h(plate);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new c3.a_2(8, viewModel, plate);
+                                onClick = new app.ui.TaskDispatcher(8, viewModel, plate);
                                 composer.i0(onClick);
                             }
                             c2.p_2.a(androidx.compose.foundation.b_2.b(plateModifier, false, null, (nf.a_2) onClick, 15), composer, 0);
@@ -581,7 +582,7 @@ public abstract class BarbellScreens {
                     boolean invalid = composer.f(points) | composer.f(frontCamera) | composer.c(width) | composer.c(height);
                     Object onDraw = composer.L();
                     if (invalid || onDraw == empty) {
-                        onDraw = new PlateCanvasDrawer(width, height, points, frontCamera);
+                        onDraw = new BarbellLineDrawer(width, height, (runtime.MutableValue) points, (runtime.MutableValue) frontCamera);
                         composer.i0(onDraw);
                     }
                     w1.p_2.c(canvasModifier, (nf.c_2) onDraw, composer, 6);
@@ -624,11 +625,11 @@ public abstract class BarbellScreens {
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
-            z0_2 frontCamera = e3.u_2.l(viewModel.cameraControls.isFrontCamera, composer);
+            z0_2 frontCamera = e3.u_2.l(viewModel.cameraInfo.enabled, composer);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(d7.a_2.a);
-            y2 aspectRatio = e3.u_2.l(viewModel.aspectRatio, composer);
-            z0_2 controlsVisible = e3.u_2.l(viewModel.controlsVisible, composer);
-            z0_2 previewSettings = e3.u_2.l(viewModel.previewSettings, composer);
+            y2 aspectRatio = e3.u_2.l(viewModel.frameRate, composer);
+            z0_2 controlsVisible = e3.u_2.l(viewModel.canStart, composer);
+            z0_2 previewSettings = e3.u_2.l(viewModel.uiStateChannel, composer);
             float ratio;
             // An aspectRatio value of 1 selects 16:9 (1.7777778 = 16/9), and any other value
             // selects 4:3 (1.3333334 = 4/3). After the portrait inversion these become 0.5625 and
@@ -638,7 +639,7 @@ public abstract class BarbellScreens {
             } else {
                 ratio = 1.3333334F;
             }
-            z0_2 displayRotation = e3.u_2.l(viewModel.displayRotation, composer);
+            z0_2 displayRotation = e3.u_2.l(viewModel.resolutionText, composer);
             // In portrait the preview is taller than wide.
             if (portrait) {
                 ratio = 1.0F / ratio;
@@ -663,8 +664,8 @@ public abstract class BarbellScreens {
             e3.u_2.y(composer, t4.g_2.h);
             e3.u_2.C(composer, materialized, t4.g_2.d);
             c2.d_2.a(x3.f_2.b(androidx.compose.foundation.layout.b_2.d(c2.d_2.j(emptyModifier, ratio), 1.0F)), null,
-                    m3.j_2.c(-818352667, new BoxConstraintsContent(portrait, frontCamera, displayRotation, viewModel, lifecycleOwner, controlsVisible,
-                            previewSettings), composer), composer, 3072, 6);
+                    m3.j_2.c(-818352667, new BoxConstraintsContent(portrait, (runtime.MutableValue) frontCamera, (runtime.MutableValue) displayRotation, viewModel, lifecycleOwner,
+                            (runtime.MutableValue) controlsVisible, (runtime.MutableValue) previewSettings), composer), composer, 3072, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -681,7 +682,7 @@ public abstract class BarbellScreens {
     /**
      * Requests camera permissions and shows CameraScreen only once all are granted.
      */
-    public static final void CameraPermissionGate(j7.f_2 navigation, RecordingStore recordingStore, SessionOptions sessionOptions, e3.t_2 composer, int changed) {
+    public static final void CameraPermissionGate(BackAction navigation, MultiActionFunction recordingStore, ShareLinkHandler sessionOptions, e3.t_2 composer, int changed) {
         composer.Z(-1123124145);
         int dirty = changed | (composer.h(navigation) ? 4 : 2) | (composer.h(recordingStore) ? 32 : 16) | (composer.h(sessionOptions) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -778,7 +779,7 @@ public abstract class BarbellScreens {
      * Builds the capture view model and hosts the screen, keeping the screen-on preference in
      * sync.
      */
-    public static final void CameraScreen(j7.f_2 navigation, RecordingStore recordingStore, SessionOptions sessionOptions, e3.t_2 composer, int changed) {
+    public static final void CameraScreen(BackAction navigation, MultiActionFunction recordingStore, ShareLinkHandler sessionOptions, e3.t_2 composer, int changed) {
         composer.Z(-377839964);
         int dirty = (composer.h(navigation) ? 4 : 2) | changed | (composer.h(recordingStore) ? 32 : 16) | (composer.h(sessionOptions) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -793,12 +794,12 @@ public abstract class BarbellScreens {
             Object rememberedViewModel = composer.L();
             if (rememberedViewModel == empty) {
                 li.a_2 rootScope = koinScope.c.d;
-                of.g_2 viewModelClass = of.y_2.a(VideoCaptureViewModel.class);
+                kotlin.reflect.KClass viewModelClass = of.y_2.a(VideoCaptureViewModel.class);
                 // The view model is created only on first composition, from the remembered
                 // coroutine scope plus navigation, recordingStore and sessionOptions. Later
                 // changes to these arguments keep the first instance.
                 rememberedViewModel = (VideoCaptureViewModel) rootScope.a(viewModelClass,
-                        mh.l.G(coroutineScope, new VideoCaptureViewModelArgs(navigation, recordingStore, sessionOptions)));
+                        mh.l.G(coroutineScope, new CameraListener(navigation, recordingStore, sessionOptions)));
                 composer.i0(rememberedViewModel);
             }
             VideoCaptureViewModel viewModel = (VideoCaptureViewModel) rememberedViewModel;
@@ -815,8 +816,8 @@ public abstract class BarbellScreens {
             a1_2 resolved = fc.f_2.v(of.y_2.a(PreferencesViewModel.class), storeOwner.e(), extras, currentScope);
             composer.p(false);
             y2 keepScreenOn = e3.u_2.l(((PreferencesViewModel) resolved).keepScreenOn, composer);
-            z0_2 pendingMessage = e3.u_2.l(viewModel.pendingMessage, composer);
-            ScreenHost.Host(m3.j_2.c(1692251703, new i1_2(17, viewModel, pendingMessage), composer), composer, 6);
+            z0_2 pendingMessage = e3.u_2.l(viewModel.muted, composer);
+            ComposeUtilsKt.BindActivityScope((kotlin.jvm.functions.Function2) m3.j_2.c(1692251703, new i1_2(17, viewModel, pendingMessage), composer), composer, 6);
             Boolean keepOn = (Boolean) keepScreenOn.getValue();
             // The effect is rebuilt when the preference state or the view model changes, and it
             // receives the current keepOn value alongside.
@@ -840,11 +841,11 @@ public abstract class BarbellScreens {
      * Camera control buttons, laid out in a row in portrait and a column in landscape.
      */
     public static final void MainContent(VideoCaptureViewModel viewModel, boolean portrait, e3.t_2 composer, int changed) {
-        CameraControls controls = viewModel.cameraControls;
+        CameraSettings controls = viewModel.cameraInfo;
         composer.Z(-1525022577);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            y2 selectedPlate = e3.u_2.l(viewModel.selectedPlate, composer);
+            y2 selectedPlate = e3.u_2.l(viewModel.permissionState, composer);
             t3.o_2 emptyModifier = t3.o_2.n;
             // Portrait row order: flash, camera switch, flash toggle row, analysis, manual
             // selection, tutorial. The landscape column reverses it.
@@ -934,7 +935,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutRestarter(viewModel, portrait, changed, 0);
+            scope.d = new ComposableDispatcherB(viewModel, portrait, changed, 0);
         }
     }
 
@@ -947,7 +948,7 @@ public abstract class BarbellScreens {
         boolean active = true;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             y2 recordingState = e3.u_2.l(viewModel.recordingState, composer);
-            y2 countdown = e3.u_2.l(viewModel.countdown, composer);
+            y2 countdown = e3.u_2.l(viewModel.zoomRatio, composer);
             // Active while recording or while countdown is above 0. A countdown of 0 or below
             // without recording is inactive.
             if ((RecordingState) recordingState.getValue() != RecordingState.RECORDING && ((Number) countdown.getValue()).intValue() <= 0) {
@@ -984,12 +985,12 @@ public abstract class BarbellScreens {
     /**
      * Flash button whose icon follows torchEnabled; it is not shown on the front camera.
      */
-    public static final void FlashButton(CameraControls controls, e3.t_2 composer, int changed) {
+    public static final void FlashButton(CameraSettings controls, e3.t_2 composer, int changed) {
         composer.Z(-1946551830);
         int dirty = (composer.h(controls) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            y2 torchEnabled = e3.u_2.l(controls.torchEnabled, composer);
-            y2 frontCamera = e3.u_2.l(controls.isFrontCamera, composer);
+            y2 torchEnabled = e3.u_2.l(controls.muted, composer);
+            y2 frontCamera = e3.u_2.l(controls.enabled, composer);
             g4.f_2 icon;
             if ((Boolean) torchEnabled.getValue()) {
                 // The vector is built on first use and stored in a static field, so later
@@ -1064,7 +1065,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CameraControlsRestarter(controls, changed, 2);
+            scope.d = new ServiceActionDispatcher(controls, changed, 2);
         }
     }
 
@@ -1101,8 +1102,8 @@ public abstract class BarbellScreens {
             }
             e3.f1_2 widthState = (e3.f1_2) rememberedWidth;
             float widthDp = ((r5.c_2) composer.j(localDensity)).G(widthState.g());
-            y2 showChart = e3.u_2.l(viewModel.cameraControls.showChart, composer);
-            y2 selectedPlate = e3.u_2.l(viewModel.selectedPlate, composer);
+            y2 showChart = e3.u_2.l(viewModel.cameraInfo.torch, composer);
+            y2 selectedPlate = e3.u_2.l(viewModel.permissionState, composer);
             // The resize handle and history list appear only while the chart is switched on and a
             // plate is selected. Otherwise nothing is drawn.
             if ((Boolean) showChart.getValue() && (RectF) selectedPlate.getValue() != null) {
@@ -1111,7 +1112,7 @@ public abstract class BarbellScreens {
                 boolean invalidResize = composer.f(widthState);
                 Object onResize = composer.L();
                 if (invalidResize || onResize == empty) {
-                    onResize = new PanelSizeLambda(widthState, 1);
+                    onResize = new FloatStateSetter(widthState, 1);
                     composer.i0(onResize);
                 }
                 nf.c_2 onResizeCallback = (nf.c_2) onResize;
@@ -1120,10 +1121,10 @@ public abstract class BarbellScreens {
                 boolean invalidSave = composer.h(preferences) | composer.c(widthDp);
                 Object onSave = composer.L();
                 if (invalidSave || onSave == empty) {
-                    onSave = new PanelSizeSaver(preferences, widthDp, 1);
+                    onSave = new CoroutineLauncher(preferences, widthDp, 1);
                     composer.i0(onSave);
                 }
-                ChartsUiKt.WidthResizeHandle(currentWidth, onResizeCallback, (nf.a_2) onSave, composer, 0);
+                ChartsUiKt.WidthSlider(currentWidth, (fn.Callback) onResizeCallback, (fn.UnitCallback) onSave, composer, 0);
                 HistoryList(viewModel, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.r(t3.o_2.n, widthDp),
                         1.0F), composer, dirty & 0xe);
             } else {
@@ -1171,15 +1172,15 @@ public abstract class BarbellScreens {
             }
             e3.f1_2 heightState = (e3.f1_2) rememberedHeight;
             float heightDp = ((r5.c_2) composer.j(localDensity)).G(heightState.g());
-            y2 showChart = e3.u_2.l(viewModel.cameraControls.showChart, composer);
-            y2 selectedPlate = e3.u_2.l(viewModel.selectedPlate, composer);
+            y2 showChart = e3.u_2.l(viewModel.cameraInfo.torch, composer);
+            y2 selectedPlate = e3.u_2.l(viewModel.permissionState, composer);
             if ((Boolean) showChart.getValue() && (RectF) selectedPlate.getValue() != null) {
                 composer.X(400058410);
                 float currentHeight = heightState.g();
                 boolean invalidResize = composer.f(heightState);
                 Object onResize = composer.L();
                 if (invalidResize || onResize == empty) {
-                    onResize = new PanelSizeLambda(heightState, 0);
+                    onResize = new FloatStateSetter(heightState, 0);
                     composer.i0(onResize);
                 }
                 nf.c_2 onResizeCallback = (nf.c_2) onResize;
@@ -1188,10 +1189,10 @@ public abstract class BarbellScreens {
                 boolean invalidSave = composer.h(preferences) | composer.c(heightDp);
                 Object onSave = composer.L();
                 if (invalidSave || onSave == empty) {
-                    onSave = new PanelSizeSaver(preferences, heightDp, 0);
+                    onSave = new CoroutineLauncher(preferences, heightDp, 0);
                     composer.i0(onSave);
                 }
-                ChartsUiKt.HeightResizeHandle(currentHeight, onResizeCallback, (nf.a_2) onSave, composer, 0);
+                ChartsUiKt.HeightSlider(currentHeight, (fn.Callback) onResizeCallback, (fn.UnitCallback) onSave, composer, 0);
                 // The history list takes the dragged height and the full width here, mirroring the
                 // width-sized list in ManualSelectionPanel.
                 HistoryList(viewModel, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.f(t3.o_2.n, heightDp),
@@ -1214,7 +1215,7 @@ public abstract class BarbellScreens {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The button is shown only while exposureState holds a value.
-            if ((x.p0_2) e3.u_2.l(viewModel.exposureState, composer).getValue() != null) {
+            if ((x.p0_2) e3.u_2.l(viewModel.zoomState, composer).getValue() != null) {
                 composer.X(-968255570);
                 boolean invalid = composer.h(viewModel);
                 Object onClick = composer.L();
@@ -1247,13 +1248,13 @@ public abstract class BarbellScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | 0x30;
         t3.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            z0_2 exposureState = e3.u_2.l(viewModel.exposureState, composer);
+            z0_2 exposureState = e3.u_2.l(viewModel.zoomState, composer);
             Object[] inputs = {(x.p0_2) exposureState.getValue()};
             boolean invalidInit = composer.f(exposureState);
             Object initialValue = composer.L();
             e3.h_2 empty = e3.o_2.a;
             if (invalidInit || initialValue == empty) {
-                initialValue = new StateUpdateLambda(exposureState, 14);
+                initialValue = new StateUpdateLambda((runtime.MutableValue) exposureState, 14);
                 composer.i0(initialValue);
             }
             z0_2 exposureValue = (z0_2) q3.l.c(inputs, (nf.a_2) initialValue, composer, 0);
@@ -1360,7 +1361,7 @@ public abstract class BarbellScreens {
                 boolean invalidChange = composer.f(exposureValue);
                 Object onChange = composer.L();
                 if (invalidChange || onChange == empty) {
-                    onChange = new FloatStateSetter(exposureValue, 1);
+                    onChange = new FloatStateSetter((runtime.FloatState) exposureValue, 1);
                     composer.i0(onChange);
                 }
                 nf.c_2 onValueChange = (nf.c_2) onChange;
@@ -1369,7 +1370,7 @@ public abstract class BarbellScreens {
                 boolean invalidFinished = composer.h(viewModel) | composer.f(exposureValue);
                 Object onFinished = composer.L();
                 if (invalidFinished || onFinished == empty) {
-                    onFinished = new BrightnessLambda(viewModel, exposureValue, 0);
+                    onFinished = new VolumeResetAction(viewModel, exposureValue, 0);
                     composer.i0(onFinished);
                 }
                 n6_2.b(currentValue, onValueChange, sliderWeight, false, valueRange, steps, (nf.a_2) onFinished, sliderColors, null, composer, 0, 264);
@@ -1418,7 +1419,7 @@ public abstract class BarbellScreens {
                 boolean invalidReset = composer.f(exposureValue) | composer.h(viewModel);
                 Object onReset = composer.L();
                 if (invalidReset || onReset == empty) {
-                    onReset = new BrightnessLambda(viewModel, exposureValue, 1);
+                    onReset = new VolumeResetAction(viewModel, exposureValue, 1);
                     composer.i0(onReset);
                 }
                 nf.a_2 onResetCallback = (nf.a_2) onReset;
@@ -1437,7 +1438,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestarter(viewModel, usedModifier, changed, 4);
+            scope.d = new RecorderActionDispatcher(viewModel, usedModifier, changed, 4);
         }
     }
 
@@ -1505,7 +1506,7 @@ public abstract class BarbellScreens {
                     | (dirty & 0x1c00) == 2048);
             Object rememberedHandler = composer.L();
             if (invalidHandler || rememberedHandler == empty) {
-                PointerDragHandler dragHandler = new PointerDragHandler(scaleX, scaleY, onChange, offsetXState, offsetYState);
+                PointerDragHandler dragHandler = new PointerDragHandler(scaleX, scaleY, (functions.BinaryFunction) onChange, (runtime.MutableValue) offsetXState, (runtime.MutableValue) offsetYState);
                 composer.i0(dragHandler);
                 rememberedHandler = dragHandler;
             }
@@ -1537,7 +1538,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DragHandleRestarter(fractionX, fractionY, scaleX, scaleY, onChange, changed);
+            scope.d = new ChartComposableLambdaB(fractionX, fractionY, scaleX, scaleY, (functions.BinaryFunction) onChange, changed);
         }
     }
 
@@ -1561,7 +1562,7 @@ public abstract class BarbellScreens {
             dirty |= composer.c(height) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            z0_2 manualSelection = e3.u_2.l(viewModel.manualSelection, composer);
+            z0_2 manualSelection = e3.u_2.l(viewModel.lastVideoUri, composer);
             long highlight = a4.x_2.h;
             long borderColor = a4.x_2.b(highlight, 0.8F, 0.0F, 14);
             RectF selection = (RectF) manualSelection.getValue();
@@ -1700,7 +1701,7 @@ public abstract class BarbellScreens {
             if (invalidStart || onStartChange == empty) {
                 // The start callback uses variant 0 and the end callback uses variant 1. Both are
                 // rebuilt when the view model or the selection state object changes.
-                onStartChange = new SelectionCornerLambda(viewModel, manualSelection, 0);
+                onStartChange = new SelectionRectUpdater(viewModel, (runtime.MutableValue) manualSelection, 0);
                 composer.i0(onStartChange);
             }
             nf.e_2 onStartChangeCallback = (nf.e_2) onStartChange;
@@ -1718,7 +1719,7 @@ public abstract class BarbellScreens {
             boolean invalidEnd = composer.h(viewModel) | composer.f(manualSelection);
             Object onEndChange = composer.L();
             if (invalidEnd || onEndChange == empty) {
-                onEndChange = new SelectionCornerLambda(viewModel, manualSelection, 1);
+                onEndChange = new SelectionRectUpdater(viewModel, (runtime.MutableValue) manualSelection, 1);
                 composer.i0(onEndChange);
             }
             DragHandle(endRight, endBottom, width, height, (nf.e_2) onEndChange, composer, handleChanged);
@@ -1727,7 +1728,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionOverlayRestarter(viewModel, width, height, changed);
+            scope.d = new ChartComposableLambda(viewModel, width, height, changed);
         }
     }
 
@@ -1739,9 +1740,9 @@ public abstract class BarbellScreens {
         composer.Z(1702143915);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            y2 selectedPlate = e3.u_2.l(viewModel.selectedPlate, composer);
-            y2 manualSelection = e3.u_2.l(viewModel.manualSelection, composer);
-            y2 controlsVisible = e3.u_2.l(viewModel.controlsVisible, composer);
+            y2 selectedPlate = e3.u_2.l(viewModel.permissionState, composer);
+            y2 manualSelection = e3.u_2.l(viewModel.lastVideoUri, composer);
+            y2 controlsVisible = e3.u_2.l(viewModel.canStart, composer);
             r4.q0_2 boxPolicy = c2.p_2.d(t3.c_2.n0, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -1867,7 +1868,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestarter(viewModel, modifier, changed, 0);
+            scope.d = new RecorderActionDispatcher(viewModel, modifier, changed, 0);
         }
     }
 
@@ -1879,8 +1880,8 @@ public abstract class BarbellScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             y2 recordingState = e3.u_2.l(viewModel.recordingState, composer);
-            y2 recordingTime = e3.u_2.l(viewModel.recordingTime, composer);
-            y2 countdown = e3.u_2.l(viewModel.countdown, composer);
+            y2 recordingTime = e3.u_2.l(viewModel.statusText, composer);
+            y2 countdown = e3.u_2.l(viewModel.zoomRatio, composer);
             r4.q0_2 measurePolicy = c2.p_2.d(t3.c_2.Y, false);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -1928,18 +1929,18 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestarter(viewModel, modifier, changed, 2);
+            scope.d = new RecorderActionDispatcher(viewModel, modifier, changed, 2);
         }
     }
 
     /**
      * Button that switches cameras, with an icon for the camera it switches to.
      */
-    public static final void CameraSwitchButton(CameraControls controls, e3.t_2 composer, int changed) {
+    public static final void CameraSwitchButton(CameraSettings controls, e3.t_2 composer, int changed) {
         composer.Z(1753981556);
         int dirty = (composer.h(controls) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            y2 frontCamera = e3.u_2.l(controls.isFrontCamera, composer);
+            y2 frontCamera = e3.u_2.l(controls.enabled, composer);
             g4.f_2 icon;
             // The icon names the other camera: CameraFront while the rear camera is in use, and
             // CameraRear while the front one is.
@@ -2049,7 +2050,7 @@ public abstract class BarbellScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CameraControlsRestarter(controls, changed, 1);
+            scope.d = new ServiceActionDispatcher(controls, changed, 1);
         }
     }
 }

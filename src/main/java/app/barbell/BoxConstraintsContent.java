@@ -3,7 +3,7 @@ package app.barbell;
 import com.ralbeza.wlanalysis.processing.LiftData;
 
 import app.layout.BoxScopeImpl;
-import app.layout.ConstraintsScope;
+import app.layout.BoxConstraintsScope;
 import app.layout.Paddings;
 
 import app.ui3.DispatchLambda;
@@ -45,12 +45,12 @@ import views.ViewFactory;
  */
 public final class BoxConstraintsContent implements TernaryFunction {
     public final boolean enabled;
-    public final MutableState2 widthState;
-    public final MutableState2 heightState;
+    public final MutableValue widthState;
+    public final MutableValue heightState;
     public final VideoCaptureViewModel owner;
     public final androidx.lifecycle.w_2 lifecycleOwner;
-    public final MutableState2 visibleState;
-    public final MutableState2 liftDataState;
+    public final MutableValue visibleState;
+    public final MutableValue liftDataState;
 
     public BoxConstraintsContent(
             boolean enabled,
@@ -72,7 +72,7 @@ public final class BoxConstraintsContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ConstraintsScope scope = (ConstraintsScope) o;
+        BoxConstraintsScope scope = (BoxConstraintsScope) o;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         ArrayUtils.checkParameterNotNull("$this$BoxWithConstraints", scope);
@@ -114,8 +114,8 @@ public final class BoxConstraintsContent implements TernaryFunction {
                 composer.X(-1309305911);
                 // The scope bits of v4 are moved up three places and masked with 112. For example,
                 // v4 = 4 gives 32.
-                BarbellScreens.selectionOverlay(this.owner, scope, composer, (v4 << 3) & 112);
-                BarbellScreens.dimmedBackdrop(this.owner, Decorations.background(alignment, Color.b(Color.b, 0.6f, 0.0f, 14), BasicShapes.RECTANGLE), composer, 48);
+                BarbellScreens.PlateDiagram(this.owner, (c2.w_2) scope, (e3.t_2) composer, (v4 << 3) & 112);
+                BarbellScreens.BrightnessControl(this.owner, Decorations.background(alignment, Color.b(Color.b, 0.6f, 0.0f, 14), BasicShapes.RECTANGLE), (e3.t_2) composer, 48);
             } else {
                 composer.X(-1321669827);
             }

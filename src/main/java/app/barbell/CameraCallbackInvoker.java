@@ -4,13 +4,13 @@ import app.recording.MultiActionFunction;
 
 import app.ui4.ShareLinkHandler;
 
-import functional.UnitValue;
+import lang.UnitValue;
 
 import functions.BinaryFunction;
 
 import navigation.BackAction;
 
-import uiruntime.ComposeNodeHelper;
+import runtime.ComposeNodeHelper;
 import uiruntime.UiComposer;
 
 /**
@@ -32,16 +32,16 @@ public final class CameraCallbackInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        e3.t_2 composer = (e3.t_2) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                // Passes fixed flags from updateFlags(1) rather than the incoming argument.
-                int i = ComposeNodeHelper.updateFlags(1);
+                // Passes fixed flags from updateChangedFlags(1) rather than the incoming argument.
+                int i = ComposeNodeHelper.updateChangedFlags(1);
                 BarbellScreens.CameraPermissionGate(this.back, this.onFinished, this.trimVideo, composer, i);
                 return UnitValue.INSTANCE;
             default:
-                int i2 = ComposeNodeHelper.updateFlags(1);
+                int i2 = ComposeNodeHelper.updateChangedFlags(1);
                 BarbellScreens.CameraScreen(this.back, this.onFinished, this.trimVideo, composer, i2);
                 return UnitValue.INSTANCE;
         }

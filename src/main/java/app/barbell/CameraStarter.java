@@ -7,9 +7,7 @@ import android.util.Size;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.dispatch.DispatchAdapter;
-
-import app.eltator.CompositeCallback;
+import camera2.Camera2CameraInfo;
 
 import camera2.Camera2Info;
 import camera2.FeatureState;
@@ -141,7 +139,7 @@ public final class CameraStarter implements Runnable {
             }
         }
         CameraDetails cameraDetails = (CameraDetails) found;
-        ConfigChannel configChannel = viewModel.supportedFpsRanges;
+        ConfigChannel configChannel = (ConfigChannel) viewModel.supportedFpsRanges;
         List list = EmptyItems.INSTANCE;
         if (cameraDetails != null) {
             Set fpsRanges = cameraDetails.getSupportedFpsRanges();
@@ -175,7 +173,7 @@ public final class CameraStarter implements Runnable {
         // ranges.
         configChannel.updateState(null, list);
         UseCaseBuilder previewBuilder = new UseCaseBuilder(5);
-        int intValue = ((Number) viewModel.isLandscape.source.getValue()).intValue();
+        int intValue = ((Number) viewModel.frameRate.getValue()).intValue();
         // -1 is mapped to 0 before use as the aspect ratio.
         if (intValue == -1) {
             intValue = 0;
@@ -196,7 +194,7 @@ public final class CameraStarter implements Runnable {
         preview.providerExecutor = PreviewUseCase.DEFAULT_PROVIDER_EXECUTOR;
         // Analysis size is 640x360 when the aspect value is 1, else 640x480. It is swapped to
         // portrait unless rotation is 1 or 3, so rotation 0 with value 1 gives 360x640.
-        Size size = ((Number) viewModel.isLandscape.source.getValue()).intValue() == 1 ? new Size(640, 360) : new Size(640, 480);
+        Size size = ((Number) viewModel.frameRate.getValue()).intValue() == 1 ? new Size(640, 360) : new Size(640, 480);
         Size size2 = (rotation == 1 || rotation == 3) ? size : new Size(size.getHeight(), size.getWidth());
         UseCaseBuilder analysisBuilder = new UseCaseBuilder(3);
         analysisBuilder.options.put(ImageOutputKeys.TARGET_RESOLUTION, size2);
@@ -206,7 +204,7 @@ public final class CameraStarter implements Runnable {
         AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(analysisBuilder.options));
         ConfigValidator.validate(analysisConfig);
         FrameAnalysis frameAnalysis = new FrameAnalysis(analysisConfig);
-        viewModel.cameraController = frameAnalysis;
+        viewModel.cameraSelector = frameAnalysis;
         ExecutorService executorService = viewModel.executor;
         BarTrackerAnalyzer barTrackerAnalyzer = viewModel.settings;
         // Pipeline and analyzer fields change together under the analysis lock. Activation happens
@@ -214,7 +212,7 @@ public final class CameraStarter implements Runnable {
         synchronized (frameAnalysis.lock) {
             AnalysisPipeline pipeline = frameAnalysis.pipeline;
             if (pipeline != null) {
-                pipeline.attach(executorService, new DispatchAdapter(12, barTrackerAnalyzer));
+                pipeline.attach(executorService, barTrackerAnalyzer::analyze);
             }
             if (frameAnalysis.analyzer == null) {
                 frameAnalysis.activate();
@@ -252,29 +250,29 @@ public final class CameraStarter implements Runnable {
         try {
             // Everything is unbound first, and canStart is set true before binding with analysis.
             cameraBinder.registry.unbindAll();
-            ConfigChannel canStart = viewModel.canStart;
+            ConfigChannel canStart = (ConfigChannel) viewModel.canStart;
             canStart.getClass();
             canStart.updateState(null, Boolean.TRUE);
-            viewModel.activeRecording = (BoundCamera) cameraBinder.bind(owner, cameraChooser, preview, viewModel.videoCapture, viewModel.cameraController);
+            viewModel.cameraController = (BoundCamera) cameraBinder.bind(owner, cameraChooser, preview, viewModel.videoCapture, viewModel.cameraSelector);
         } catch (Exception e) {
             // Binding with image analysis failed: retry with preview and video only
             cameraBinder.registry.unbindAll();
-            ConfigChannel canStart = viewModel.canStart;
+            ConfigChannel canStart = (ConfigChannel) viewModel.canStart;
             canStart.getClass();
             // canStart false records that binding with analysis failed.
             canStart.updateState(null, Boolean.FALSE);
             try {
-                viewModel.activeRecording = (BoundCamera) cameraBinder.bind(owner, cameraChooser, preview, viewModel.videoCapture);
+                viewModel.cameraController = (BoundCamera) cameraBinder.bind(owner, cameraChooser, preview, viewModel.videoCapture);
             } catch (Exception e2) {
             }
         }
         BarTrackerAnalyzer analyzer = viewModel.settings;
-        BoundCamera camera = viewModel.activeRecording;
+        BoundCamera camera = (BoundCamera) viewModel.cameraController;
         boolean realtimeClock;
         if (camera != null) {
             CameraDetails implementation = ((CameraDetails) camera.getCameraInfo()).getImplementation();
             Conditions.checkState("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof Camera2Info);
-            CompositeCallback compat = ((Camera2Info) implementation).compat;
+            Camera2CameraInfo compat = ((Camera2Info) implementation).compat;
             CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
             Integer integer = (Integer) ((Camera2Info) compat.target).characteristics.get(key);
             // In Camera2, timestamp source 1 is the realtime source. The analyzer then compares
@@ -288,7 +286,7 @@ public final class CameraStarter implements Runnable {
             realtimeClock = false;
         }
         analyzer.useRealtimeClock = realtimeClock;
-        BoundCamera camera2 = viewModel.activeRecording;
+        BoundCamera camera2 = (BoundCamera) viewModel.cameraController;
         FeatureState featureState;
         CameraDetails details2;
         if (camera2 != null && (details2 = camera2.getCameraInfo()) != null) {
@@ -297,13 +295,13 @@ public final class CameraStarter implements Runnable {
             featureState = null;
         }
         // The feature state is stored only when supported; otherwise null is stored.
-        viewModel.lastVideoUri.setValue(featureState != null && featureState.isSupported() ? featureState : null);
-        BoundCamera camera3 = viewModel.activeRecording;
+        viewModel.zoomState.setValue(featureState != null && featureState.isSupported() ? featureState : null);
+        BoundCamera camera3 = (BoundCamera) viewModel.cameraController;
         if (camera3 != null) {
-            CameraControlHandle control = camera3.session.camera.control;
+            CameraControlHandle control = (CameraControlHandle) camera3.Y.n.Y;
             if (control != null) {
                 // The control's enabled state follows the muted setting.
-                control.setEnabled((Boolean) viewModel.cameraInfo.muted.source.getValue());
+                control.k((Boolean) viewModel.cameraInfo.muted.getValue());
             }
         }
         // The surface provider is set last, after binding has finished.

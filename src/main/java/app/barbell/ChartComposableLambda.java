@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import lang.Unit;
 
 /**
- * Calls barbellChart with the captured owner and sizes. The second argument must be a non-null
+ * Calls SelectionOverlay with the captured owner and sizes. The second argument must be a non-null
  * Integer, and its value is not used.
  */
 public final class ChartComposableLambda implements BinaryFunction {
@@ -30,7 +30,7 @@ public final class ChartComposableLambda implements BinaryFunction {
         ((Integer) o2).getClass();
         // The lowest bit of the captured flags is forced on before they are passed along.
         int n = ComposeNodeHelper.updateChangedFlags(flags | 1);
-        BarbellScreens.barbellChart(owner, strokeDp, sizeDp, composer, n);
+        BarbellScreens.SelectionOverlay(owner, strokeDp, sizeDp, (e3.t_2) composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import lang.Unit;
 
 /**
- * Calls resizableArea with the four captured Dp edges and the content function, in that order.
+ * Calls DragHandle with the four captured Dp edges and the content function, in that order.
  */
 public final class ChartComposableLambdaB implements BinaryFunction {
     public final float leftDp;
@@ -34,7 +34,7 @@ public final class ChartComposableLambdaB implements BinaryFunction {
         // The lowest bit of the captured flags is forced on. The second argument must be a
         // non-null Integer and is otherwise ignored.
         int n = ComposeNodeHelper.updateChangedFlags(flags | 1);
-        BarbellScreens.resizableArea(leftDp, topDp, rightDp, bottomDp, content, composer, n);
+        BarbellScreens.DragHandle(leftDp, topDp, rightDp, bottomDp, content, (e3.t_2) composer, n);
         return Unit.INSTANCE;
     }
 }

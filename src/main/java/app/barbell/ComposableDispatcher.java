@@ -8,8 +8,8 @@ import functions.BinaryFunction;
 import lang.Unit;
 
 /**
- * Picks a screen composable by kind: 0 captureControls, 1 captureStatus, 2 captureSettings, and
- * any other kind captureScreen. The second constructor argument is not stored.
+ * Picks a screen composable by kind: 0 ManualSelectionPanel, 1 ManualSelectionOverlay, 2
+ * ManualSelectionButton, and any other kind RecordingIndicator. The second constructor argument is not stored.
  */
 public final class ComposableDispatcher implements BinaryFunction {
     public final int kind;
@@ -28,19 +28,19 @@ public final class ComposableDispatcher implements BinaryFunction {
                 // Every branch passes updateChangedFlags(1). The Integer argument must be
                 // non-null, and its value is not used.
                 int n1 = ComposeNodeHelper.updateChangedFlags(1);
-                BarbellScreens.captureControls(this.owner, composer, n1);
+                BarbellScreens.ManualSelectionPanel(this.owner, (e3.t_2) composer, n1);
                 break;
             case 1:
                 int n2 = ComposeNodeHelper.updateChangedFlags(1);
-                BarbellScreens.captureStatus(this.owner, composer, n2);
+                BarbellScreens.ManualSelectionOverlay(this.owner, (e3.t_2) composer, n2);
                 break;
             case 2:
                 int n3 = ComposeNodeHelper.updateChangedFlags(1);
-                BarbellScreens.captureSettings(this.owner, composer, n3);
+                BarbellScreens.ManualSelectionButton(this.owner, (e3.t_2) composer, n3);
                 break;
             default:
                 int n0 = ComposeNodeHelper.updateChangedFlags(1);
-                BarbellScreens.captureScreen(this.owner, composer, n0);
+                BarbellScreens.RecordingIndicator(this.owner, (e3.t_2) composer, n0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import lang.Unit;
 
 /**
- * Kind 0 calls recordingToggle and any other kind calls cameraToggle, both with the captured flag
+ * Kind 0 calls MainContent and any other kind calls ResultsLayout, both with the captured flag
  * and updateChangedFlags(49). The third constructor argument is not stored.
  */
 public final class ComposableDispatcherB implements BinaryFunction {
@@ -28,11 +28,11 @@ public final class ComposableDispatcherB implements BinaryFunction {
         switch(this.kind) {
             case 0:
                 int n1 = ComposeNodeHelper.updateChangedFlags(49);
-                BarbellScreens.recordingToggle(this.owner, this.flag, composer, n1);
+                BarbellScreens.MainContent(this.owner, this.flag, (e3.t_2) composer, n1);
                 break;
             default:
                 int n0 = ComposeNodeHelper.updateChangedFlags(49);
-                BarbellScreens.cameraToggle(this.owner, this.flag, composer, n0);
+                BarbellScreens.ResultsLayout(this.owner, this.flag, (e3.t_2) composer, n0);
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.barbell;
 import app.ui5.ApplyScaleCoroutine;
 import app.ui5.PreferencesViewModel;
 
-import coroutinebuilders.Builders;
+import coroutines.Builders;
 
-import functions.UnitCallback;
+import fn.UnitCallback;
 
 import lang.Unit;
 

@@ -58,12 +58,13 @@ public final class DeferredResultAction implements nf.a_2 {
                 // one child descriptor per element, named "<prefix>.<element name>"
                 String prefix = (String) this.first;
                 tg.r0_2 descriptorInfo = (tg.t_2) this.second;
-                // count 0 gives an empty array; descriptorInfo.e needs at least count names, e.g.
+                // count 0 gives an empty array; descriptorInfo needs at least count element names, e.g.
                 // prefix "a" and names x, y give "a.x" and "a.y"
                 int count = this.index;
-                rg.f_2[] symbols = new rg.f_2[count];
+                kotlinx.serialization.descriptors.SerialDescriptor[] symbols = new kotlinx.serialization.descriptors.SerialDescriptor[count];
                 for (int j = 0; j < count; j++) {
-                    symbols[j] = di.c_2.i(prefix + "." + descriptorInfo.e[j], rg.k_2.o0, new rg.f_2[0]);
+                    symbols[j] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(prefix + "." + descriptorInfo.getElementName(j),
+                            kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> xe.y_2.a);
                 }
                 // unlike the other kinds, this returns the array instead of xe.y_2.a
                 return symbols;

@@ -2,7 +2,7 @@ package app.barbell;
 
 import runtime.FloatState;
 
-import functions.Callback;
+import fn.Callback;
 
 import lang.Unit;
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import hg.e1_2;
 
 /**
- * kind 0 toggles isProcessing, 1 clears the analyzer's selection, 2 launches a coroutine, 3 starts recording once,
+ * kind 0 toggles the brightness-panel flag (muted), 1 clears the analyzer's selection, 2 launches a coroutine, 3 starts recording once,
  * any other kind stops recording
  */
 public final class PlaybackStopAction implements nf.a_2 {
@@ -24,7 +24,7 @@ public final class PlaybackStopAction implements nf.a_2 {
         VideoCaptureViewModel viewModel = this.owner;
         switch (this.kind) {
             case 0:
-                e1_2 isProcessing = viewModel.isProcessing;
+                e1_2 isProcessing = viewModel.muted;
                 // getValue must hold a Boolean, since a null would throw when unboxed
                 isProcessing.i(null, !(Boolean) isProcessing.getValue());
                 break;

@@ -40,7 +40,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation cont) {
         Object object = DragGestures.detectDragGestures(scope, null, new SelectorLambda(5), new DragHandler(scope, this.startDp, this.endDp, this.onChange, this.widthState, this.heightState), cont, 5);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // replaced by Unit.
         return object == coroutineSingletons ? object : Unit.INSTANCE;

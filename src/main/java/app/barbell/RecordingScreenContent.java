@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.common.VideoThumbnail;
 import app.ui.TaskDispatcher;
-import app.workflow.BarbellViewModel;
+import coil.ImageLoader;
 
 import app.layout.g1_2;
 import app.layout.x1_2;
@@ -50,13 +50,13 @@ public final class RecordingScreenContent implements nf.f_2 {
                // The view model is looked up again only on first composition or when the Koin
                // scope changes.
                if (changed || remembered == empty) {
-                  remembered = koinScope.a(of.y_2.a(BarbellViewModel.class), null);
+                  remembered = koinScope.a(of.y_2.a(ImageLoader.class), null);
                   composer.i0(remembered);
                }
 
                composer.p(false);
                composer.p(false);
-               BarbellViewModel barbellViewModel = (BarbellViewModel)remembered;
+               ImageLoader barbellViewModel = (ImageLoader)remembered;
                y2 state = this.liftDataState;
                LiftData liftData = (LiftData)state.getValue();
                // The state must hold non-null LiftData here, otherwise this check fails.

@@ -34,8 +34,8 @@ public final class SelectionRectUpdater implements BinaryFunction {
             // Kind 0 moves the left/top corner to (v1, v2) and keeps right and bottom. Any other
             // kind moves the right/bottom corner and keeps left and top.
             case 0:
-                ConfigChannel pendingUri = owner.pendingUri;
-                MutableState2 rectF = rectState;
+                ConfigChannel pendingUri = (ConfigChannel) owner.lastVideoUri;
+                MutableValue rectF = rectState;
                 RectF curRectF = (RectF)rectF.getValue();
                 ArrayUtils.checkNotNull(curRectF);
                 float r = curRectF.right;
@@ -49,8 +49,8 @@ public final class SelectionRectUpdater implements BinaryFunction {
                 pendingUri.updateState(null, rectF2);
                 break;
             default:
-                ConfigChannel pendingUri2 = owner.pendingUri;
-                MutableState2 rectF3 = rectState;
+                ConfigChannel pendingUri2 = (ConfigChannel) owner.lastVideoUri;
+                MutableValue rectF3 = rectState;
                 RectF curRectF3 = (RectF)rectF3.getValue();
                 ArrayUtils.checkNotNull(curRectF3);
                 float l = curRectF3.left;

@@ -3,7 +3,8 @@ package app.barbell;
 import hg.e1_2;
 
 /**
- * kind 0 writes the text into resolutionText, any other kind into frameRate
+ * kind 0 writes the text into errorMessage (the barbell weight text), any other kind into
+ * deviceInfo (the plate diameter text)
  */
 public final class StatusTextCallback implements nf.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class StatusTextCallback implements nf.c_2 {
         switch (kind) {
             case 0: {
                 of.m_2.f("w", text);
-                e1_2 channel = this.owner.resolutionText;
+                e1_2 channel = this.owner.errorMessage;
                 // getClass throws NullPointerException if the field is still null, before anything
                 // is written
                 channel.getClass();
@@ -30,7 +31,7 @@ public final class StatusTextCallback implements nf.c_2 {
             }
             default: {
                 of.m_2.f("pd", text);
-                e1_2 channel = this.owner.frameRate;
+                e1_2 channel = this.owner.deviceInfo;
                 channel.getClass();
                 channel.i(null, text);
                 break;

@@ -204,6 +204,32 @@ public final class VideoCaptureViewModel implements ValueProvider {
       return (Range)(((List)this.supportedFpsRanges.getValue()).size() > ((Number)this.fpsRangeIndex.getValue()).intValue() ? (Range)((List)this.supportedFpsRanges.getValue()).get(((Number)this.fpsRangeIndex.getValue()).intValue()) : null);
    }
 
+   /**
+    * Shows the manual selection box (lastVideoUri, fractions of the preview), centred at half the
+    * preview's size, for the corner handles to move.
+    */
+   public final void startManualSelection() {
+      this.lastVideoUri.i(null, new android.graphics.RectF(0.25F, 0.25F, 0.75F, 0.75F));
+   }
+
+   /** Drops the manual selection box without selecting anything. */
+   public final void endManualSelection() {
+      this.lastVideoUri.i(null, null);
+   }
+
+   /**
+    * Hands the manual selection box to the analyzer as the selected plate (sides put in order, as a
+    * dragged corner may pass the other one), then drops the box.
+    */
+   public final void confirmManualSelection() {
+      android.graphics.RectF box = (android.graphics.RectF) this.lastVideoUri.getValue();
+      if (box != null) {
+         this.settings.setSelection(new android.graphics.RectF(Math.min(box.left, box.right), Math.min(box.top, box.bottom),
+               Math.max(box.left, box.right), Math.max(box.top, box.bottom)));
+      }
+      this.lastVideoUri.i(null, null);
+   }
+
    public final void startRecording(boolean useCountdown, boolean playBeep) {
       // The flag is set before any other step, so repeated calls are ignored while it stays true.
       if (this.recordingStarted) {

@@ -25,7 +25,7 @@ public final class VolumeResetAction implements nf.a_2 {
                 of.m_2.c(value);
                 // unboxing here throws if the state holds null
                 float floatValue = value;
-                c1.b_2 cameraSelector = this.owner.cameraSelector;
+                c1.b_2 cameraSelector = this.owner.cameraController;
                 // with no camera selector or control, kind 0 does nothing
                 if (cameraSelector != null) {
                     k0.b_2 control = cameraSelector.Y.n.Y;
@@ -39,7 +39,7 @@ public final class VolumeResetAction implements nf.a_2 {
                 Float zero = 0.0F;
                 // the state is reset first, so it reads 0 even when no camera control is available
                 this.state.setValue(zero);
-                c1.b_2 cameraSelector = this.owner.cameraSelector;
+                c1.b_2 cameraSelector = this.owner.cameraController;
                 if (cameraSelector != null) {
                     k0.b_2 control = cameraSelector.Y.n.Y;
                     if (control != null) {

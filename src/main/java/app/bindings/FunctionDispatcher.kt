@@ -17,7 +17,7 @@ import app.ui5.PreferencesViewModel as t2_2
 import app.charts.LiftSessionViewModel as d1_2
 // Case 6's definition classes, named under their obfuscated names in the compiled module, point at
 // the classes they denote here (see notes: W2-joins, W7).
-import ads.launch.OverlayLauncher
+import coroutines.TaskDispatcher
 import app.backup.WorkRepository
 import app.barbell.BarTrackerAnalyzer
 import app.barbell.BeepPlayer
@@ -37,12 +37,12 @@ import app.ui5.PreferenceKeys
 import app.video.VideoDecoder
 import com.ralbeza.wlanalysis.processing.BarbellHistory
 import com.ralbeza.wlanalysis.processing.FrameProcessor
-import format.LiftTextFormatter
+import app.feedback.LabelFormatter
 import premium.PlayBillingManager
 import premium.PremiumRepository
 import premium.PremiumViewModel
 import strings.LiftRepository
-import video.player.MediaPlayerWrapper
+import app.trim.ClipPlayer
 
 /**
  * Single-argument function whose behaviour is selected by [caseIndex].
@@ -141,7 +141,7 @@ class FunctionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
 				// class keeps its own creator index, so move both together.
 				module.a(di.d_2(bi.a_2(rootQualifier, FrameDetector::class, ModuleDefinitionDispatcher(21, 0.toByte()), singleton)))
 				module.a(di.d_2(bi.a_2(rootQualifier, ContextHolder::class, ModuleDefinitionDispatcher(13, 0.toByte()), singleton)))
-				module.a(di.d_2(bi.a_2(rootQualifier, OverlayLauncher::class, ModuleDefinitionDispatcher(25, 0.toByte()), singleton)))
+				module.a(di.d_2(bi.a_2(rootQualifier, TaskDispatcher::class, ModuleDefinitionDispatcher(25, 0.toByte()), singleton)))
 				module.a(di.d_2(bi.a_2(rootQualifier, PreferenceKeys::class, KoinDefinitions(3, 0.toByte()), singleton)))
 				module.a(di.d_2(bi.a_2(rootQualifier, LiftRepository::class, KoinDefinitions(4, 0.toByte()), singleton)))
 				module.a(di.d_2(bi.a_2(rootQualifier, PremiumRepository::class, KoinDefinitions(5, 0.toByte()), singleton)))
@@ -167,13 +167,13 @@ class FunctionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
 				module.a(di.a_2(bi.a_2(rootQualifier, LiftListViewModel::class, ModuleDefinitionDispatcher(18, 0.toByte()), factory)))
 				module.a(di.a_2(bi.a_2(rootQualifier, LiftListViewModel::class, ModuleDefinitionDispatcher(19, 0.toByte()), factory)))
 				module.a(di.a_2(bi.a_2(rootQualifier, Emitter::class, ModuleDefinitionDispatcher(20, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, MediaPlayerWrapper::class, ModuleDefinitionDispatcher(22, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, ClipPlayer::class, ModuleDefinitionDispatcher(22, 0.toByte()), factory)))
 				module.a(di.a_2(bi.a_2(rootQualifier, LiftImporter::class, ModuleDefinitionDispatcher(23, 0.toByte()), factory)))
 				module.a(di.a_2(bi.a_2(rootQualifier, BarbellHistory::class, ModuleDefinitionDispatcher(24, 0.toByte()), factory)))
 				module.a(di.a_2(bi.a_2(rootQualifier, BarTrackerAnalyzer::class, ModuleDefinitionDispatcher(26, 0.toByte()), factory)))
 				module.a(di.a_2(bi.a_2(rootQualifier, s0_2::class, ModuleDefinitionDispatcher(27, 0.toByte()), factory)))
 				module.a(di.a_2(bi.a_2(rootQualifier, FrameProcessor::class, ModuleDefinitionDispatcher(28, 0.toByte()), factory)))
-				module.a(di.a_2(bi.a_2(rootQualifier, LiftTextFormatter::class, ModuleDefinitionDispatcher(29, 0.toByte()), factory)))
+				module.a(di.a_2(bi.a_2(rootQualifier, LabelFormatter::class, ModuleDefinitionDispatcher(29, 0.toByte()), factory)))
 				module.a(di.d_2(bi.a_2(rootQualifier, ContextHolder::class, KoinDefinitions(0, 0.toByte()), singleton)))
 				module.a(di.a_2(bi.a_2(rootQualifier, ToastHelper::class, KoinDefinitions(1, 0.toByte()), factory)))
 				Unit

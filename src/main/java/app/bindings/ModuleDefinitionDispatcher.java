@@ -10,7 +10,7 @@ import app.barbell.BarTrackerAnalyzer;
 import app.barbell.BeepPlayer;
 import app.barbell.CameraListener;
 import app.barbell.CameraSettings;
-import app.barbell.CameraSettingsViewModel;
+import app.barbell.VideoCaptureViewModel;
 import app.barbell.SpeechRecognizerHolder;
 import app.chart.CsvExporter;
 import app.chart.Emitter;
@@ -23,17 +23,16 @@ import app.compose.ComposerFlags;
 import app.privacy.ContextHolder;
 import strings.LiftRepository;
 import app.video.VideoDecoder;
-import app.importing.ImportCoordinator;
+import app.ui4.LiftListViewModel;
 import app.ui4.ImportHandler;
 import app.feedback.LabelFormatter;
-import app.lift.LiftImportConfig;
+import app.lift.WorkScheduler;
 import app.lift.LiftImporter;
 import app.lift.SavedState;
 import app.lift.VideoPreviewKt;
-import app.lifts.LiftListViewModel;
-import app.media.MediaAccess;
+import app.ui5.PreferenceKeysImpl;
+import app.ui5.DefaultPreferencesRepository;
 import app.di.ToastHelper;
-import ads.launch.OverlayLauncher;
 import premium.PlayBillingManager;
 import premium.PremiumRepository;
 import premium.PremiumViewModel;
@@ -52,7 +51,7 @@ import coroutines.TaskDispatcher;
 
 import di.InjectionScope;
 
-import fonts.FontWeightValue;
+import font.FontWeightValue;
 
 import functions.BinaryFunction;
 
@@ -94,7 +93,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * One two-argument function class whose behaviour is fixed by the index chosen at construction.
@@ -121,7 +120,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         // Returned by the UI cases 7 to 10, which produce their output as a side effect.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each index selects one fixed behaviour and expects a specific pair of argument types. A
         // mismatch throws ClassCastException at the first cast.
         switch (index) {
@@ -209,7 +208,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // The incoming flags are only cast, which still throws if obj2 is not an Integer.
                 // The preview always receives updateChangedFlags(1), whatever was passed.
-                VideoPreviewKt.PreviewCheck(ComposerFlags.updateChangedFlags(1), composer);
+                VideoPreviewKt.drawLoadingIndicator(ComposerFlags.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
@@ -303,7 +302,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 NullChecks.checkParameter("it", params);
                 // Dependencies are fetched in constructor-argument order. Every one is looked up
                 // again each time this case is invoked.
-                return new CameraSettingsViewModel((Context) scope.get(ClassRefs.of(Context.class), null), (BarTrackerAnalyzer) scope.get(ClassRefs.of(BarTrackerAnalyzer.class), null), (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null), (CameraSettings) scope.get(ClassRefs.of(CameraSettings.class), null), (SpeechRecognizerHolder) scope.get(ClassRefs.of(SpeechRecognizerHolder.class), null), (BeepPlayer) scope.get(ClassRefs.of(BeepPlayer.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (CameraListener) scope.get(ClassRefs.of(CameraListener.class), null));
+                return new VideoCaptureViewModel((Context) scope.get(ClassRefs.of(Context.class), null), (BarTrackerAnalyzer) scope.get(ClassRefs.of(BarTrackerAnalyzer.class), null), (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null), (CameraSettings) scope.get(ClassRefs.of(CameraSettings.class), null), (SpeechRecognizerHolder) scope.get(ClassRefs.of(SpeechRecognizerHolder.class), null), (BeepPlayer) scope.get(ClassRefs.of(BeepPlayer.class), null), (app.ui5.PreferencesRepository) scope.get(ClassRefs.of(app.ui5.PreferencesRepository.class), null), (CameraListener) scope.get(ClassRefs.of(CameraListener.class), null));
             }
             case 12: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -316,8 +315,8 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                         (Context) scope.get(ClassRefs.of(Context.class), null),
                         (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null),
                         (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null),
-                        (PreferencesViewModel) scope.get(ClassRefs.of(PreferencesViewModel.class), null),
-                        (MediaAccess) scope.get(ClassRefs.of(MediaAccess.class), null),
+                        (DefaultPreferencesRepository) scope.get(ClassRefs.of(DefaultPreferencesRepository.class), null),
+                        (PremiumViewModel) scope.get(ClassRefs.of(PremiumViewModel.class), null),
                         (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null),
                         (List) scope.get(ClassRefs.of(List.class), null));
             }
@@ -333,7 +332,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", params);
-                return new WorkRepository((Context) scope.get(ClassRefs.of(Context.class), null), (WorkScheduler) scope.get(ClassRefs.of(WorkScheduler.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null));
+                return new WorkRepository((Context) scope.get(ClassRefs.of(Context.class), null), (WorkManager) scope.get(ClassRefs.of(p8.g0_2.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null));
             }
             case 15: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -361,21 +360,21 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", params);
-                return new ImportCoordinator((Context) scope.get(ClassRefs.of(Context.class), null), (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (MediaAccess) scope.get(ClassRefs.of(MediaAccess.class), null), (ImportHandler) scope.get(ClassRefs.of(ImportHandler.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (FrameDetector) scope.get(ClassRefs.of(FrameDetector.class), null), (q0_2) scope.get(ClassRefs.of(q0_2.class), null));
+                return new LiftListViewModel((Context) scope.get(ClassRefs.of(Context.class), null), (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (ImportHandler) scope.get(ClassRefs.of(ImportHandler.class), null), (PreferenceKeysImpl) scope.get(ClassRefs.of(PreferenceKeysImpl.class), null), (FrameDetector) scope.get(ClassRefs.of(FrameDetector.class), null), (q0_2) scope.get(ClassRefs.of(q0_2.class), null));
             }
             case 19: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$viewModel", scope);
                 NullChecks.checkParameter("it", params);
-                return new LiftListViewModel((LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (q0_2) scope.get(ClassRefs.of(q0_2.class), null));
+                return new LiftListViewModel((Context) scope.get(ClassRefs.of(Context.class), null), (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (ImportHandler) scope.get(ClassRefs.of(ImportHandler.class), null), (PreferenceKeysImpl) scope.get(ClassRefs.of(PreferenceKeysImpl.class), null), (FrameDetector) scope.get(ClassRefs.of(FrameDetector.class), null), (q0_2) scope.get(ClassRefs.of(q0_2.class), null));
             }
             case 20: {
                 InjectionScope scope = (InjectionScope) obj;
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", params);
-                return new Emitter((Context) scope.get(ClassRefs.of(Context.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null), (CsvExporter) scope.get(ClassRefs.of(CsvExporter.class), null), (ValueProvider) scope.get(ClassRefs.of(ValueProvider.class), null));
+                return new Emitter((Context) scope.get(ClassRefs.of(Context.class), null), (DefaultPreferencesRepository) scope.get(ClassRefs.of(DefaultPreferencesRepository.class), null));
             }
             case 21: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -396,10 +395,10 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$factory", scope);
                 NullChecks.checkParameter("it", params);
-                // Besides services, this looks up plain value types by class: Uri, ValuePair,
+                // Besides services, this looks up plain value types by class: Uri, Pair,
                 // Boolean and SavedState. Each of them must be resolvable from the scope at the
                 // moment this case runs.
-                return new LiftImporter((Context) scope.get(ClassRefs.of(Context.class), null), (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (VideoDecoder) scope.get(ClassRefs.of(VideoDecoder.class), null), (LiftImportConfig) scope.get(ClassRefs.of(LiftImportConfig.class), null), (FrameDetector) scope.get(ClassRefs.of(FrameDetector.class), null), (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null), (Uri) scope.get(ClassRefs.of(Uri.class), null), (ValuePair) scope.get(ClassRefs.of(ValuePair.class), null), (Boolean) scope.get(ClassRefs.of(Boolean.class), null), (SavedState) scope.get(ClassRefs.of(SavedState.class), null));
+                return new LiftImporter((Context) scope.get(ClassRefs.of(Context.class), null), (LiftRepository) scope.get(ClassRefs.of(LiftRepository.class), null), (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null), (VideoDecoder) scope.get(ClassRefs.of(VideoDecoder.class), null), (WorkScheduler) scope.get(ClassRefs.of(WorkScheduler.class), null), (FrameDetector) scope.get(ClassRefs.of(FrameDetector.class), null), (TaskDispatcher) scope.get(ClassRefs.of(TaskDispatcher.class), null), (Uri) scope.get(ClassRefs.of(Uri.class), null), (kotlin.Pair) scope.get(ClassRefs.of(kotlin.Pair.class), null), (Boolean) scope.get(ClassRefs.of(Boolean.class), null), (SavedState) scope.get(ClassRefs.of(SavedState.class), null));
             }
             case 24: {
                 InjectionScope scope = (InjectionScope) obj;
@@ -413,7 +412,7 @@ public final class ModuleDefinitionDispatcher implements BinaryFunction {
                 InjectionParams params = (InjectionParams) obj2;
                 NullChecks.checkParameter("$this$single", scope);
                 NullChecks.checkParameter("it", params);
-                return new OverlayLauncher();
+                return new TaskDispatcher();
             }
             case 26: {
                 InjectionScope scope = (InjectionScope) obj;

@@ -27,6 +27,8 @@ public final class FallbackLiveData extends MediatorLiveData {
 
     public static void attachSource(FallbackLiveData liveData, LiveData source) {
         MultiLambda multiLambda = new MultiLambda(27, liveData);
+        // The source is kept: from now on getValue reads it instead of defaultValue.
+        liveData.source = source;
         // This goes through superAddSource because the public addSource rejects every call.
         liveData.superAddSource(source, new j_2(2, multiLambda));
     }

@@ -1,10 +1,10 @@
 package app.chart;
 
-import com.ralbeza.wlanalysis.processing.MetricType;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import core.Unit;
 
-import functions.Callback;
+import fn.Callback;
 import functions.TernaryFunction;
 
 import intrinsics.ArrayUtils;
@@ -23,7 +23,7 @@ import java.util.List;
  * through handler kind 1. Any other kind shows them with false and selects through handler kind 0.
  */
 public final class AnimatedChartVisibility implements TernaryFunction {
-    public AnimatedChartVisibility(final List<? extends MetricType> samples, final Emitter colors, final MutableValue visible, final int kind) {
+    public AnimatedChartVisibility(final List<? extends MetricFunction> samples, final Emitter colors, final MutableValue visible, final int kind) {
         this.kind = kind;
         this.samples = samples;
         this.colors = colors;
@@ -49,7 +49,7 @@ public final class AnimatedChartVisibility implements TernaryFunction {
                     remembered = new ChartItemSelectedHandler(emitter, visible, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ChartsUiKt.ChoiceChips(this.samples, true, null, (Callback) remembered, composer, 48);
+                ChartsUiKt.ChoiceChips(this.samples, true, null, (Callback) remembered, (runtime.ComposeContext) composer, 48);
             }
             default -> {
                 ArrayUtils.checkParameter("$this$AnimatedVisibility", animatedVisibility);
@@ -61,7 +61,7 @@ public final class AnimatedChartVisibility implements TernaryFunction {
                     remembered = new ChartItemSelectedHandler(emitter, visible, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ChartsUiKt.ChoiceChips(this.samples, false, null, (Callback) remembered, composer, 48);
+                ChartsUiKt.ChoiceChips(this.samples, false, null, (Callback) remembered, (runtime.ComposeContext) composer, 48);
             }
         }
         return Unit.INSTANCE;

@@ -15,8 +15,6 @@ import functions.TernaryFunction;
 
 import intrinsics.ArrayUtils;
 
-import overlay.OverlayUi;
-
 import pointer.PointerInputModifiers;
 
 import runtime.Composer;
@@ -43,7 +41,7 @@ public final class ChartAxesOverlay implements TernaryFunction {
     public final Emitter $state;
     public final MutableValue $bounds;
     public final boolean $enabled;
-    public final MutableState2 $selectedSample;
+    public final MutableValue $selectedSample;
     public final float $paddingStart;
     public final float $height;
     public final float $paddingTop;
@@ -51,8 +49,8 @@ public final class ChartAxesOverlay implements TernaryFunction {
 
     public final LiftSessionViewModel $zoomState;
 
-    public final MutableState2 $startCursorPos;
-    public final MutableState2 $endCursorPos;
+    public final MutableValue $startCursorPos;
+    public final MutableValue $endCursorPos;
 
     public ChartAxesOverlay(Emitter state, boolean enabled, float paddingStart, float height, float paddingTop, MutableValue bounds, float labelOffset, LiftSessionViewModel zoomState, MutableValue selectedSample, MutableValue startCursorPos, MutableValue endCursorPos) {
         this.$state = state;
@@ -87,8 +85,8 @@ public final class ChartAxesOverlay implements TernaryFunction {
             // zoomState.
             ZoomRangeController rangeListener = new ZoomRangeController(zoomState);
             Emitter emitter = this.$state;
-            ChartsUiKt.ChartsPanel(emitter, null, rangeListener, this.$enabled, composer, 0, 2);
-            ContentAlignment contentAlignment = ContentAlignment.INSTANCE;
+            ChartsUiKt.ChartsPanel(emitter, null, rangeListener, this.$enabled, (runtime.ComposeContext) composer, 0, 2);
+            ui.EmptyModifier contentAlignment = ui.EmptyModifier.INSTANCE;
             float paddingStart = this.$paddingStart;
             float height = this.$height;
             Modifier sized = androidx.compose.foundation.layout.b_2.o(contentAlignment, paddingStart, height);
@@ -134,14 +132,14 @@ public final class ChartAxesOverlay implements TernaryFunction {
             }
             composer.endReplaceGroup(false);
             Alignment alignment = AlignmentPresets.overlayAnchor;
-            ChartsUiKt.ChartCard(emitter, zoomState, BoxScopeImpl.INSTANCE.align(contentAlignment, alignment), composer, 0);
-            OverlayUi.Content(0, composer, emitter, zoomState);
+            ChartsUiKt.ChartCard(emitter, zoomState, BoxScopeImpl.INSTANCE.align(contentAlignment, alignment), (runtime.ComposeContext) composer, 0);
+            ChartsUiKt.WeightedBarChart(0, (runtime.ComposeContext) composer, emitter, zoomState);
             if (this.$startCursorPos.getValue() != null) {
                 composer.startReplaceGroup(2099167557);
                 // Read again after the null check; checkNotNull asserts that it is still set.
                 Float startCursor = (Float) this.$startCursorPos.getValue();
                 ArrayUtils.checkNotNull(startCursor);
-                ChartsUiKt.drawContentRectIndicator(startCursor, (RectF) bounds.getValue(), null, composer, 0);
+                ChartsUiKt.drawContentRectIndicator(startCursor, (RectF) bounds.getValue(), null, (runtime.ComposeContext) composer, 0);
             } else {
                 composer.startReplaceGroup(2091812435);
             }
@@ -150,7 +148,7 @@ public final class ChartAxesOverlay implements TernaryFunction {
                 composer.startReplaceGroup(2099281668);
                 Float endCursor = (Float) this.$endCursorPos.getValue();
                 ArrayUtils.checkNotNull(endCursor);
-                ChartsUiKt.drawContentRectIndicator(endCursor, (RectF) bounds.getValue(), null, composer, 0);
+                ChartsUiKt.drawContentRectIndicator(endCursor, (RectF) bounds.getValue(), null, (runtime.ComposeContext) composer, 0);
             } else {
                 composer.startReplaceGroup(2091812435);
             }

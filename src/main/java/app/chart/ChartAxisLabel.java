@@ -9,7 +9,7 @@ import app.dispatch3.ThemeLocals;
 import app.layout.ButtonRowScope;
 
 import com.ralbeza.wlanalysis.R;
-import com.ralbeza.wlanalysis.processing.MetricType;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import core.Unit;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Button label that names the metric at index in units.
  */
 public final class ChartAxisLabel implements TernaryFunction {
-    public ChartAxisLabel(final Context ctx, final List<? extends MetricType> units, final int index) {
+    public ChartAxisLabel(final Context ctx, final List<? extends MetricFunction> units, final int index) {
         this.context = ctx;
         this.units = units;
         this.index = index;
@@ -46,17 +46,18 @@ public final class ChartAxisLabel implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             // index must be within units, or get throws.
-            final MetricType metricType = (MetricType) this.units.get(this.index);
+            final MetricFunction metricType = (MetricFunction) this.units.get(this.index);
             final Context context = this.context;
             ArrayUtils.checkParameter("ctx", context);
             // A null metric maps to -1. That value, and any table value other than 1 to 5, fall
-            // back to the set_parameter string.
-            int i = metricType == null ? -1 : ModeSwitchMap.$SwitchMap$com$ralbeza$wlanalysis$processing$l[metricType.ordinal()];
+            // back to the set_parameter string. (The switch map holds ordinal + 1 for the five
+            // quantities.)
+            int i = metricType == null ? -1 : metricType.ordinal() + 1;
             String string = context.getString(i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? R.string.set_parameter : R.string.force : R.string.power : R.string.displacement : R.string.acceleration : R.string.velocity);
             ArrayUtils.checkExpression("getString(...)", string);
             long firstSize = TextUnits.sp(0);
             long secondSize = TextUnits.sp(11);
-            final FontWeights style = FontWeights.label;
+            final androidx.compose.ui.text.font.FontWeight style = FontWeights.label;
             TextComponents.Text(string, null, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).textColor, secondSize, null, style, firstSize, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.chart;
 
-import com.ralbeza.wlanalysis.processing.MetricType;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import core.Unit;
 
 import coroutines.Launcher;
 
-import functions.Callback;
+import fn.Callback;
 
 import runtime.MutableValue;
 
@@ -25,13 +25,13 @@ public final class ChartItemSelectedHandler implements Callback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0 -> {
-                MetricType metricType = (MetricType) obj;
+                MetricFunction metricType = (MetricFunction) obj;
                 Emitter emitter = this.colors;
                 Launcher.launch(emitter.scope, null, null, new MetricSelectionJob(emitter, metricType, null, 0), 3);
                 this.visible.setValue(Boolean.FALSE);
             }
             default -> {
-                MetricType metricType = (MetricType) obj;
+                MetricFunction metricType = (MetricFunction) obj;
                 Emitter emitter = this.colors;
                 Launcher.launch(emitter.scope, null, null, new MetricSelectionJob(emitter, metricType, null, 1), 3);
                 this.visible.setValue(Boolean.FALSE);

@@ -12,7 +12,7 @@ import app.layout.g1_2;
 import app.layout.v1_2;
 import app.layout.w1_2;
 
-import com.ralbeza.wlanalysis.processing.ParameterCategory;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 import com.ralbeza.wlanalysis.processing.ParameterType;
 
 import e3.o1_2;
@@ -104,7 +104,7 @@ public final class ChartScreen implements nf.f_2 {
             t4.e_2 setModifier = t4.g_2.d;
             e3.u_2.C(composer, rowMaterialized, setModifier);
             y2 leftParam = this.leftParameter;
-            ParameterCategory leftCategory = (ParameterCategory) leftParam.getValue();
+            MetricFunction leftCategory = (MetricFunction) leftParam.getValue();
             Context context = this.context;
             String string = ChartDataBuilder.getFunctionLabel(context, leftCategory);
             z0_2 leftExpanded = this.leftExpanded;
@@ -122,12 +122,12 @@ public final class ChartScreen implements nf.f_2 {
                 composer.i0(object);
             }
             b3.y_2.n((nf.a_2) object, null, false, null, null, null, m3.j_2.c(1119894771, new ButtonContentComposable(string, 1), composer), composer, 805306368, 510);
-            ff.b_2 entries = ParameterType.ENTRIES;
+            List entries = ParameterType.getEntries();
             y2 leftData = this.leftData;
             ParameterType leftType = (ParameterType) leftData.getValue();
-            ParameterCategory leftParamType = (ParameterCategory) leftParam.getValue();
+            MetricFunction leftParamType = (MetricFunction) leftParam.getValue();
             y2 rightParam = this.rightParameter;
-            ParameterCategory rightParamType = (ParameterCategory) rightParam.getValue();
+            MetricFunction rightParamType = (MetricFunction) rightParam.getValue();
             y2 rightData = this.rightData;
             // Options leave out the parameter picked on the other axis when both axes share a category.
             List list = leftParamType == rightParamType ? ye.n_2.U0(entries, (ParameterType) rightData.getValue()) : entries;
@@ -140,12 +140,12 @@ public final class ChartScreen implements nf.f_2 {
                 emitterObj = new BoundFunctionReference(1, viewModel, Emitter.class, "setLeftAxisType", "setLeftAxisType(Lcom/example/wlanalysis/processing/ParameterType;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.i0(emitterObj);
             }
-            ChartsUiKt.TypeSelector(leftType, list, (nf.c_2) emitterObj, composer, 0, 0);
+            ChartsUiKt.TypeSelector(leftType, list, (fn.Callback) emitterObj, composer, 0, 0);
             if (!(1.0F > 0.0)) {
                 d2.a_2.a("invalid weight; must be greater than zero");
             }
             c2.d_2.g(composer, new g1_2(1.0F, true));
-            String rightString = ChartDataBuilder.getFunctionLabel(context, (ParameterCategory) rightParam.getValue());
+            String rightString = ChartDataBuilder.getFunctionLabel(context, (MetricFunction) rightParam.getValue());
             boolean rightChanged = composer.f(rightExpanded) | composer.f(leftExpanded);
             Object rightCallback = composer.L();
             if (rightChanged || rightCallback == emptyKey) {
@@ -162,14 +162,14 @@ public final class ChartScreen implements nf.f_2 {
                 ParameterType rightType = (ParameterType) rightData.getValue();
                 // Mirrors the left picker: the type already chosen on the left is left out when
                 // both axes share a category.
-                List list2 = (ParameterCategory) leftParam.getValue() == (ParameterCategory) rightParam.getValue() ? ye.n_2.U0(entries, (ParameterType) leftData.getValue()) : entries;
+                List list2 = (MetricFunction) leftParam.getValue() == (MetricFunction) rightParam.getValue() ? ye.n_2.U0(entries, (ParameterType) leftData.getValue()) : entries;
                 boolean changed2 = composer.h(viewModel);
                 Object emitter2Obj = composer.L();
                 if (changed2 || emitter2Obj == emptyKey) {
                     emitter2Obj = new BoundFunctionReference(1, viewModel, Emitter.class, "setRightAxisType", "setRightAxisType(Lcom/example/wlanalysis/processing/ParameterType;)Lkotlinx/coroutines/Job;", 8, 3);
                     composer.i0(emitter2Obj);
                 }
-                ChartsUiKt.TypeSelector(rightType, list2, (nf.c_2) emitter2Obj, composer, 0, 0);
+                ChartsUiKt.TypeSelector(rightType, list2, (fn.Callback) emitter2Obj, composer, 0, 0);
             } else {
                 composer.X(-287310478);
             }
@@ -204,7 +204,7 @@ public final class ChartScreen implements nf.f_2 {
             List series = this.series;
             // Left panel content animates in and out with leftExpanded. The same list and view
             // model feed both panels.
-            t1.w_2.d((Boolean) leftExpanded.getValue(), null, null, null, null, m3.j_2.c(346625254, new AnimatedChartVisibility(series, viewModel, leftExpanded, 1), composer), composer, 1572870);
+            t1.w_2.d((Boolean) leftExpanded.getValue(), null, null, null, null, m3.j_2.c(346625254, new AnimatedChartVisibility(series, viewModel, (runtime.MutableValue) leftExpanded, 1), composer), composer, 1572870);
             composer.p(true);
             t3.j_2 topEnd = t3.c_2.Y;
             // The right panel is aligned to the top end of the box.
@@ -224,7 +224,7 @@ public final class ChartScreen implements nf.f_2 {
             e3.u_2.C(composer, rightLocals, setLocals);
             q0.b_2.I(rightHash, composer, setHash, composer, applyHash);
             e3.u_2.C(composer, rightMaterialized, setModifier);
-            t1.w_2.d((Boolean) rightExpanded.getValue(), null, null, null, null, m3.j_2.c(-1353082033, new AnimatedChartVisibility(series, viewModel, rightExpanded, 0), composer), composer, 1572870);
+            t1.w_2.d((Boolean) rightExpanded.getValue(), null, null, null, null, m3.j_2.c(-1353082033, new AnimatedChartVisibility(series, viewModel, (runtime.MutableValue) rightExpanded, 0), composer), composer, 1572870);
             composer.p(true);
             // The chart column takes a() minus width, leaving room for the row sized with the same
             // width above it.

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.GestureDetector;
 import android.view.ViewConfiguration;
 
-import app.ui4.AppDefaults;
+import app.ui4.ThemeKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,8 +25,8 @@ import q.c3_2;
  */
 public final class ChartView extends v9.d_2 {
     public ChartView(Context context) {
-        of.m_2.f("context", context);
         super(context, null, 0);
+        of.m_2.f("context", context);
         n = false;
         this.l0 = null;
         m0 = true;
@@ -265,7 +265,7 @@ public final class ChartView extends v9.d_2 {
         of.m_2.f("contentRectListener", contentRectListener);
         // Each call replaces the callback stored on the viewport handler. The wrapper holds both
         // the listener and this view.
-        getViewPortHandler().c = new androidx.media3.exoplayer.analytics.b_2(18, contentRectListener, this);
+        getViewPortHandler().c = new ContentRectCallback(contentRectListener, this);
     }
 
     public final void setDarkMode(boolean enabled) {
@@ -277,7 +277,7 @@ public final class ChartView extends v9.d_2 {
         getAxisRight().e = labelColor;
         getLegend().e = labelColor;
         // The background comes from the p color of the chosen scheme.
-        long bg = (enabled ? AppDefaults.ColorScheme : AppDefaults.ButtonColors).p;
+        long bg = (enabled ? ThemeKt.getDarkColorScheme() : ThemeKt.getLightColorScheme()).p;
         setBackgroundColor(a4.f0_2.y(bg));
     }
 
@@ -285,6 +285,6 @@ public final class ChartView extends v9.d_2 {
         of.m_2.f("listener", rangeSelectionListener);
         // Each call replaces the gesture listener. The wrapper passes both the given listener and
         // this view.
-        setOnChartGestureListener(new io.sentry.internal.debugmeta.c_2(14, rangeSelectionListener, this, false));
+        setOnChartGestureListener(new RangeGestureListener(rangeSelectionListener, this));
     }
 }

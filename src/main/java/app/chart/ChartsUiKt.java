@@ -43,6 +43,7 @@ import com.ralbeza.wlanalysis.processing.ParameterType;
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 import com.ralbeza.wlanalysis.processing.MetricType;
 import com.ralbeza.wlanalysis.processing.MetricFunction;
+import com.ralbeza.wlanalysis.processing.Orientation;
 
 import runtime.ComposeContext;
 import runtime.ComposeNodeMap;
@@ -57,8 +58,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import settings.ColorDialogs;
-import settings.DisplaySettings;
+import app.ui5.SettingsComposablesKt;
+import app.ui5.Units;
 import app.ui5.PreferencesViewModel;
 
 import gestures.DragOrientation;
@@ -66,7 +67,6 @@ import gestures.DragState;
 import gestures.Dragging;
 
 import app.charts.DisplayedLift;
-import display.ChartStyle;
 import app.charts.LiftSessionViewModel;
 
 import actions.ClickAction;
@@ -87,7 +87,7 @@ import core.Tuple;
 import core.UnitValue;
 import di.InjectionScope;
 import drag.DragDeltaHandler;
-import drag.DragStopHandler;
+import app.trim.DelayedActionSuspend;
 import draw.DrawModifiers;
 import export.ExportRestart;
 import extras.Extras;
@@ -110,7 +110,7 @@ import node.NodeSetters;
 import node.NodeUpdate;
 import node.UiNode;
 import owner.OwnerLocals;
-import palette.ColorPalette;
+import ui.colorpicker.ColorPicker;
 import premium.PremiumViewModel;
 import ranges.IntSpan;
 import ranges.SpanIterator;
@@ -123,7 +123,7 @@ import shared.InlineHelpers;
 import state.InitialValueFactory;
 import style.TextAlignment;
 import surface.Backgrounds;
-import theme.PaletteProvider;
+import dialogs.ColorControllerFactory;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
@@ -261,6 +261,18 @@ public abstract class ChartsUiKt {
     }
 
     /**
+     * The export dialog's axis picker (ExportScreenLambda): TypeSelector for an Orientation, the
+     * processing side's name of the same TOTAL/VERTICAL/HORIZONTAL axis as ParameterType. The two
+     * enums are matched by name both ways; types is left to TypeSelector's default (every axis).
+     */
+    public static final void processingConfigPicker(Orientation type, List types, nf.c_2 typeChanged, ComposeContext composer,
+            int changed, int defaults) {
+        TypeSelector(ParameterType.valueOf(type.name()), null,
+                (Callback) picked -> typeChanged.invoke(Orientation.valueOf(((ParameterType) picked).name())), composer, changed,
+                defaults | 2);
+    }
+
+    /**
      * Root chart screen. It collects the view-model flows into state and hands them, together with
      * two saveable values, to a box-with-constraints content lambda.
      */
@@ -286,7 +298,7 @@ public abstract class ChartsUiKt {
             ViewModel viewModel = Resolvers.viewModel(ClassRefs.kotlinClass(PreferencesViewModel.class),
                     owner.getViewModelStore(), extras, scope);
             composer.end(false);
-            MutableValue chartOptions = ComposeRuntime.collectAsState(((PreferencesViewModel) viewModel).chartOptions,
+            MutableValue chartOptions = ComposeRuntime.collectAsState(session.overlayHidden,
                     composer);
             MutableValue selection = ComposeRuntime.collectAsState(vm.selectionState, composer);
             MutableValue zoom = ComposeRuntime.collectAsState(vm.zoomState, composer);
@@ -340,7 +352,7 @@ public abstract class ChartsUiKt {
             // boxWithConstraints. For example, a changed modifier (256) arrives as 256 >> 6 = 4.
             // 0xc00 is added as a fixed flag.
             LayoutModifiers.boxWithConstraints(modifier, null,
-                    ComposableLambdas.remember(846853108, new ChartsScreenContent(40, context, firstSaved, secondSaved,
+                    ComposableLambdas.remember(846853108, new ChartScreen(40, context, firstSaved, secondSaved,
                             vm, scale, zoom, offset, selection, quantities, session, chartOptions), composer),
                     composer, dirty >> 6 & 0xe | 0xc00, 6);
         } else {
@@ -439,7 +451,7 @@ public abstract class ChartsUiKt {
             ViewModel viewModel = Resolvers.viewModel(ClassRefs.kotlinClass(PremiumViewModel.class),
                     owner.getViewModelStore(), extras, scope);
             composer.end(false);
-            MutableValue premium = ComposeRuntime.collectAsState(((PremiumViewModel) viewModel).premiumState, composer);
+            MutableValue premium = ComposeRuntime.collectAsState(((PremiumViewModel) viewModel).getEnabled(), composer);
             Object[] noInputs = new Object[0];
             Object factory = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -484,11 +496,12 @@ public abstract class ChartsUiKt {
 
     /**
      * Hosts the Android chart view. When its defaults bits are set, modifier (bit 2) falls back to
-     * the empty modifier and style (bit 4) falls back to ChartDefaults.DEFAULT_STYLE.
+     * the empty modifier and style (bit 4, the chart's range listener) falls back to ChartDataBuilder,
+     * which ignores range and position changes.
      */
-    public static final void ChartsPanel(Emitter chartsViewModel, UiModifier modifier, ChartStyle style, boolean dark,
+    public static final void ChartsPanel(Emitter chartsViewModel, UiModifier modifier, RangeSelectionListener style, boolean dark,
             ComposeContext composer, int changed, int defaults) {
-        ChartStyle usedStyle = style;
+        RangeSelectionListener usedStyle = style;
         NullChecks.checkParameter("chartsViewModel", chartsViewModel);
         composer.startRestartGroup(-1946259331);
         int dirty;
@@ -523,7 +536,7 @@ public abstract class ChartsUiKt {
                 usedModifier = modifier;
             }
             if (styleDefault != 0) {
-                usedStyle = ChartDefaults.DEFAULT_STYLE;
+                usedStyle = ChartDataBuilder.INSTANCE;
             }
             MutableValue settings = ComposeRuntime.collectAsState(chartsViewModel.chartSettingsState, composer);
             // The view factory depends on style and on the view model. It is rebuilt when style
@@ -594,7 +607,7 @@ public abstract class ChartsUiKt {
             int stopInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object onStop = composer.rememberedValue();
             if (stopInvalid != 0 || onStop == empty) {
-                onStop = new DragStopHandler(draggingFinished, null, 1);
+                onStop = new DelayedActionSuspend(draggingFinished, null, 1);
                 composer.updateRememberedValue(onStop);
             }
             UiModifier draggable = Dragging.draggable(sized, dragState, orientation, false, null, false, null,
@@ -695,7 +708,7 @@ public abstract class ChartsUiKt {
             MutableValue chartHeight = ComposeRuntime.collectAsState(chartsViewModel.chartHeightState, composer);
             MutableValue editMode = ComposeRuntime.collectAsState(chartsViewModel.editModeState, composer);
             LayoutModifiers.boxWithConstraints(modifier, Alignments.TOP_START,
-                    ComposableLambdas.remember(-966877521, new ChartOverlayContent(chartsViewModel, dark, left, height,
+                    ComposableLambdas.remember(-966877521, new ChartAxesOverlay(chartsViewModel, dark, left, height,
                             top, contentRect, width, session, editMode, chartWidth, chartHeight), composer), composer,
                     dirty >> 6 & 0xe | 0xc30, 4);
         } else {
@@ -788,7 +801,7 @@ public abstract class ChartsUiKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Buttons.textButton((UnitCallback) onClick, chipModifier, false, null, null, padding,
-                        ComposableLambdas.remember(-244540729, new ChoiceChipContent(context, choices, index), composer),
+                        ComposableLambdas.remember(-244540729, new ChartAxisLabel(context, choices, index), composer),
                         composer, 817889328, 380);
                 results.add(UnitValue.INSTANCE);
             }
@@ -1047,7 +1060,7 @@ public abstract class ChartsUiKt {
             MutableState2 parameters = ComposeRuntime.collectAsState(vm.visibleParameters, composer);
             MutableState2 colors = ComposeRuntime.collectAsState(vm.chartColors, composer);
             MutableState2 alternate = ComposeRuntime.collectAsState(vm.alternateColors, composer);
-            ColorPalette palette = PaletteProvider.current(composer);
+            ColorPicker palette = ColorControllerFactory.rememberColorController(composer);
             Object[] noInputs = new Object[0];
             Object factory = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1168,8 +1181,8 @@ public abstract class ChartsUiKt {
             composer.startReplaceGroup(-645020792);
             for (MetricType parameter : (List<MetricType>) parameters.getValue()) {
                 NullChecks.checkParameter("parameter", parameter);
-                Texts.text(ChartDefaults.formatParameterLabel(vm.unitFormatter, parameter,
-                        (DisplaySettings) vm.displaySettings.current.getValue(), ""), null, 0L,
+                Texts.text(ChartDataBuilder.buildParameterTitle(context, parameter,
+                        (Units) vm.displaySettings.current.getValue(), ""), null, 0L,
                         DimensionUtils.spOf(14, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262126);
                 LayoutModifiers.spacer(composer, SizeKt.height(base, 3));
@@ -1302,8 +1315,8 @@ public abstract class ChartsUiKt {
                             // A 35x17dp swatch clipped to 2dp corners. Its color comes from
                             // chartColors by lift index, parameter index and the alternate flag.
                             io.sentry.config.a_2.c(DrawModifiers.clip(SizeKt.size(base, 35, 17), Corners.rounded(2)),
-                                    null, Colors.fromArgb(((ChartColors) colors.getValue()).colorFor(liftIndex,
-                                            vm.parameterIndex(parameter), (Boolean) alternate.getValue())), 0L, 0L,
+                                    null, Colors.fromArgb(((ChartColors) colors.getValue()).colorAt(liftIndex,
+                                            vm.parameterIndex(parameter) % 2 == 0 ? AxisSide.LEFT : AxisSide.RIGHT, (Boolean) alternate.getValue())), 0L, 0L,
                                     0.0F, composer, 0, 58);
                             composer.end(true);
                             composer.end(false);
@@ -1324,11 +1337,11 @@ public abstract class ChartsUiKt {
                 composer.startReplaceGroup(-1475952850);
                 Object value = selection.getValue();
                 NullChecks.checkNotNull(value);
-                ColorSelection current = (ColorSelection) value;
+                EditedParameterColor current = (EditedParameterColor) value;
                 MetricType selectedParameter = current.parameter;
                 String label = selectedParameter.describe(context);
-                int color = ((ChartColors) colors.getValue()).colorFor(current.liftIndex,
-                        vm.parameterIndex(selectedParameter), (Boolean) alternate.getValue());
+                int color = ((ChartColors) colors.getValue()).colorAt(current.liftIndex,
+                        vm.parameterIndex(selectedParameter) % 2 == 0 ? AxisSide.LEFT : AxisSide.RIGHT, (Boolean) alternate.getValue());
                 // The color callback is rebuilt when the vm or the selection instance changes, so
                 // a new selection always edits its own lift and parameter.
                 boolean changeInvalid = composer.changedInstance(vm) | composer.changedInstance(current);
@@ -1344,8 +1357,8 @@ public abstract class ChartsUiKt {
                     onDismiss = new StateUpdateLambda(selection, 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ColorDialogs.colorPicker(label, palette, color, false, onColorChanged, (UnitCallback) onDismiss,
-                        composer, 3072, 0);
+                SettingsComposablesKt.ColorPickerDialog(label, palette, color, false, onColorChanged, (UnitCallback) onDismiss,
+                        (composition.Composer) composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(-1482642185);
             }
@@ -1427,8 +1440,8 @@ public abstract class ChartsUiKt {
             Object colorValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (colorInvalid || colorValue == empty) {
-                long argb = Colors.fromArgb(((ChartColors) colors.getValue()).colorFor(liftIndex,
-                        vm.parameterIndex(parameter), (Boolean) alternate.getValue()));
+                long argb = Colors.fromArgb(((ChartColors) colors.getValue()).colorAt(liftIndex,
+                        vm.parameterIndex(parameter) % 2 == 0 ? AxisSide.LEFT : AxisSide.RIGHT, (Boolean) alternate.getValue()));
                 ColorValue boxed = new ColorValue(argb);
                 composer.updateRememberedValue(boxed);
                 colorValue = boxed;
@@ -1437,7 +1450,7 @@ public abstract class ChartsUiKt {
             int startValue = ((Number) windowStart.getValue()).intValue();
             int endValue = ((Number) windowEnd.getValue()).intValue();
             AverageMode mode = (AverageMode) averageMode.getValue();
-            DisplaySettings currentSettings = (DisplaySettings) settings.getValue();
+            Units currentSettings = (Units) settings.getValue();
             // The statistics are rebuilt when parameter, window start, window end, average mode
             // (compared by ordinal) or the display settings object changes.
             boolean statsKey = (parameterFlags == 2048) | (composer.changed(startValue) | composer.changed(endValue)
@@ -1445,13 +1458,13 @@ public abstract class ChartsUiKt {
             boolean statsInvalid = composer.changed(currentSettings) | statsKey;
             Object statsValue = composer.rememberedValue();
             if (statsInvalid || statsValue == empty) {
-                BarStatistics created = new BarStatistics(lift, ((Number) windowStart.getValue()).intValue(),
+                LiftStatistics created = new LiftStatistics(lift, ((Number) windowStart.getValue()).intValue(),
                         ((Number) windowEnd.getValue()).intValue(), (AverageMode) averageMode.getValue(), parameter,
-                        (DisplaySettings) settings.getValue());
+                        (Units) settings.getValue());
                 composer.updateRememberedValue(created);
                 statsValue = created;
             }
-            BarStatistics stats = (BarStatistics) statsValue;
+            LiftStatistics stats = (LiftStatistics) statsValue;
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             long hash = composer.compoundKeyHash;
@@ -1472,33 +1485,33 @@ public abstract class ChartsUiKt {
             ComposeRuntime.applyUpdate(composer, NodeSetters.UPDATE_NODE);
             ComposeRuntime.set(composer, materialized, NodeSetters.SET_MODIFIER);
             int cursorPosition = ((Number) cursor.getValue()).intValue();
-            IndexedItem value;
+            ye.x_2 value;
             if (column != 1) {
                 if (column != 2) {
                     if (column != 3) {
-                        value = (IndexedItem) stats.maxState.getValue();
+                        value = (ye.x_2) stats.maxValue.getValue();
                     } else {
-                        value = (IndexedItem) stats.minState.getValue();
+                        value = (ye.x_2) stats.minValue.getValue();
                     }
                 } else {
-                    value = (IndexedItem) stats.averageState.getValue();
+                    value = (ye.x_2) stats.avgValue.getValue();
                 }
             } else {
                 ArrayList values = stats.values;
                 // With no samples, 0.0 is shown instead of looking up the cursor.
                 if (values.isEmpty()) {
-                    value = new IndexedItem(0, 0.0);
+                    value = new ye.x_2(0, 0.0);
                 } else {
                     // The cursor position is mapped through the timeline to a sample index before
                     // the value is read.
-                    int index = stats.timeline.indexAt(cursorPosition);
-                    value = new IndexedItem(0, values.get(index));
+                    int index = lift.findClosestIndex(cursorPosition);
+                    value = new ye.x_2(0, values.get(index));
                 }
             }
             if (column <= 2) {
                 composer.startReplaceGroup(636516579);
                 stats.getClass();
-                Texts.text(BarStatistics.format(value), null, textColor, DimensionUtils.spOf(13, composer), null,
+                Texts.text(LiftStatistics.formatValue(value), null, textColor, DimensionUtils.spOf(13, composer), null,
                         weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261034);
                 composer.end(false);
             } else {
@@ -1559,7 +1572,7 @@ public abstract class ChartsUiKt {
             int stopInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object onStop = composer.rememberedValue();
             if (stopInvalid != 0 || onStop == empty) {
-                onStop = new DragStopHandler(draggingFinished, null, 2);
+                onStop = new DelayedActionSuspend(draggingFinished, null, 2);
                 composer.updateRememberedValue(onStop);
             }
             UiModifier draggable = Dragging.draggable(sized, dragState, orientation, false, null, false, null,

@@ -1,8 +1,12 @@
 package app.chart;
 
+import android.graphics.RectF;
+
 /**
- * Has no members. Instances reach ChartView.setContentChangedListener, which stores them in the
- * viewport handler's callback.
+ * Instances reach ChartView.setContentChangedListener, which stores them (wrapped in a
+ * ContentRectCallback) in the viewport handler's callback; they receive the chart's content rect
+ * each time it changes.
  */
 public interface ContentRectListener {
+    void onContentRectChanged(RectF contentRect);
 }

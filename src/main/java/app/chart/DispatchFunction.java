@@ -1,6 +1,6 @@
 package app.chart;
 
-import activityresult.ResultLauncher;
+import launcher.ActivityLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,50 +9,46 @@ import android.graphics.PointF;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import androidx.lifecycle.s0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w_2;
 
-import capture.CaptureManager;
+import androidx.work.Data;
 
-import channels.ChannelSink;
-import channels.Sink;
+import android.graphics.drawable.Drawable;
+
+import app.ui4.LiftListViewModel;
+
+import channels.SendChannel;
 
 import com.ralbeza.wlanalysis.processing.MetricType;
 
-import core.UnitResult;
+import core.Unit;
 
-import coroutines.CancellableTask;
-import coroutines.CompletableTask;
-import coroutines.CoroutineBuilders;
+import coroutines.Launcher;
 import coroutines.Scope;
-import coroutines.StartMode;
 
 import di.StateConverters;
 
-import drawing.PaintScope;
+import drawscope.DrawScope;
 
 import effects.DisposeAction;
-
-import focus.FocusHandle;
-
-import focusutil.FocusActions;
 
 import functions.Callback;
 import functions.UnitCallback;
 
-import graphics.CanvasInterop;
-import graphics.DrawCanvas;
-import graphics.DrawOps;
-import graphics.PaintBrush;
-import graphics.PathOutline;
-import graphics.ShapePath;
-
 import graphs.GraphSearch;
 
-import input.BooleanFalseContinuation2;
-import input.KeyboardHandle;
-
 import java.util.Iterator;
+
+import kotlin.text.MatchResult;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
 
 import jobs.CollectJob;
 
@@ -71,25 +67,18 @@ import navstate.ControllerState;
 
 import observers.ControllerObserver;
 
-import overlay.OverlayDrawable;
-import overlay.OverlayRenderer;
-
 import registry.ListenerRegistry;
 import registry.RegistryEntry;
 import registry.RegistrySubscription;
 
-import resources.Resource;
-
 import results.ResultKey;
 
+import holder.ObjectHolder;
+
 import runtime.Checks;
-import runtime.FloatHolder;
-import runtime.IntHolder;
-import runtime.ObjectHolder;
+import runtime.MutableState2;
 
 import scroll.ScrollListener;
-
-import serialization.DataSerializer;
 
 import shared.Extensions;
 
@@ -97,14 +86,8 @@ import sqlite.Connection;
 import sqlite.Statement;
 
 import state.EffectScope;
-import state.MutableState2;
 import state.MutableValue;
 
-import surface.SurfaceCallbacks;
-
-import text.RegexMatch;
-
-import textfield.ActionScope;
 import textfield.FieldState;
 
 import widgets.AnimatedValue;
@@ -115,8 +98,7 @@ import widgets.SettingHandle;
 import widgets.SettingListener;
 import widgets.StringSettingContinuation;
 
-import work.WorkData;
-import work.WorkState;
+import ui.colorpicker.ColorPicker;
 
 import workdb.IdDao;
 import workdb.IdRow;
@@ -161,7 +143,7 @@ public final class DispatchFunction implements Callback
         try
         {
             int caseIndex = this.caseIndex;
-            UnitResult unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object callbackObj = this.capturedB;
             Object holderObj = this.capturedA;
 
@@ -177,9 +159,9 @@ public final class DispatchFunction implements Callback
                     MetricType parameter = stateHolder.parameter;
                     int liftIndex = stateHolder.liftIndex;
 
-                    // The job is launched on the emitter's scope and not awaited; the index from
+                    // The job is launched on the emitter's scope and not awaited; the colour from
                     // arg goes along with the parameter and lift index held by stateHolder.
-                    CoroutineBuilders.launch(emitter.scope, null, null, new SetParameterColorJob(emitter,
+                    Launcher.launch(emitter.scope, null, null, new SetParameterColorJob(emitter,
                         parameter, liftIndex, diffIndex, null), 3);
                     return unit;
                 }
@@ -262,15 +244,15 @@ public final class DispatchFunction implements Callback
                         // the new one, so it is never held by two owners at once.
                         if (previousOwner != null)
                         {
-                            s0_2 lifecycle = previousOwner.h();
+                            Lifecycle lifecycle = ((LifecycleOwner) previousOwner).getLifecycle();
                             if (lifecycle != null)
                             {
-                                lifecycle.l(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
 
                         navState.lifecycleOwner = currentOwner;
-                        currentOwner.h().a(observer);
+                        ((LifecycleOwner) currentOwner).getLifecycle().addObserver(observer);
                     }
 
                     // The re-registration is not undone on disposal; the returned object is empty.
@@ -279,22 +261,22 @@ public final class DispatchFunction implements Callback
 
                 case 4:
                 {
-                    OverlayRenderer renderer = (OverlayRenderer) holderObj;
+                    ColorPicker renderer = (ColorPicker) holderObj;
                     ObjectHolder imageLoader = (ObjectHolder) callbackObj;
-                    PaintScope scope = (PaintScope) arg;
+                    DrawScope scope = (DrawScope) arg;
 
                     Checks.requireParam("$this$Canvas", scope);
 
-                    DrawCanvas paintScope = scope.getDrawContext().getCanvas();
-                    OverlayDrawable drawable = (OverlayDrawable) imageLoader.value;
+                    a4.v_2 paintScope = scope.P().f0();
+                    Drawable drawable = (Drawable) imageLoader.value;
 
                     // The drawable is painted first so that the circle lands on top of it.
                     if (drawable != null)
                     {
-                        drawable.draw(CanvasInterop.nativeCanvas(paintScope));
+                        drawable.draw(a4.c_2.a(paintScope));
                     }
 
-                    PointF center = (PointF) renderer.center.getValue();
+                    PointF center = (PointF) renderer.selectorPosition.getValue();
                     float cx = center.x;
                     float cy = center.y;
 
@@ -305,11 +287,11 @@ public final class DispatchFunction implements Callback
                             (Float.floatToRawIntBits(cy) & 0xFFFFFFFFL);
 
                     paintScope.drawCircle(
-                        scope.toPx(renderer.radius),
+                        scope.N(renderer.thumbRadius),
                         combined,
-                        renderer.paint);
+                        renderer.ringPaint);
 
-                    renderer.redrawTick.read();
+                    renderer.pendingEvents.g();
 
                     return unit;
                 }
@@ -317,7 +299,7 @@ public final class DispatchFunction implements Callback
                 case 5:
                 {
                     FieldState holder = (FieldState) holderObj;
-                    PaintBrush roundRect = (PaintBrush) callbackObj;
+                    Brush roundRect = (Brush) callbackObj;
                     ContentScope drawScope = (ContentScope) arg;
 
                     // Content is drawn before the overlay so the fill sits above it; the fill
@@ -331,7 +313,7 @@ public final class DispatchFunction implements Callback
 
                     if (isVisible)
                     {
-                        DrawOps.fillRect(drawScope, roundRect, 0L, 0L, 0.0f, null, 126);
+                        a4.n0_2.m(drawScope, roundRect, 0L, 0L, 0.0f, null, 126);
                     }
 
                     return unit;
@@ -348,8 +330,8 @@ public final class DispatchFunction implements Callback
 
                 case 7:
                 {
-                    ResultLauncher launcher = (ResultLauncher) holderObj;
-                    CaptureManager captureManager = (CaptureManager) callbackObj;
+                    ActivityLauncher launcher = (ActivityLauncher) holderObj;
+                    LiftListViewModel captureManager = (LiftListViewModel) callbackObj;
 
                     boolean takeVideo = ((Boolean) arg).booleanValue();
 
@@ -371,19 +353,19 @@ public final class DispatchFunction implements Callback
 
                 case 8:
                 {
-                    FocusHandle focusManager = (FocusHandle) holderObj;
-                    BooleanFalseContinuation2 keyEvent = (BooleanFalseContinuation2) callbackObj;
+                    FocusManager focusManager = (FocusManager) holderObj;
+                    SoftwareKeyboardController keyEvent = (SoftwareKeyboardController) callbackObj;
 
-                    ActionScope key = (ActionScope) arg;
+                    KeyboardActionScope key = (KeyboardActionScope) arg;
                     Checks.requireParam("$this$KeyboardActions", key);
 
                     // Focus is cleared first, and the keyboard is hidden only when a handle was
                     // captured.
-                    FocusActions.clearFocus(focusManager);
+                    focusManager.clearFocus(false);
 
                     if (keyEvent != null)
                     {
-                        ((KeyboardHandle) keyEvent).hide();
+                        keyEvent.hide();
                     }
 
                     return unit;
@@ -391,14 +373,14 @@ public final class DispatchFunction implements Callback
 
                 case 9:
                 {
-                    CancellableTask completableDeferred = (CompletableTask) holderObj;
-                    Sink dataSource = (Sink) callbackObj;
+                    CompletableDeferred completableDeferred = (CompletableDeferred) holderObj;
+                    SendChannel dataSource = (SendChannel) callbackObj;
 
                     ResultKey resultKey = (ResultKey) arg;
 
                     // The pending task is cancelled before the key is offered to the sink.
                     completableDeferred.cancel(null);
-                    ((ChannelSink) dataSource).offer(resultKey);
+                    dataSource.trySend(resultKey);
 
                     return unit;
                 }
@@ -423,7 +405,7 @@ public final class DispatchFunction implements Callback
                     BooleanSettingContinuation request = (BooleanSettingContinuation) callbackObj;
                     EffectScope composable = (EffectScope) arg;
 
-                    CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED,
+                    Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED,
                         new CollectJob(request, null), 1);
 
                     return new StringSettingContinuation();
@@ -463,25 +445,25 @@ public final class DispatchFunction implements Callback
 
                 case 15:
                 {
-                    IntHolder tokenHolder = (IntHolder) holderObj;
-                    IntHolder groupHolder = (IntHolder) callbackObj;
-                    RegexMatch query = (RegexMatch) arg;
+                    of.v_2 tokenHolder = (of.v_2) holderObj;
+                    of.v_2 groupHolder = (of.v_2) callbackObj;
+                    MatchResult query = (MatchResult) arg;
 
                     // -1 means no match has been seen yet, so tokenHolder keeps the start of the
                     // first match while groupHolder ends after the latest; e.g. matches over 2..4
                     // and 7..9 leave 2 and 10.
-                    if (tokenHolder.value == -1)
+                    if (tokenHolder.n == -1)
                     {
-                        int firstToken = query.range()
-                            .first;
-                        tokenHolder.value = firstToken;
+                        int firstToken = query.getRange()
+                            .getFirst();
+                        tokenHolder.n = firstToken;
                     }
 
                     int endExclusive =
-                        query.range()
-                            .last + 1;
+                        query.getRange()
+                            .getLast() + 1;
 
-                    groupHolder.value = endExclusive;
+                    groupHolder.n = endExclusive;
 
                     // Each match is replaced by the empty string.
                     return "";
@@ -504,7 +486,7 @@ public final class DispatchFunction implements Callback
                 case 17:
                 {
                     Callback factory = (Callback) holderObj;
-                    SurfaceCallbacks surfaceHolder = (SurfaceCallbacks) callbackObj;
+                    SurfaceHolder.Callback surfaceHolder = (SurfaceHolder.Callback) callbackObj;
 
                     Context context = (Context) arg;
                     SurfaceView surfaceView = new SurfaceView(context);
@@ -521,31 +503,31 @@ public final class DispatchFunction implements Callback
 
                 case 18:
                 {
-                    ShapePath layer = (ShapePath) holderObj;
-                    PaintBrush roundRect = (PaintBrush) callbackObj;
+                    a4.l layer = (a4.l) holderObj;
+                    Brush roundRect = (Brush) callbackObj;
 
                     ContentScope drawScope = (ContentScope) arg;
 
                     // Content first, then the path fill drawn over it.
                     drawScope.drawContent();
 
-                    DrawOps.fillPath(drawScope, layer, roundRect, 0.0f, null, 60);
+                    a4.n0_2.l(drawScope, layer, roundRect, 0.0f, null, 60);
 
                     return unit;
                 }
 
                 case 19:
                 {
-                    PathOutline layerHolder = (PathOutline) holderObj;
-                    PaintBrush roundRect = (PaintBrush) callbackObj;
+                    a4.k0_2 layerHolder = (a4.k0_2) holderObj;
+                    Brush roundRect = (Brush) callbackObj;
 
                     ContentScope drawScope = (ContentScope) arg;
 
                     // Same order as case 18, with the path taken from the outline.
                     drawScope.drawContent();
 
-                    ShapePath al = layerHolder.path;
-                    DrawOps.fillPath(drawScope, al, roundRect, 0.0f, null, 60);
+                    a4.l al = layerHolder.f;
+                    a4.n0_2.l(drawScope, al, roundRect, 0.0f, null, 60);
 
                     return unit;
                 }
@@ -566,7 +548,7 @@ public final class DispatchFunction implements Callback
                 {
                     UnitCallback unregister = (UnitCallback) holderObj;
                     UnitCallback isClosedCheck = (UnitCallback) callbackObj;
-                    Resource closeable = (Resource) arg;
+                    AutoCloseable closeable = (AutoCloseable) arg;
 
                     // Unregistering always happens, and it happens before the close decision.
                     unregister.invoke();
@@ -595,7 +577,7 @@ public final class DispatchFunction implements Callback
                 case 22:
                 {
                     ScrollListener listener = (ScrollListener) holderObj;
-                    FloatHolder previousValue = (FloatHolder) callbackObj;
+                    of.u_2 previousValue = (of.u_2) callbackObj;
 
                     AnimatedValue animationState = (AnimatedValue) arg;
 
@@ -605,10 +587,10 @@ public final class DispatchFunction implements Callback
                     Number currentValue = (Number) animationState.current();
                     float currentFloat = currentValue.floatValue();
 
-                    listener.onDelta(currentFloat - previousValue.value);
+                    listener.onDelta(currentFloat - previousValue.n);
 
                     Number newValue = (Number) animationState.current();
-                    previousValue.value = newValue.floatValue();
+                    previousValue.n = newValue.floatValue();
 
                     return unit;
                 }
@@ -682,7 +664,7 @@ public final class DispatchFunction implements Callback
 
                 case 28:
                 {
-                    WorkState state = (WorkState) holderObj;
+                    p8.e0_2 state = (p8.e0_2) holderObj;
                     String id = (String) callbackObj;
 
                     Connection connection = (Connection) arg;
@@ -716,7 +698,7 @@ public final class DispatchFunction implements Callback
                 // column.
                 default:
                 {
-                    WorkData outputData = (WorkData) holderObj;
+                    Data outputData = (Data) holderObj;
                     String id = (String) callbackObj;
 
                     Connection connection = (Connection) arg;
@@ -728,12 +710,12 @@ public final class DispatchFunction implements Callback
 
                     try
                     {
-                        WorkData empty =
-                            WorkData.EMPTY;
+                        Data empty =
+                            Data.EMPTY;
 
                         // The output data is stored as a serialized blob.
                         byte[] outputBytes =
-                            DataSerializer.toBytes(outputData);
+                            th.b_2.P(outputData);
                         statement.bindBlob(1, outputBytes);
                         statement.bindText(2, id);
                         statement.step();

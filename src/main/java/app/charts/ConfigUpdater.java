@@ -1,13 +1,12 @@
 package app.charts;
 
-import app.lifts.ComparisonSync;
 import com.google.android.gms.internal.ads.hx;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Each variant passes a collected value to the view model. 0 sends play state to every player, 1
- * sets scale, 2 sends position to every player, and the rest sync lifts.
+ * sets the current speed, 2 sends the speed to every player, and the rest sync lifts.
  */
 public final class ConfigUpdater implements hg.h_2 {
     public final int variant;
@@ -23,7 +22,7 @@ public final class ConfigUpdater implements hg.h_2 {
         switch (this.variant) {
             case 0:
                 boolean isPlaying = ((Boolean) obj).booleanValue();
-                List lifts = this.viewModel.getLifts();
+                List lifts = this.viewModel.getDisplayedLifts();
                 Iterator<DisplayedLift> it = lifts.iterator();
                 while (it.hasNext()) {
                     DisplayedLift liftX = it.next();
@@ -36,7 +35,7 @@ public final class ConfigUpdater implements hg.h_2 {
                 return xe.y_2.a;
             case 1:
                 float scale = ((Number) obj).floatValue();
-                hg.e1_2 scaleState = this.viewModel.scaleState;
+                hg.e1_2 scaleState = this.viewModel.currentSpeed;
                 Float valueOf = Float.valueOf(scale);
                 // A null scaleState throws NullPointerException here, before any update.
                 scaleState.getClass();
@@ -44,7 +43,7 @@ public final class ConfigUpdater implements hg.h_2 {
                 return xe.y_2.a;
             case 2:
                 float position = ((Number) obj).floatValue();
-                List lifts2 = this.viewModel.getLifts();
+                List lifts2 = this.viewModel.getDisplayedLifts();
                 Iterator<DisplayedLift> it2 = lifts2.iterator();
                 while (it2.hasNext()) {
                     DisplayedLift liftP = it2.next();
@@ -55,9 +54,9 @@ public final class ConfigUpdater implements hg.h_2 {
                 }
                 return xe.y_2.a;
             default:
-                ComparisonSync info = (ComparisonSync) obj;
-                // Sync needs at least two lifts. The ComparisonSync value itself is never read.
-                if (this.viewModel.getLifts().size() > 1) {
+                Object info = obj;
+                // Sync needs at least two lifts. The sync setting's value itself is never read.
+                if (this.viewModel.getDisplayedLifts().size() > 1) {
                     this.viewModel.syncLifts();
                 }
                 return xe.y_2.a;

@@ -3,7 +3,7 @@ package app.charts;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 
-import account.AccountState;
+import premium.PremiumViewModel;
 import comparison.CompSyncMode;
 import collections.CollectionsExt;
 import collections.EmptyList;
@@ -16,7 +16,6 @@ import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Launcher;
-import datastore.PreferenceFlow;
 import strings.LiftRepository;
 import flow.CombinedArrayFlow;
 import flow.CombinedFlow;
@@ -35,11 +34,9 @@ import jobs.BackgroundTask;
 import app.chart.ZoomRangeController;
 import video.player.ExoPlayerWrapper;
 import video.player.MediaPlayerWrapper;
-import prefs.GridRepository;
-import prefs.ModeFlow;
+import app.ui5.DefaultPreferencesRepository;
 import app.ui5.PlayerType;
-import prefs.Preferences;
-import prefs.PreferencesImpl;
+import app.settings.AppPreferences;
 import scheduling.IoDispatcher;
 import boxes.BoxAccess;
 import tasks.PersistTask;
@@ -58,8 +55,8 @@ public final class LiftSessionViewModel implements LiftPlayer {
     public int playbackSyncCount;
     public final Context context;
     public final LiftRepository store;
-    public final Preferences preferences;
-    public final AccountState account;
+    public final AppPreferences preferences;
+    public final PremiumViewModel account;
     public final CoroutineScope scope;
     public final List initialLifts;
     public final StateFlowImpl overlayHidden;
@@ -83,6 +80,10 @@ public final class LiftSessionViewModel implements LiftPlayer {
     public final ReadonlyStateFlow syncAnchor;
     public final ReadonlyStateFlow syncMetric;
     public final StateFlowImpl exporting;
+    /** Whether the extra-options (premium) offer dialog is shown; its dismiss clears it (premium.SetFlagAction 0/1). */
+    public final hg.e1_2 showExtraOptions = hg.n_2.b(Boolean.FALSE);
+    /** Whether the comparison panel's premium offer is shown; its dismiss clears it (premium.SetFlagAction 2). */
+    public final hg.e1_2 refreshPremiumData = hg.n_2.b(Boolean.FALSE);
     /**
      * Starts at -1. pauseAt, a committed updatePosition and a multi-lift syncLifts overwrite it.
      */
@@ -91,8 +92,8 @@ public final class LiftSessionViewModel implements LiftPlayer {
     public final ReadonlyStateFlow gridState;
     public final ReadonlyStateFlow overlayState;
 
-    public LiftSessionViewModel(Context context, LiftRepository store, Preferences preferences, GridRepository gridRepository,
-            AccountState account, CoroutineScope scope, List initialLifts) {
+    public LiftSessionViewModel(Context context, LiftRepository store, AppPreferences preferences, DefaultPreferencesRepository gridRepository,
+            PremiumViewModel account, CoroutineScope scope, List initialLifts) {
         this.context = context;
         this.store = store;
         this.preferences = preferences;
@@ -103,8 +104,8 @@ public final class LiftSessionViewModel implements LiftPlayer {
         overlayHidden = Flows.mutableStateFlow(falseValue);
         lifts = Flows.mutableStateFlow(EmptyList.INSTANCE);
         settingsOpen = Flows.mutableStateFlow(falseValue);
-        PreferencesImpl impl = (PreferencesImpl) preferences;
-        ModeFlow modeFlow = impl.displayMode;
+        DefaultPreferencesRepository impl = (DefaultPreferencesRepository) preferences;
+        kotlinx.coroutines.flow.Flow modeFlow = impl.layoutMode;
         ComparisonMode overlayMode = ComparisonMode.Overlay;
         SharingStarted started = SharingStartedValues.DEFAULT;
         ReadonlyStateFlow mode = Flows.stateIn(modeFlow, scope, started, overlayMode);
@@ -123,17 +124,17 @@ public final class LiftSessionViewModel implements LiftPlayer {
         // This large ceiling leaves positions effectively unclamped from above until syncLifts
         // sets bounds from a non-empty lift list.
         maxPosition = Flows.mutableStateFlow(1000000000);
-        PreferenceFlow primaryVisible = impl.primaryChartVisible;
+        kotlinx.coroutines.flow.Flow primaryVisible = impl.verticalLine;
         primaryChartVisible = Flows.stateIn(primaryVisible, scope, started, falseValue);
-        PreferenceFlow secondaryVisible = impl.secondaryChartVisible;
+        kotlinx.coroutines.flow.Flow secondaryVisible = impl.verticalLineStart;
         this.secondaryChartVisible = Flows.stateIn(secondaryVisible, scope, started, falseValue);
-        PreferenceFlow speed = impl.playbackSpeed;
+        kotlinx.coroutines.flow.Flow speed = impl.playbackSpeed;
         Float one = 1.0F;
         playbackSpeed = Flows.stateIn(speed, scope, started, one);
         currentSpeed = Flows.mutableStateFlow(one);
-        this.unlocked = Flows.stateIn(account.unlocked, scope, started, falseValue);
+        this.unlocked = Flows.stateIn(account.getEnabled(), scope, started, falseValue);
         this.selectedPanel = Flows.mutableStateFlow(null);
-        this.syncAnchor = Flows.stateIn(impl.syncAnchor, scope, started, CompSyncMode.START);
+        this.syncAnchor = Flows.stateIn(impl.alignmentMode, scope, started, CompSyncMode.START);
         syncMetric = Flows.stateIn(impl.syncMetric, scope, started, MetricFunction.VELOCITY);
         exporting = Flows.mutableStateFlow(falseValue);
         resumePosition = -1;
@@ -149,17 +150,17 @@ public final class LiftSessionViewModel implements LiftPlayer {
         Launcher.launch(scope, null, null, new ControllerJob(this, null, 5), 3);
         playerType = Flows.stateIn(impl.playerType, scope, started, PlayerType.EXOPLAYER);
         // Starts as null, like the other combined states below.
-        ReadonlyStateFlow positionData = Flows.stateIn(FlowCombiners.combine(impl.pathSettings, position, minPosition, maxPosition,
-                impl.pathVisible, impl.pathColor, impl.pathLength, impl.pathMode, new PositionCombiner(null)), scope, started, null);
-        PreferenceFlow pathVisible = impl.pathVisible;
-        TimelineCombiner timelineCombiner = new TimelineCombiner(3, null);
+        ReadonlyStateFlow positionData = Flows.stateIn(FlowCombiners.combine(impl.showTrajectory, position, minPosition, maxPosition,
+                impl.pathThickness, impl.pathColor, impl.gradientType, impl.splitPathIntoReps, new PageStateLambda(null)), scope, started, null);
+        kotlinx.coroutines.flow.Flow pathVisible = impl.pathThickness;
+        FloatStateLambda timelineCombiner = new FloatStateLambda(3, null);
         ReadonlyStateFlow timeline = Flows.stateIn(new CombinedFlow(position, pathVisible, timelineCombiner, 0), scope, started, null);
-        ReadonlyStateFlow secondChart = Flows.stateIn(Flows.combine(secondaryVisible, impl.secondaryChartStyle,
-                impl.secondaryChartRange, new ChartCombiner(4, null, 1)), scope, started, null);
-        CombineFlow firstChart = Flows.combine(primaryVisible, impl.primaryChartStyle, impl.primaryChartRange,
+        ReadonlyStateFlow secondChart = Flows.stateIn(Flows.combine(secondaryVisible, impl.stillnessThreshold,
+                impl.verticalLineStartColor, new ChartCombiner(4, null, 1)), scope, started, null);
+        CombineFlow firstChart = Flows.combine(primaryVisible, impl.movementThreshold, impl.verticalLineColor,
                 new ChartCombiner(4, null, 0));
-        gridState = Flows.stateIn(FlowCombiners.combine(impl.gridVisible, position, gridRepository.grids, impl.gridColor,
-                impl.gridUnit, gridRepository.scales, overlayAvailable, impl.gridScaleEnabled, new GridCombiner(null)),
+        gridState = Flows.stateIn(FlowCombiners.combine(impl.showGrid, position, gridRepository.gridSize, impl.units,
+                impl.gridThickness, gridRepository.gridTransparency, overlayAvailable, impl.analyticsEnabled, new ViewStateLambda(null)),
                 scope, started, null);
         OverlayCombiner overlayCombiner = new OverlayCombiner(null);
         // OverlayCombiner receives the flows in this order: position, timeline, first chart,

@@ -9,7 +9,7 @@ import java.time.temporal.TemporalAccessor
  * title formatter ([target] the DateTimeFormatter), kind 16 its date-changed listener ([target] the
  * three-argument callback: picker, date, selected).
  */
-class l0(@JvmField val kind: Int, @JvmField val target: Any?) {
+class l0(@JvmField val kind: Int, @JvmField val target: Any?) : s9.l_2 {
 
     /** Kind 15: the title of the month shown, e.g. "Mar 2024" for the pattern "MMM yyyy". */
     fun format(day: Any?): CharSequence = (target as DateTimeFormatter).format(
@@ -19,5 +19,15 @@ class l0(@JvmField val kind: Int, @JvmField val target: Any?) {
     /** Kind 16: hands the change to the callback. */
     fun onDateSelected(widget: Any?, date: Any?, selected: Boolean) {
         (target as nf.f_2).e(widget, date, selected)
+    }
+
+    /**
+     * Kind 19: PlayBillingManager's product-details answer (s9.l_2): an OK answer's details are sent
+     * to its productDetailsFlow (read through productDetailsState).
+     */
+    override fun a(billingResult: s9.d_2, productDetails: MutableList<s9.f_2>?) {
+        if (billingResult.a == 0 && productDetails != null) {
+            (target as premium.PlayBillingManager).productDetailsFlow.tryEmit(productDetails)
+        }
     }
 }

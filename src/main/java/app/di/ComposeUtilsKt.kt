@@ -70,9 +70,7 @@ fun TitledSection(
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
-            IconButton(onClick = { navController.navigateUp() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
+            IconButton(onClick = { navController.navigateUp() }, content = lambdaCache)
         },
         colors =
             TopAppBarDefaults.topAppBarColors(
@@ -83,6 +81,13 @@ fun TitledSection(
             ),
     )
 }
+
+/**
+ * The back arrow of a navigate-up IconButton (TitledSection's, and app.trim.ContentSlotComposable's
+ * other slots), made once and shared.
+ */
+@JvmField
+val lambdaCache: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
 @Composable
 internal fun OrientationLayout(
@@ -114,8 +119,9 @@ internal fun BindActivityScope(content: @Composable () -> Unit) {
     DisposableEffect(Unit) { onDispose { binder.unbindActivityScope(activity) } }
 }
 
-// No activity scope is bound to the system-UI controller in this build (nothing binds one, and
-// nothing calls BindActivityScope), so leaving composition has nothing to unbind.
+// No activity scope is bound to the system-UI controller in this build (nothing binds one; the
+// camera screen, BarbellScreens.CameraScreen, hosts its content in BindActivityScope), so leaving
+// composition has nothing to unbind.
 private fun com.google.accompanist.systemuicontroller.SystemUiController.unbindActivityScope(activity: MainActivity) = Unit
 
 @Composable
@@ -158,6 +164,40 @@ internal fun ValueTextField(
         colors = colors,
     )
 }
+
+/**
+ * ValueTextField in the compiled shape the lift-edit form (app.dordavio.WorkoutScreensKt) calls it
+ * by: the modifier under the renamed ui.Modifier, the keyboard type as Compose's int value (3 is
+ * Number, anything else text), the label and trailing icon as the form's composable lambdas and
+ * style slots the form leaves empty. The form's $default bits mark
+ * enabled as omitted, so it stays true.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun textField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: ui.Modifier,
+    enabled: Boolean = true,
+    textStyle: TextStyle?,
+    label: Any?,
+    trailingIcon: Any?,
+    visualTransformation: VisualTransformation?,
+    interactionSource: MutableInteractionSource?,
+    shape: Shape?,
+    colors: TextFieldColors?,
+    keyboardType: Int,
+    onDone: (() -> Unit)?,
+) = ValueTextField(
+    value,
+    onValueChange,
+    modifier as Modifier,
+    enabled = enabled,
+    label = label as (@Composable () -> Unit)?,
+    trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+    keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text,
+    onDone = onDone,
+)
 
 @Composable
 internal fun PortraitLandscapeSwitch(

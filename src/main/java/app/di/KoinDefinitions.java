@@ -15,7 +15,7 @@ import app.barbell.SpeechRecognizerHolder;
 import premium.PlayBillingManager;
 import premium.PremiumRepository;
 
-import camera.CameraManager;
+import coroutines.TaskDispatcher;
 
 import collections.ListUtils;
 
@@ -25,7 +25,7 @@ import com.ralbeza.wlanalysis.processing.LiftData;
 import events.Event;
 import events.Predicate;
 
-import export.ExportService;
+import app.chart.CsvExporter;
 
 import functions.BinaryFunction;
 
@@ -50,7 +50,8 @@ import lang.Unit;
 import app.dordavio.DordaVioSavedState;
 import app.dordavio.DordaVioViewModel;
 
-import liftlist.LiftListViewModel;
+import app.ui4.LiftListViewModel;
+import app.detect.FrameDetector;
 
 import strings.LiftRepository;
 
@@ -66,6 +67,7 @@ import pipeline.Step;
 
 import app.settings.AppPreferences;
 import app.ui5.PreferenceKeys;
+import app.ui5.PreferencesRepository;
 import app.ui5.StoreHolder;
 
 import runtime.ComposeNodeHelper;
@@ -75,7 +77,7 @@ import runtime.ValueProvider;
 
 import selection.IconProvider;
 
-import settings.SettingsStore;
+import p8.g0_2;
 
 import slider.SliderScope;
 
@@ -151,7 +153,7 @@ public final class KoinDefinitions implements BinaryFunction {
                 Context context = (Context) scope4.get(jvm.Reflection.getOrCreateKotlinClass(Context.class), null);
                 // This store is read through a delegate keyed by the context rather than looked up
                 // in the scope.
-                PreferenceStore ds = (PreferenceStore) StoreHolder.premiumFlag.getValue(context, StoreHolder.preferencesDataStoreProperty[0]);
+                PreferenceStore ds = (PreferenceStore) StoreHolder.preferencesDataStore$delegate.a(context, StoreHolder.$$delegatedProperties[0]);
                 return new PreferenceKeys(ds);
             case 4:
                 injection.Scope scope5 = (injection.Scope) obj;
@@ -210,8 +212,8 @@ public final class KoinDefinitions implements BinaryFunction {
                 parameters.ParametersHolder parametersHolder10 = (parameters.ParametersHolder) obj2;
                 jvm.ArrayUtils.checkNotNullParameter("$this$factory", scope10);
                 jvm.ArrayUtils.checkNotNullParameter("it", parametersHolder10);
-                result = scope10.get(jvm.Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
-                return new LiftListViewModel((SettingsStore) result);
+                result = scope10.get(jvm.Reflection.getOrCreateKotlinClass(g0_2.class), null);
+                return new LiftListViewModel((Context) scope10.get(jvm.Reflection.getOrCreateKotlinClass(Context.class), null), (LiftRepository) scope10.get(jvm.Reflection.getOrCreateKotlinClass(LiftRepository.class), null), (AppPreferences) scope10.get(jvm.Reflection.getOrCreateKotlinClass(AppPreferences.class), null), new ImportHandler((g0_2) result), (app.ui5.PreferenceKeysImpl) scope10.get(jvm.Reflection.getOrCreateKotlinClass(app.ui5.PreferenceKeysImpl.class), null), (FrameDetector) scope10.get(jvm.Reflection.getOrCreateKotlinClass(FrameDetector.class), null), (androidx.lifecycle.q0_2) scope10.get(jvm.Reflection.getOrCreateKotlinClass(androidx.lifecycle.q0_2.class), null));
             case 10:
                 injection.Scope scope11 = (injection.Scope) obj;
                 parameters.ParametersHolder parametersHolder11 = (parameters.ParametersHolder) obj2;
@@ -231,30 +233,30 @@ public final class KoinDefinitions implements BinaryFunction {
                 parameters.ParametersHolder parametersHolder13 = (parameters.ParametersHolder) obj2;
                 jvm.ArrayUtils.checkNotNullParameter("$this$factory", scope13);
                 jvm.ArrayUtils.checkNotNullParameter("it", parametersHolder13);
-                result = scope13.get(jvm.Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
-                return new ImportHandler((SettingsStore) result);
+                result = scope13.get(jvm.Reflection.getOrCreateKotlinClass(g0_2.class), null);
+                return new ImportHandler((g0_2) result);
             case 13:
                 injection.Scope scope14 = (injection.Scope) obj;
                 parameters.ParametersHolder parametersHolder14 = (parameters.ParametersHolder) obj2;
                 jvm.ArrayUtils.checkNotNullParameter("$this$factory", scope14);
                 jvm.ArrayUtils.checkNotNullParameter("it", parametersHolder14);
                 // Java evaluates arguments left to right, so the lookups run in the order
-                // Application, SettingsStore, AppPreferences.
-                result = new ExportService((Application) scope14.get(jvm.Reflection.getOrCreateKotlinClass(Application.class), null), (SettingsStore) scope14.get(jvm.Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (AppPreferences) scope14.get(jvm.Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
+                // Application, PreferencesRepository, ToastHelper.
+                result = new CsvExporter((Application) scope14.get(jvm.Reflection.getOrCreateKotlinClass(Application.class), null), (PreferencesRepository) scope14.get(jvm.Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null), (ToastHelper) scope14.get(jvm.Reflection.getOrCreateKotlinClass(ToastHelper.class), null));
                 return result;
             case 14:
                 injection.Scope scope15 = (injection.Scope) obj;
                 parameters.ParametersHolder parametersHolder15 = (parameters.ParametersHolder) obj2;
                 jvm.ArrayUtils.checkNotNullParameter("$this$factory", scope15);
                 jvm.ArrayUtils.checkNotNullParameter("it", parametersHolder15);
-                result = new CameraSettings((CameraManager) scope15.get(jvm.Reflection.getOrCreateKotlinClass(CameraManager.class), null), (AppPreferences) scope15.get(jvm.Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
+                result = new CameraSettings((TaskDispatcher) scope15.get(jvm.Reflection.getOrCreateKotlinClass(TaskDispatcher.class), null), (PreferenceKeys) scope15.get(jvm.Reflection.getOrCreateKotlinClass(PreferenceKeys.class), null));
                 return result;
             case 15:
                 injection.Scope scope16 = (injection.Scope) obj;
                 parameters.ParametersHolder parametersHolder16 = (parameters.ParametersHolder) obj2;
                 jvm.ArrayUtils.checkNotNullParameter("$this$factory", scope16);
                 jvm.ArrayUtils.checkNotNullParameter("it", parametersHolder16);
-                result = new SpeechRecognizerHolder((Context) scope16.get(jvm.Reflection.getOrCreateKotlinClass(Context.class), null), (CameraManager) scope16.get(jvm.Reflection.getOrCreateKotlinClass(CameraManager.class), null), (AppPreferences) scope16.get(jvm.Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
+                result = new SpeechRecognizerHolder((Context) scope16.get(jvm.Reflection.getOrCreateKotlinClass(Context.class), null), (TaskDispatcher) scope16.get(jvm.Reflection.getOrCreateKotlinClass(TaskDispatcher.class), null), (PreferenceKeys) scope16.get(jvm.Reflection.getOrCreateKotlinClass(PreferenceKeys.class), null));
                 return result;
             case 16:
                 injection.Scope scope17 = (injection.Scope) obj;
@@ -264,7 +266,7 @@ public final class KoinDefinitions implements BinaryFunction {
                 Context context3 = (Context) scope17.get(jvm.Reflection.getOrCreateKotlinClass(Context.class), null);
                 AppPreferences appPreferences = (AppPreferences) scope17.get(jvm.Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
                 LiftRepository liftRepository = (LiftRepository) scope17.get(jvm.Reflection.getOrCreateKotlinClass(LiftRepository.class), null);
-                CameraManager cameraManager = (CameraManager) scope17.get(jvm.Reflection.getOrCreateKotlinClass(CameraManager.class), null);
+                TaskDispatcher cameraManager = (TaskDispatcher) scope17.get(jvm.Reflection.getOrCreateKotlinClass(TaskDispatcher.class), null);
                 LiftData liftData = (LiftData) scope17.get(jvm.Reflection.getOrCreateKotlinClass(LiftData.class), null);
                 DordaVioSavedState dordaVioSavedState = (DordaVioSavedState) scope17.get(jvm.Reflection.getOrCreateKotlinClass(DordaVioSavedState.class), null);
                 // All six dependencies are resolved before the view model is constructed. The
@@ -309,9 +311,9 @@ public final class KoinDefinitions implements BinaryFunction {
             case 24:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The int argument is unboxed but not used. The content always receives the key
-                // from rememberKey(1).
-                BarbellScreens.content(ComposeNodeHelper.rememberKey(1), composer);
+                // The int argument is unboxed but not used. The content (TutorialButton, whose
+                // restart this is) always receives the key from rememberKey(1).
+                BarbellScreens.TutorialButton(ComposeNodeHelper.rememberKey(1), (e3.t_2) composer);
                 result = Unit.INSTANCE;
                 return result;
             case 25:

@@ -3,9 +3,9 @@ package app.di;
 import app.dispatch3.IconKt;
 import app.dispatch3.TextKt;
 
-import app.layout.ButtonScope;
+import app.layout.ButtonRowScope;
 
-import app.ui2.ListItem;
+import e2.d_2;
 
 import buttons.ButtonIcons;
 
@@ -49,7 +49,7 @@ public final class OutlinedItemContent implements TernaryFunction {
         switch (classId) {
             case 0:
                 ArrayList list = (ArrayList) captured;
-                ButtonScope buttonScope = (ButtonScope) obj;
+                ButtonRowScope buttonScope = (ButtonRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jvm.ArrayUtils.checkNotNullParameter("$this$OutlinedButton", buttonScope);
@@ -67,7 +67,7 @@ public final class OutlinedItemContent implements TernaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 ArrayList list2 = (ArrayList) captured;
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                ButtonRowScope buttonScope2 = (ButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 jvm.ArrayUtils.checkNotNullParameter("$this$OutlinedButton", buttonScope2);
@@ -82,7 +82,8 @@ public final class OutlinedItemContent implements TernaryFunction {
                 return Unit.INSTANCE;
             default:
                 lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) captured;
-                ListItem listItem = (ListItem) obj;
+                // The lazy list's item scope (LazyItemScope, e2.d_2).
+                d_2 listItem = (d_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // When bits 1 and 2 carry no state for the item, the composer is asked; 4 marks it

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.tr0;
 
 import hashing.Strings;
 
-import text.SessionState;
+import interop.SessionState;
 
 import units.FloatUtils;
 

@@ -13,7 +13,7 @@ import xe.Unit;
  * Composable text lambda where kind chooses how text is shown. The constructor with the byte keeps
  * the kind it is given; the two-argument constructor always uses 1.
  */
-public final class TagChip implements nf.Function2 {
+public final class TagChip implements nf.e_2 {
     public final int kind;
     public final String text;
 

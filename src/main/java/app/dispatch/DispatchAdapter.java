@@ -29,7 +29,7 @@ import video.StreamUpdateObserver;
 
 import camera.ContinuationHandler;
 import camera.ImageConsumer;
-import camera.ConfigLoadContinuation;
+import cameracore.ConfigLoadContinuation;
 import camera.CameraRuntime;
 import camera.CameraImage;
 
@@ -302,7 +302,7 @@ public final class DispatchAdapter implements ImageAvailableListener, FutureReso
 
     @Override
     public void forward(ConfigLoadContinuation value) {
-        ((ContinuationHandler) this.target).forward(value);
+        ((cameracore.FrameAnalyzer) this.target).analyze(value);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.branch.UnmatchedBranchException
 import app.cache.FileCache
 import app.callback.UnitCallback
 import app.color.ColorRef
-import app.color.ColorValue
+import color.ColorValue
 import app.compat.ActionCompat
 import app.core.CoreHandle
 import app.dispatch3.FlagHolder
@@ -33,7 +33,7 @@ import app.schedule.ScheduledTask
 import app.schedule.TaskScheduler
 import app.session.SessionController
 import app.shader.ShaderHolder
-import app.shader.ShaderSpec
+import drawing.ShaderSpec
 import app.snap.Snapshot
 import app.storage.DatabaseHelper
 import app.storage.StorageRequest
@@ -78,7 +78,7 @@ class ActionRunner(
             }
             1 -> s0_2.i(payload as f1_2)
             2 -> {
-                (payload as SetFlagAction).run()
+                (payload as SetFlagAction).a()
                 true
             }
             3 -> {
@@ -188,14 +188,14 @@ class ActionRunner(
             21 -> Label(payload as String)
             22 -> {
                 val span = payload as GradientTextSpan
-                val color = span.color
+                val color = span.`color$delegate`
                 // An unspecified or empty value yields no shader.
                 if ((color.value as ColorValue).packed == 9205357640488583168L ||
                     ColorValue.isEmpty((color.value as ColorValue).packed)
                 ) {
                     null
                 } else {
-                    val spec = span.spec
+                    val spec = span.shaderSpec
                     val size = (color.value as ColorValue).packed
                     spec.shader
                 }

@@ -7,12 +7,12 @@ import checks.ArrayUtils;
 import collections.ContentScale;
 import collections.MapsKt;
 import com.ralbeza.wlanalysis.R;
-import com.ralbeza.wlanalysis.processing.Quantity;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 import app.di.ComposeUtilsKt;
 import core.Pair;
 import core.Unit;
 import app.feedback.FeedbackScreens;
-import actions.Actions;
+import j7.Navigator;
 import font.FontFamily;
 import font.FontResolver;
 import font.FontResolverImpl;
@@ -32,7 +32,7 @@ import functions.Callback;
 import functions.TriFunction;
 import functions.UnitCallback;
 import geometry.PointerPosition;
-import gestures.Orientation;
+import gestures.DragOrientation;
 import input.SelectionEvent;
 import internal.Preconditions;
 import layout.MeasureScope;
@@ -49,7 +49,7 @@ import ranges.MathUtils;
 import resources.ComposeStringsKt;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeNodeMap;
-import runtime.Composer;
+import composition.Composer;
 import runtime.Composers;
 import runtime.EmptyKey;
 import runtime.MutableState2;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements TriFunction {
             // vertical orientation, otherwise half its height. For example, a width of 200 gives
             // 100.
             int linePosition = Dp.isUnspecified(Float.NaN, Float.NaN)
-               ? (listState.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2)
+               ? (listState.orientation == DragOrientation.Vertical ? placeable.width / 2 : placeable.height / 2)
                : scope.toPx(Float.NaN);
             result = scope.layout(
                placeable.width, placeable.height, MapsKt.mapOf(new Pair(AlignmentLines.center, linePosition)), new MeasureBlock(placeable, 2)
@@ -168,8 +168,8 @@ public final class ComposeLambda implements TriFunction {
                   ComposeNodeHelper.setInt(composer, hash, NodeUpdaters.setKeyHash);
                   ComposeNodeHelper.applyUpdate(composer, NodeUpdaters.onAttach);
                   ComposeNodeHelper.set(composer, materialized, NodeUpdaters.setModifier);
-                  FeedbackScreens.Header(PaddingModifiers.padding(b_2.c(EmptyModifier.INSTANCE, 1.0F), 28, 0.0F, 2), composer, 6);
-                  Actions actionList = callbacks.actions;
+                  FeedbackScreens.AboutHeader(PaddingModifiers.padding(b_2.c(EmptyModifier.INSTANCE, 1.0F), 28, 0.0F, 2), composer, 6);
+                  Navigator actionList = callbacks.navigator;
                   Modifier weighted = b_2.c(EmptyModifier.INSTANCE, 1.0F);
                   if (!(1.0F > 0.0)) {
                      Preconditions.require("invalid weight; must be greater than zero");
@@ -177,7 +177,7 @@ public final class ComposeLambda implements TriFunction {
 
                   // A weight of 1 is the only weighted child, so the action list takes whatever
                   // space the header leaves.
-                  FeedbackScreens.ActionList(actionList, weighted.then(new LayoutWeight(1.0F, true)), composer, 0);
+                  FeedbackScreens.ContactOptions(actionList, weighted.then(new LayoutWeight(1.0F, true)), composer, 0);
                   // The node is closed before its enclosing replace group. Reversing these two
                   // calls would unbalance the group stack.
                   composer.endGroup(true);
@@ -203,15 +203,15 @@ public final class ComposeLambda implements TriFunction {
                   ComposeNodeHelper.setInt(composer, hash, NodeUpdaters.setKeyHash);
                   ComposeNodeHelper.applyUpdate(composer, NodeUpdaters.onAttach);
                   ComposeNodeHelper.set(composer, materialized, NodeUpdaters.setModifier);
-                  FeedbackScreens.Header(PaddingModifiers.padding(b_2.e(EmptyModifier.INSTANCE, 1.0F), 0.0F, 24, 1), composer, 6);
+                  FeedbackScreens.AboutHeader(PaddingModifiers.padding(b_2.e(EmptyModifier.INSTANCE, 1.0F), 0.0F, 24, 1), composer, 6);
                   Spacer.spacer((Modifier)null, 0.0F, 0L, composer, 0, 7);
-                  Actions actionList = callbacks.actions;
+                  Navigator actionList = callbacks.navigator;
                   Modifier weighted = b_2.e(EmptyModifier.INSTANCE, 1.0F);
                   if (!(1.0F > 0.0)) {
                      Preconditions.require("invalid weight; must be greater than zero");
                   }
 
-                  FeedbackScreens.ActionList(actionList, weighted.then(new LayoutWeight(1.0F, true)), composer, 0);
+                  FeedbackScreens.ContactOptions(actionList, weighted.then(new LayoutWeight(1.0F, true)), composer, 0);
                   composer.endGroup(true);
                   composer.endGroup(false);
                }
@@ -261,7 +261,7 @@ public final class ComposeLambda implements TriFunction {
                // The first element of the captured pair is read as a string resource id.
                String text = ComposeStringsKt.stringResource(((Number)label.first).intValue(), composer);
                FontWeightValue weight = FontWeightValue.medium;
-               TextComposable.Text(text, null, 0L, ComposeUtilsKt.dpToPackedSize(14, composer), null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+               TextComposable.Text(text, null, 0L, ComposeUtilsKt.dpToSp(new androidx.compose.ui.unit.Dp(14), composer, 0), null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements TriFunction {
             EmptyKey empty = Composers.EMPTY;
             // Defaults are resolved per layout direction, so a direction flip alone also resolves
             // the style again.
-            boolean styleChanged = composer.changedValue(style) | composer.changedInt(layoutDirection.ordinal());
+            boolean styleChanged = composer.changedValue(style) | composer.changedInt(((Enum<?>) layoutDirection).ordinal());
             Object resolvedValue = composer.rememberedValue();
             if (styleChanged || resolvedValue == empty) {
                resolvedValue = TextDefaults.resolveDefaults(style, layoutDirection);
@@ -501,7 +501,7 @@ public final class ComposeLambda implements TriFunction {
          }
          case 11: {
             Context context = (Context)this.captured;
-            Quantity quantity = (Quantity)first;
+            MetricFunction quantity = (MetricFunction)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             ArrayUtils.checkNotNullParameter("l", quantity);

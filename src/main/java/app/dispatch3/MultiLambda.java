@@ -9,10 +9,10 @@ import androidx.lifecycle.y0_2;
 import com.google.android.gms.internal.ads.tr0;
 import com.ralbeza.wlanalysis.utils.MyCustomApplication;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -24,13 +24,13 @@ import app.backup.WorkRepository;
 import app.calendar.CalendarState;
 import app.calendardata.CalendarMonth;
 import app.calendarmodel.CalendarItem;
-import app.calendarmodel.OutDateStyle;
+import com.kizitonwose.calendar.core.OutDateStyle;
 import app.camera.FallbackLiveData;
 import app.common.Modules;
 import app.common.ValueHolder;
-import app.continuations.CancellableContinuation;
+import coroutines.CancellableContinuation;
 import app.core.Uninitialized;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.debug.Diagnostics;
 import app.di.AppModules;
@@ -52,7 +52,7 @@ import app.export.HandleType;
 import app.export.ScrollState;
 import app.filters.Filter;
 import app.format.Logging;
-import app.functions.Callback;
+import functions.Callback;
 import app.graphics.CircleOutline;
 import app.graphics.Direction;
 import app.graphics.Outline;
@@ -66,7 +66,7 @@ import app.intrinsics.FunctionReference;
 import app.intrinsics.Preconditions;
 import app.intrinsics.Reflection;
 import app.jobs.JobHandle;
-import app.jobs.Launcher;
+import coroutines.Launcher;
 import app.koin.Koin;
 import app.koin.KoinAppDeclaration;
 import app.layout.LayoutNode;
@@ -75,8 +75,8 @@ import app.lift.LiftImporter;
 import app.loader.LoadFailure;
 import app.loader.Loader;
 import app.loader.LoaderHandle;
-import app.logger.Logger;
-import app.logging.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
 import app.math.MathUtils;
 import app.measure.MeasureRequest;
 import app.measure.MeasureScalar;
@@ -89,9 +89,9 @@ import app.reflect.PropertyRef;
 import app.requests.StatusHolder;
 import app.results.ResultSink;
 import app.runtime.FloatState;
-import app.runtime.IntState;
+import androidx.compose.runtime.IntState;
 import app.runtime.Recomposer;
-import app.runtime.RecomposerState;
+import runtime.RecomposerState;
 import app.runtime.ValueObserver;
 import app.selection.Anchor;
 import app.selection.SelectionEvent;
@@ -321,7 +321,7 @@ public final class MultiLambda implements Callback {
                         channel.publish(null, RecomposerState.ShuttingDown);
                         job.cancel(cancellationException);
                         recomposer.pendingJob = null;
-                        job.invokeOnCompletion(new y0_2(14, recomposer, throwable));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new y0_2(14, recomposer, throwable));
                     } else {
                         recomposer.pendingError = cancellationException;
                         ConfigChannel channel2 = recomposer.channel;
@@ -354,8 +354,8 @@ public final class MultiLambda implements Callback {
                 LiftImporter liftImporter = (LiftImporter) this.receiver;
                 RectF rectF = (RectF) input;
                 Preconditions.checkParam("it", rectF);
-                liftImporter.defaultRect.publish(null, rectF);
-                liftImporter.settings.second = rectF;
+                liftImporter.getDefaultRect().setValue(rectF);
+                liftImporter.getSettings().zoomedRect = rectF;
                 return Unit.INSTANCE;
             }
 
@@ -684,7 +684,7 @@ public final class MultiLambda implements Callback {
 
             case 28: {
                 CancellableContinuation continuation = (CancellableContinuation) this.receiver;
-                continuation.resume(null);
+                continuation.resumeWith(null);
                 return Unit.INSTANCE;
             }
 

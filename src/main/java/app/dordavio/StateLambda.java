@@ -46,7 +46,7 @@ public final class StateLambda implements BinaryFunction {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 int changed = ComposeNodeHelper.updateChangedFlags(this.flags | 1);
-                ScreenComposablesKt.StatusRow((WifiSummary) this.context, this.modifier, composer, changed, this.mode);
+                ScreenComposablesKt.StatusRow((WifiSummary) this.context, (androidx.compose.ui.Modifier) this.modifier, composer, changed, this.mode);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dispatch3.ComposeLambda;
+import app.ui.TaskDispatcher;
 
 import checks.Preconditions;
 
@@ -18,7 +18,7 @@ import collections.SetUtils;
 
 import com.ralbeza.wlanalysis.R;
 
-import composablelambda.ComposableLambda;
+import composable.ComposableLambda;
 import composablelambda.ComposableLambdaKt;
 
 import composeutil.ComposeStringsKt;
@@ -29,37 +29,37 @@ import app.di.ComposeUtilsKt;
 import app.di.TagChip;
 
 import foundation.BorderKt;
-import foundation.BorderStroke;
-import foundation.ScrollState;
+import androidx.compose.foundation.BorderStroke;
+import scroll.ScrollState;
 
 import functions.Callback;
 import functions.DateCallback;
 import functions.UnitCallback;
 
 import graphics.ColorKt;
-import graphics.ModifierExtensions;
+import graphics.WeightModifiers;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import jvm.Intrinsics;
+import jvm.Reflection;
 
 import koincompose.KoinCompose;
 
-import koinscope.Scope;
+import scoping.Scope;
 
 import lambdas.SingletonLambda;
 
 import app.layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.IntrinsicSize;
+import layout.ColumnScopes;
+import layout.IntrinsicSizeMode;
 import layout.LayoutKt;
 import layout.PaddingValues;
 import layout.RowKt;
@@ -80,7 +80,7 @@ import material.ThemeColors;
 import material.ThemeLocals;
 import material.TripleLambda;
 
-import modes.ModeGroup;
+import app.compat.CompatActivity;
 
 import node.ComposeUiNode;
 import node.NodeCallback;
@@ -94,6 +94,7 @@ import premium.PremiumViewModel;
 
 import restart.RestartLambda;
 
+import runtime.ComposeContext;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeNodeMap;
 import runtime.Composer;
@@ -103,9 +104,9 @@ import runtime.MutableState2;
 import runtime.MutableValue;
 import runtime.ScopeUpdateRecord;
 
-import settings.SettingsViewModel;
+import app.ui5.PreferencesViewModel;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeKt;
 
 import text.StringUtils;
@@ -117,10 +118,10 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import ui.EmptyModifier;
 import ui.VerticalAlignment;
 
-import viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import viewmodelcompose.ExtrasKt;
 
@@ -142,11 +143,11 @@ public abstract class WorkoutScreensKt {
     }
 
     /**
-     * Text field bound to the view model's name flow. Bits 1-3 of $changed and $dirty describe vm
+     * Text field bound to the view model's typed tag (newTag). Bits 1-3 of $changed and $dirty describe vm
      * and bits 4-6 describe modifier: 4 or 32 means changed, 2 or 16 means unchanged. When a
      * caller already set those bits, they are taken as given and no comparison runs.
      */
-    public static final void NameField(PreferencesViewModel vm, Modifier modifier, Composer $composer, int $changed) {
+    public static final void NameField(DordaVioViewModel vm, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-1981068273);
         int $dirty;
@@ -162,7 +163,7 @@ public abstract class WorkoutScreensKt {
         // modifier 16 = 18 = 0x12 under the mask 0x13. Any 4 or 32 breaks the equality and forces
         // the body to run.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            String value = (String) ComposeNodeHelper.collectAsState(vm.name, $composer).getValue();
+            String value = (String) ComposeNodeHelper.collectAsState(vm.getNewTag(), $composer).getValue();
             boolean changedVm = $composer.changedInstance(vm);
             // Remembered slots are read by position. The two remember blocks in this body must
             // stay in this order and must not become conditional, or each one reads the other's
@@ -221,11 +222,11 @@ public abstract class WorkoutScreensKt {
             }
             CreationExtras extras = ExtrasKt.defaultExtras(owner);
             Scope scope = KoinCompose.currentScope($composer);
-            ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), owner.getViewModelStore(), extras, scope);
             $composer.end(false);
             // A true dark-theme setting wins outright. A false setting falls back to the system
             // night flag below.
-            if (!(Boolean) ComposeNodeHelper.collectAsState(((SettingsViewModel) viewModel).darkTheme, $composer).getValue()) {
+            if (!(Boolean) ComposeNodeHelper.collectAsState(((PreferencesViewModel) viewModel).darkTheme, $composer).getValue()) {
                 String exportDirectory = ExportStorage.exportDirectory;
                 Intrinsics.checkNotNullParameter("ctx", context);
                 // Fall back to the system night mode.
@@ -252,10 +253,10 @@ public abstract class WorkoutScreensKt {
     }
 
     /**
-     * Clickable card that shows the selected mode. A click runs the action built from the
-     * context's mode group and vm.
+     * Clickable card that shows the form's date. A click opens the date picker (TaskDispatcher
+     * kind 22) on the context's activity for vm.
      */
-    public static final void CheckRow(PreferencesViewModel vm, Modifier modifier, Composer $composer, int $changed) {
+    public static final void CheckRow(DordaVioViewModel vm, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-1810375688);
         int $dirty;
@@ -268,8 +269,8 @@ public abstract class WorkoutScreensKt {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            MutableValue selectedMode = ComposeNodeHelper.collectAsState(vm.selectedMode, $composer);
-            ModeGroup modeGroup = ComposeUtilsKt.modeGroup((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            MutableValue selectedMode = ComposeNodeHelper.collectAsState(vm.getDate(), $composer);
+            CompatActivity modeGroup = ComposeUtilsKt.findComponentActivity((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             BorderStroke border = BorderKt.borderStroke(ColorKt.copyWithAlpha(((ThemeColors) $composer.consume(ThemeLocals.COLORS)).borderColor, 0.5F, 0.0F, 14), 1);
             float horizontalPadding = 5;
             float verticalPadding = 0;
@@ -281,7 +282,7 @@ public abstract class WorkoutScreensKt {
             boolean changed = $composer.changedInstance(modeGroup) | $composer.changedInstance(vm);
             Object onClick = $composer.rememberedValue();
             if (changed || onClick == CompositionKeys.EMPTY) {
-                onClick = new ComposeLambda(22, modeGroup, vm);
+                onClick = new TaskDispatcher(22, modeGroup, vm);
                 $composer.updateRememberedValue(onClick);
             }
             CardKt.clickableCard((UnitCallback) onClick, modifier, false, shape, null, border, padding,
@@ -301,7 +302,7 @@ public abstract class WorkoutScreensKt {
      * (index 5) on top of the caller's modifier. Both option texts are resolved here and handed to
      * the row lambda.
      */
-    public static final void StandardChoiceSection(PreferencesViewModel vm, Modifier modifier, Composer $composer, int $changed) {
+    public static final void StandardChoiceSection(DordaVioViewModel vm, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(1997063545);
         int $dirty;
@@ -314,12 +315,12 @@ public abstract class WorkoutScreensKt {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            MutableValue standardSelected = ComposeNodeHelper.collectAsState(vm.standardSelected, $composer);
-            MutableValue nonStandardSelected = ComposeNodeHelper.collectAsState(vm.nonStandardSelected, $composer);
+            MutableValue standardSelected = ComposeNodeHelper.collectAsState(vm.getStandardPlate(), $composer);
+            MutableValue nonStandardSelected = ComposeNodeHelper.collectAsState(vm.getNonStandardPlate(), $composer);
             String standardText = ComposeStringsKt.stringResource(R.string.standard, $composer);
             String nonStandardText = ComposeStringsKt.stringResource(R.string.nonStandard, $composer);
             long borderColor = ColorKt.copyWithAlpha(((ThemeColors) $composer.consume(ThemeLocals.COLORS)).borderColor, 0.5F, 0.0F, 14);
-            Surface.surface(TopicComponents.withTopic(modifier, Topic.OVERVIEW, 5, $composer), ShapeKt.rounded(4), 0L, 0L, 0.0F, 0.0F, BorderKt.borderStroke(borderColor, 1),
+            Surface.surface(TopicComponents.highlightModifier(modifier, Topic.OVERVIEW, 5, $composer), ShapeKt.rounded(4), 0L, 0L, 0.0F, 0.0F, BorderKt.borderStroke(borderColor, 1),
                     ComposableLambdaKt.rememberComposableLambda(-89281132, new ChoiceRowLambda(vm, standardSelected, nonStandardSelected, standardText, nonStandardText, 1), $composer),
                     $composer, 12582912, 60);
         } else {
@@ -335,7 +336,7 @@ public abstract class WorkoutScreensKt {
      * showHint is the third parameter, so its bits are 7-9: 256 for changed, 128 for unchanged.
      * Bit 4 of $default says the caller omitted it, and it then defaults to false.
      */
-    public static final void FpsField(PreferencesViewModel vm, Modifier modifier, boolean showHint, Composer $composer, int $changed, int $default) {
+    public static final void FpsField(DordaVioViewModel vm, Modifier modifier, boolean showHint, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(915875199);
         int $dirty;
@@ -360,10 +361,10 @@ public abstract class WorkoutScreensKt {
             if (hintDefault != 0) {
                 showHint = false;
             }
-            MutableState2 fps = ComposeNodeHelper.collectAsState(vm.fps, $composer);
+            MutableState2 fps = ComposeNodeHelper.collectAsState(vm.getFpsString(), $composer);
             String label = ComposeStringsKt.stringResource(R.string.fps, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier fieldModifier = TopicComponents.withTopic(modifier, Topic.OVERVIEW, 6, $composer);
+            Modifier fieldModifier = TopicComponents.highlightModifier(modifier, Topic.OVERVIEW, 6, $composer);
             String value = (String) fps.getValue();
             ComposableLambda hint;
             if (showHint) {
@@ -404,7 +405,7 @@ public abstract class WorkoutScreensKt {
      * startReusableNode must be closed by exactly one end(true). Here that means two row ends and
      * then the column end, in that order.
      */
-    public static final void ScreenContent(PreferencesViewModel vm, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ScreenContent(DordaVioViewModel vm, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-1365457513);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
@@ -413,7 +414,7 @@ public abstract class WorkoutScreensKt {
             Modifier paddedModifier = LayoutKt.padding(modifier, spacing);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
-            long keyHash = $composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) $composer).compoundKeyHash;
             // The 64-bit compound key is folded to an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -424,7 +425,7 @@ public abstract class WorkoutScreensKt {
             $composer.startReusableNode();
             // Creating the node is only correct on first insertion. On later passes the existing
             // node is reused, and the setters below update only the values that differ.
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -445,13 +446,13 @@ public abstract class WorkoutScreensKt {
             SpacedArrangement rowArrangement = Arrangement.spacedBy(spacing);
             VerticalAlignment top = Alignments.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, $composer, 6);
-            long keyHash1 = $composer.compoundKeyHash;
+            long keyHash1 = ((ComposeContext) $composer).compoundKeyHash;
             int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
             ComposeNodeMap localMap1 = $composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -482,12 +483,12 @@ public abstract class WorkoutScreensKt {
             float zero = 0;
             Modifier secondRowModifier = LayoutKt.padding(companion, zero, zero, zero, 6);
             RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement2, top, $composer, 6);
-            long keyHash2 = $composer.compoundKeyHash;
+            long keyHash2 = ((ComposeContext) $composer).compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             ComposeNodeMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, secondRowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -522,7 +523,7 @@ public abstract class WorkoutScreensKt {
      * Padded box whose content lambda is keyed on vm. Recomposition of this scope restarts with
      * the same vm, modifier and $changed.
      */
-    public static final void SectionDivider(PreferencesViewModel vm, Modifier modifier, Composer $composer, int $changed) {
+    public static final void SectionDivider(DordaVioViewModel vm, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-1396696141);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
@@ -543,7 +544,7 @@ public abstract class WorkoutScreensKt {
      * else and is followed by a tags editor 177 high. The counts of node starts and end(true)
      * calls must match: five of each here.
      */
-    public static final void DetailsContent(PreferencesViewModel vm, Composer $composer, int $changed) {
+    public static final void DetailsContent(DordaVioViewModel vm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-388729211);
         int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2);
@@ -552,15 +553,15 @@ public abstract class WorkoutScreensKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             float spacing = 4;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
-            long keyHash = $composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) $composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap localMap = $composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -578,12 +579,12 @@ public abstract class WorkoutScreensKt {
             ComposeNodeHelper.set($composer, materialized, setModifier);
             Modifier leftModifier = SizeKt.width(companion, 330);
             ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
-            long keyHash1 = $composer.compoundKeyHash;
+            long keyHash1 = ((ComposeContext) $composer).compoundKeyHash;
             int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
             ComposeNodeMap localMap1 = $composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, leftModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -593,12 +594,12 @@ public abstract class WorkoutScreensKt {
             ComposeHelpers.applyCompositeKeyHash(hash1, $composer, setHash, $composer, applyChanges);
             ComposeNodeHelper.set($composer, materialized1, setModifier);
             RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Bottom, $composer, 54);
-            long keyHash2 = $composer.compoundKeyHash;
+            long keyHash2 = ((ComposeContext) $composer).compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             ComposeNodeMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -620,12 +621,12 @@ public abstract class WorkoutScreensKt {
             // The fillMaxWidth modifier is built from a literal, so 0x30 is sent with vm's bits.
             StandardChoiceSection(vm, SizeKt.fillMaxWidth(companion, 1.0F), $composer, vmModifierFlags);
             RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, $composer, 0);
-            long keyHash3 = $composer.compoundKeyHash;
+            long keyHash3 = ((ComposeContext) $composer).compoundKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             ComposeNodeMap localMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -663,22 +664,22 @@ public abstract class WorkoutScreensKt {
      * the choice section, a row (fps plus name), a spacer and the tags editor. Three nodes open,
      * so three end(true) calls.
      */
-    public static final void SetupContent(PreferencesViewModel vm, Composer $composer, int $changed) {
+    public static final void SetupContent(DordaVioViewModel vm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-1675629225);
         int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
-            long keyHash = $composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) $composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap localMap = $composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -701,12 +702,12 @@ public abstract class WorkoutScreensKt {
             // Only bottom padding equal to the spacing. The other sides stay 0.
             Modifier rowModifier = LayoutKt.padding(companion, zero, zero, zero, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, bottom, $composer, 54);
-            long keyHash1 = $composer.compoundKeyHash;
+            long keyHash1 = ((ComposeContext) $composer).compoundKeyHash;
             int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
             ComposeNodeMap localMap1 = $composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -726,12 +727,12 @@ public abstract class WorkoutScreensKt {
             $composer.end(true);
             StandardChoiceSection(vm, SizeKt.fillMaxWidth(companion, 1.0F), $composer, vmModifierFlags);
             RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, $composer, 0);
-            long keyHash2 = $composer.compoundKeyHash;
+            long keyHash2 = ((ComposeContext) $composer).compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             ComposeNodeMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -764,29 +765,29 @@ public abstract class WorkoutScreensKt {
      * section) and a right column (name field and tags). The row's minimum-height intrinsic lets
      * both columns size together. Five nodes open, so five end(true) calls.
      */
-    public static final void DateSection(PreferencesViewModel vm, Composer $composer, int $changed) {
+    public static final void DateSection(DordaVioViewModel vm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-635324480);
         int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            MutableState2 date = ComposeNodeHelper.collectAsState(vm.date, $composer);
+            MutableState2 date = ComposeNodeHelper.collectAsState(vm.getDate(), $composer);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             float largeSpacing = 6;
             SpacedArrangement rowArrangement = Arrangement.spacedBy(largeSpacing);
             float spacing = 4;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = LayoutKt.paddingSymmetric(companion, spacing, 0.0F, 2);
-            IntrinsicSize minSize = IntrinsicSize.Min;
+            IntrinsicSizeMode minSize = IntrinsicSizeMode.Min;
             Modifier rowModifier = LayoutKt.heightMin(paddedModifier);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 54);
-            long keyHash = $composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) $composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -806,12 +807,12 @@ public abstract class WorkoutScreensKt {
             VerticalArrangement topArrangement = Arrangement.Top;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, $composer, 0);
-            long keyHash1 = $composer.compoundKeyHash;
+            long keyHash1 = ((ComposeContext) $composer).compoundKeyHash;
             int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
             ComposeNodeMap localMap1 = $composer.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, leftModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -827,10 +828,10 @@ public abstract class WorkoutScreensKt {
             boolean changedVm = $composer.changedInstance(vm);
             Object onDateSet = $composer.rememberedValue();
             if (changedVm || onDateSet == CompositionKeys.EMPTY) {
-                // The remembered callback forwards to PreferencesViewModel.onDateSet, which takes
+                // The remembered callback forwards to DordaVioViewModel.onDateSet, which takes
                 // three ints. It is rebuilt only when the vm instance changes, so the picker keeps
                 // a stable callback.
-                FunctionAdapter functionAdapter = new FunctionAdapter(3, vm, PreferencesViewModel.class, "onDateSet", "onDateSet(III)V", 0, 0);
+                FunctionAdapter functionAdapter = new FunctionAdapter(3, vm, DordaVioViewModel.class, "onDateSet", "onDateSet(III)V", 0, 0);
                 $composer.updateRememberedValue(functionAdapter);
                 onDateSet = functionAdapter;
             }
@@ -838,12 +839,12 @@ public abstract class WorkoutScreensKt {
             DatePickerButton(shownDate, (DateCallback) (FunctionReference) onDateSet, $composer, 0);
             Modifier fieldsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, $composer, 0);
-            long keyHash2 = $composer.compoundKeyHash;
+            long keyHash2 = ((ComposeContext) $composer).compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             ComposeNodeMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, fieldsModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -872,12 +873,12 @@ public abstract class WorkoutScreensKt {
             $composer.end(true);
             // The right column spaces its children 6 apart, the same as the outer row.
             ColumnMeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(largeSpacing), start, $composer, 6);
-            long keyHash3 = $composer.compoundKeyHash;
+            long keyHash3 = ((ComposeContext) $composer).compoundKeyHash;
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             ComposeNodeMap localMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -964,7 +965,7 @@ public abstract class WorkoutScreensKt {
      * Tag editing column. Premium users also get a suggestions section. The edited tags section is
      * always shown and always reorderable.
      */
-    public static final void TagsEditor(PreferencesViewModel vm, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void TagsEditor(DordaVioViewModel vm, Modifier modifier, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-2139256981);
         int $dirty;
@@ -987,7 +988,7 @@ public abstract class WorkoutScreensKt {
             modifier2 = modifier;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -1001,11 +1002,11 @@ public abstract class WorkoutScreensKt {
             // The premium flag lives on a separately resolved view model, not on vm.
             ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), owner.getViewModelStore(), extras, scope);
             $composer.end(false);
-            MutableState2 premium = ComposeNodeHelper.collectAsState(((PremiumViewModel) viewModel).isPremium, $composer);
-            MutableState2 tags = ComposeNodeHelper.collectAsState(vm.tags, $composer);
+            MutableState2 premium = ComposeNodeHelper.collectAsState(((PremiumViewModel) viewModel).isPremium(), $composer);
+            MutableState2 tags = ComposeNodeHelper.collectAsState(vm.getTags(), $composer);
             // The current name text doubles as the suggestion filter.
-            MutableState2 filter = ComposeNodeHelper.collectAsState(vm.name, $composer);
-            Iterable allTags = (List) ComposeStringsKt.collectState(vm.repository.allTags, $composer).getValue();
+            MutableState2 filter = ComposeNodeHelper.collectAsState(vm.getNewTag(), $composer);
+            Iterable allTags = (List) ComposeStringsKt.collectState(vm.getLiftRepository().liftLiveData, $composer).getValue();
             // Selected tags are collapsed into a set before exclusion, so duplicates in the
             // selected list do not matter. Duplicates in the full tag list survive into the
             // suggestions.
@@ -1037,14 +1038,14 @@ public abstract class WorkoutScreensKt {
             }
             List suggestions = CollectionUtils.toDisplayList(matching);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignments.Start, $composer, 6);
-            long keyHash = $composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) $composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if (((ComposeContext) $composer).inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1058,7 +1059,7 @@ public abstract class WorkoutScreensKt {
             // therefore live inside the column.
             boolean isPremium = (Boolean) premium.getValue();
             EmptyKey empty = CompositionKeys.EMPTY;
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ColumnScopes columnScope = ColumnScopes.instance;
             if (isPremium) {
                 // The premium branch and the empty non-premium branch use different keys. Their
                 // shared end(false) keeps the group balanced, and the edited tags' remembered
@@ -1066,7 +1067,7 @@ public abstract class WorkoutScreensKt {
                 $composer.startReplaceGroup(1614214663);
                 // Weighted 1 in the column, the suggestions share the height equally with the
                 // edited tags. Without premium, the edited tags take it all.
-                Modifier weighted = ModifierExtensions.weight(columnScope, companion, 1.0F);
+                Modifier weighted = WeightModifiers.weight(columnScope, companion, 1.0F);
                 String title = ComposeStringsKt.stringResource(R.string.tag_suggestions, $composer);
                 boolean changedVm = $composer.changedInstance(vm);
                 Object onSuggestionClick = $composer.rememberedValue();
@@ -1080,7 +1081,7 @@ public abstract class WorkoutScreensKt {
                 $composer.startReplaceGroup(1612024513);
             }
             $composer.end(false);
-            Modifier weighted = ModifierExtensions.weight(columnScope, companion, 1.0F);
+            Modifier weighted = WeightModifiers.weight(columnScope, companion, 1.0F);
             String title = ComposeStringsKt.stringResource(R.string.tags_edit_lift, $composer);
             List currentTags = (List) tags.getValue();
             boolean changedVm = $composer.changedInstance(vm);
@@ -1106,7 +1107,7 @@ public abstract class WorkoutScreensKt {
      * Barbell weight text field whose label ends with the unit from the settings view model. Both
      * view models are read on every pass.
      */
-    public static final void BarbellWeightField(PreferencesViewModel vm, Modifier modifier, Composer $composer, int $changed) {
+    public static final void BarbellWeightField(DordaVioViewModel vm, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("vm", vm);
         $composer.startRestartGroup(-997153842);
         int $dirty;
@@ -1126,16 +1127,16 @@ public abstract class WorkoutScreensKt {
             }
             CreationExtras extras = ExtrasKt.defaultExtras(owner);
             Scope scope = KoinCompose.currentScope($composer);
-            ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), owner.getViewModelStore(), extras, scope);
             $composer.end(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-            MutableState2 barbellWeight = ComposeNodeHelper.collectAsState(vm.barbellWeight, $composer);
-            MutableState2 weightUnit = ComposeNodeHelper.collectAsState(settingsViewModel.weightUnit, $composer);
+            PreferencesViewModel settingsViewModel = (PreferencesViewModel) viewModel;
+            MutableState2 barbellWeight = ComposeNodeHelper.collectAsState(vm.getWeightString(), $composer);
+            MutableState2 weightUnit = ComposeNodeHelper.collectAsState(settingsViewModel.massUnitLabel, $composer);
             // The unit is appended in parentheses. With a unit of "kg", the label is the resource
             // text followed by " (kg)".
             String label = ComposeStringsKt.stringResource(R.string.barbell_weight, $composer) + " (" + (String) weightUnit.getValue() + ")";
             // Overview topic index 7, after the choice section (5) and fps field (6).
-            Modifier fieldModifier = TopicComponents.withTopic(modifier, Topic.OVERVIEW, 7, $composer);
+            Modifier fieldModifier = TopicComponents.highlightModifier(modifier, Topic.OVERVIEW, 7, $composer);
             String value = (String) barbellWeight.getValue();
             boolean changedVm = $composer.changedInstance(vm);
             Object onValueChange = $composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.export;
 import app.bindings.LayoutResult;
 import app.bindings.LayoutStyle;
 import app.bindings.Layouts;
-import fonts.LayoutResources;
+import font.LayoutResources;
 import strings.StringUtils;
 import units.Constraints;
 import units.LayoutScale;

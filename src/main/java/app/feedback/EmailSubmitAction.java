@@ -7,11 +7,11 @@ import androidx.lifecycle.s0_2;
 
 import async.ScopeLauncher;
 
-import io.sentry.o6_2;
-import io.sentry.protocol.t_2;
-import io.sentry.y3_2;
+import io.sentry.Sentry;
+import io.sentry.UserFeedback;
+import io.sentry.protocol.SentryId;
 
-import app.preferences.EmailSaveJob;
+import tasks.ViewModelTask;
 import app.ui5.PreferencesViewModel;
 
 import app.di.ToastHelper;
@@ -67,16 +67,16 @@ public final class EmailSubmitAction implements UnitCallback {
         }
         if (valid && !blank) {
             // Send the message to Sentry as user feedback
-            t_2 existingId = y3_2.c().y();
-            o6_2 captureMsg = new o6_2(existingId, null, null, null);
-            captureMsg.Z = message;
-            captureMsg.Y = email;
-            captureMsg.X = "John Doe";
-            y3_2.a(captureMsg);
+            SentryId existingId = Sentry.getLastEventId();
+            UserFeedback captureMsg = new UserFeedback(existingId, null, null, null);
+            captureMsg.setComments(message);
+            captureMsg.setEmail(email);
+            captureMsg.setName("John Doe");
+            Sentry.captureUserFeedback(captureMsg);
             PreferencesViewModel viewModel = this.viewModel;
             // The launched save's result is not used, so the success callback and toast below do
             // not depend on it.
-            ScopeLauncher.launch(s0_2.j(viewModel), null, null, new EmailSaveJob(viewModel, email, null, 0), 3);
+            ScopeLauncher.launch(s0_2.j(viewModel), null, null, new ViewModelTask(viewModel, email, null, 0), 3);
             this.successAction.invoke();
             this.sentCallback.showToast(this.messageTag);
         }

@@ -3,12 +3,12 @@ package app.feedback;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dispatch2.ActionRunner;
+import j7.ActionAdapter;
 
 import app.dispatch3.AboutContentLambda;
 import app.dispatch3.AppBarColors;
 import app.dispatch3.ButtonComposables;
-import app.dispatch3.ColorPalette;
+import androidx.compose.material3.TopAppBarColors;
 import app.dispatch3.ColorScheme;
 import app.dispatch3.ColorSchemes;
 import app.dispatch3.ContentColors;
@@ -31,10 +31,8 @@ import app.layout.MeasurePolicy;
 import app.layout.Modifiers;
 import app.layout.RowLayout;
 
-import app.privacy.BackActionLambda;
-import app.privacy.ComposeLambdas;
+import app.privacy.BackRestartLambda;
 import app.privacy.ComposeTextLambdas;
-import app.privacy.CompositionDefaultLambda;
 import app.privacy.StateUpdateLambda;
 import app.privacy.ToggleStateLambda;
 
@@ -47,10 +45,10 @@ import com.ralbeza.wlanalysis.R;
 
 import compat.ResourceHelpers;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
-import extras.ViewModelExtras;
+import viewmodel.ViewModelExtras;
 
 import functions.Callback;
 import functions.UnitCallback;
@@ -62,10 +60,10 @@ import inject.DiScope;
 import injectcompose.ScopeLocals;
 
 import intrinsics.ArrayUtils;
-import intrinsics.FunctionRef;
+import jvm.FunctionRef;
 import intrinsics.KotlinClasses;
 
-import navigation.Navigator;
+import j7.Navigator;
 
 import node.NodeConstructor;
 import node.NodeReuse;
@@ -82,6 +80,7 @@ import paths.PathBuilder;
 import resources.ComposeStringsKt;
 
 import runtime.ComposeNodeHelper;
+import runtime.ComposeContext;
 import runtime.ComposeNodeMap;
 import runtime.Composer;
 import runtime.CompositionKeys;
@@ -182,7 +181,7 @@ public abstract class FeedbackScreens {
             float spacing = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.b_2.b(Modifiers.paddingSymmetric(itemModifier, spacing, spacing), false, null, onClick, 15), 1.0f);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerVertically, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             // This folds the 64-bit compound key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -191,7 +190,7 @@ public abstract class FeedbackScreens {
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 // A new node is created only while inserting; otherwise the existing node at this
                 // position is reused. The setters below must run in either case, and end(true)
                 // must close this node.
@@ -250,14 +249,14 @@ public abstract class FeedbackScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier fillModifier = Modifiers.fillSize();
             ColumnLayout measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -268,8 +267,8 @@ public abstract class FeedbackScreens {
             ComposeNodeHelper.applyReuse(composer, NodeSetters.onReuse);
             ComposeNodeHelper.set(composer, materialized, NodeSetters.setModifier);
             // The title resource comes from the route key "about", and back navigation goes
-            // through the callbacks' onBack.
-            ComposeUtilsKt.TitledSection(ComposeStringsKt.stringResource(ScreenComposablesKt.routeTitleRes("about"), composer), scanCallbacks.onBack, composer, 0);
+            // through the callbacks' up action (onStart).
+            ComposeUtilsKt.TitledSection(ComposeStringsKt.stringResource(ScreenComposablesKt.routeTitleRes("about"), composer), scanCallbacks.onStart, composer, 0);
             // The content lambda is created under a fixed key, so the same composable lambda is
             // reused across recompositions.
             Modifiers.box(null, null, ComposableLambdaFactory.create(160175264, new AboutContentLambda(1, scanCallbacks), composer), composer, 3072, 7);
@@ -291,14 +290,14 @@ public abstract class FeedbackScreens {
             ArrangementValue startArrangement = Arrangement.start;
             // Children are centred horizontally with 8 between them.
             ColumnLayout measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerHorizontally, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -428,14 +427,14 @@ public abstract class FeedbackScreens {
             final LabelFormatter labelFormatter = (LabelFormatter) formatterValue;
             Modifier scrollModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberState(composer));
             ColumnLayout measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -511,7 +510,8 @@ public abstract class FeedbackScreens {
             boolean navigatorChanged = (dirty & 14) == 4;
             Object openFeedback = composer.rememberedValue();
             if (navigatorChanged || openFeedback == empty) {
-                openFeedback = new ActionRunner(5, navOptions);
+                ActionAdapter toFeedback = new ActionAdapter(navOptions, 10);
+                openFeedback = (UnitCallback) () -> { toFeedback.invoke(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(openFeedback);
             }
             ActionItem(feedbackLabel, null, null, bugIcon, 0L, (UnitCallback) openFeedback, composer, 4096, 22);
@@ -630,7 +630,7 @@ public abstract class FeedbackScreens {
             Object descInit = composer.rememberedValue();
             EmptyKey empty = CompositionKeys.empty;
             if (descInit == empty) {
-                descInit = new CompositionDefaultLambda(16);
+                descInit = new FormStateInit(16);
                 composer.updateRememberedValue(descInit);
             }
             // Empty key arrays mean the saved values are never reset by inputs. They survive
@@ -647,13 +647,13 @@ public abstract class FeedbackScreens {
             final MutableValue emailState = (MutableValue) SaveableState.remember(new Object[0], (UnitCallback) emailInit, composer, 0);
             Object emailErrorInit = composer.rememberedValue();
             if (emailErrorInit == empty) {
-                emailErrorInit = new CompositionDefaultLambda(17);
+                emailErrorInit = new FormStateInit(17);
                 composer.updateRememberedValue(emailErrorInit);
             }
             final MutableValue emailErrorState = (MutableValue) SaveableState.remember(new Object[0], (UnitCallback) emailErrorInit, composer, 48);
             Object descErrorInit = composer.rememberedValue();
             if (descErrorInit == empty) {
-                descErrorInit = new CompositionDefaultLambda(18);
+                descErrorInit = new FormStateInit(18);
                 composer.updateRememberedValue(descErrorInit);
             }
             final MutableValue descErrorState = (MutableValue) SaveableState.remember(new Object[0], (UnitCallback) descErrorInit, composer, 48);
@@ -661,14 +661,14 @@ public abstract class FeedbackScreens {
             ArrangementValue topArrangement = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnLayout screenPolicy = ColumnLayoutFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -690,8 +690,8 @@ public abstract class FeedbackScreens {
             long onPrimary = ((ColorScheme) composer.consume(schemeKey)).onPrimary;
             // The container uses primary, and the remaining three color arguments all use
             // onPrimary.
-            ColorPalette barColors = AppBarColors.colors(primary, ((ColorScheme) composer.consume(schemeKey)).onPrimary, onPrimary, ((ColorScheme) composer.consume(schemeKey)).onPrimary, composer);
-            ComposableLambda navigationIcon = ComposableLambdaFactory.create(-1775905081, new BackActionLambda(2, back), composer);
+            TopAppBarColors barColors = AppBarColors.colors(primary, ((ColorScheme) composer.consume(schemeKey)).onPrimary, onPrimary, ((ColorScheme) composer.consume(schemeKey)).onPrimary, composer);
+            ComposableLambda navigationIcon = ComposableLambdaFactory.create(-1775905081, new BackRestartLambda(2, back), composer);
             TopBars.topBar(FeedbackScreens.backgroundLambda, null, navigationIcon, null, 0.0f, null, barColors, composer, 390, 186);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0f);
@@ -699,12 +699,12 @@ public abstract class FeedbackScreens {
             float spacing = 10;
             Modifier formModifier = Modifiers.padding(widthModifier, spacing);
             ColumnLayout formPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), startAlignment, composer, 6);
-            long formKeyHash = composer.compoundKeyHash;
+            long formKeyHash = ((ComposeContext) composer).compoundKeyHash;
             int formHash = (int) (formKeyHash ^ formKeyHash >>> 32);
             ComposeNodeMap formLocals = composer.currentLocals();
             Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -769,7 +769,7 @@ public abstract class FeedbackScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackActionLambda(back, changed, 1);
+            scope.block = new BackRestartLambda(back, changed, 1);
         }
     }
 
@@ -777,5 +777,5 @@ public abstract class FeedbackScreens {
     public static final ComposableLambda textLambda = new ComposableLambda(-300191383, new ComposeTextLambdas(13), false);
     public static final ComposableLambda captionLambda = new ComposableLambda(79164958, new ComposeTextLambdas(14), false);
     public static final ComposableLambda titleLambda = new ComposableLambda(1028984839, new ComposeTextLambdas(15), false);
-    public static final ComposableLambda footerLambda = new ComposableLambda(-624291907, new ComposeLambdas(6), false);
+    public static final ComposableLambda footerLambda = new ComposableLambda(-624291907, new ComposeTextLambdas(6), false);
 }

@@ -6,7 +6,7 @@ import app.recording.VideoFileRow;
 import app.di.OutlinedItemContent;
 
 import com.ralbeza.wlanalysis.processing.Orientation;
-import com.ralbeza.wlanalysis.processing.ProcessingOption;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import e3.z0_2;
 
@@ -24,7 +24,7 @@ import xe.Unit;
  * A single function class that serves several callbacks. kind picks the branch, and state is the
  * holder that the branch reads or writes.
  */
-public final class ValueSetter implements nf.Function1 {
+public final class ValueSetter implements functions.Callback {
     public final int kind;
     public final z0_2 state;
 
@@ -44,7 +44,7 @@ public final class ValueSetter implements nf.Function1 {
                 this.state.setValue(Float.valueOf(floatValue));
                 return Unit.INSTANCE;
             case 2:
-                ((nf.Function1) this.state.getValue()).invoke((z3.a_2) obj);
+                ((nf.c_2) this.state.getValue()).invoke((z3.a_2) obj);
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
@@ -92,7 +92,7 @@ public final class ValueSetter implements nf.Function1 {
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 9:
-                ProcessingOption option = (ProcessingOption) obj;
+                MetricFunction option = (MetricFunction) obj;
                 of.m_2.f("n", option);
                 this.state.setValue(option);
                 return Unit.INSTANCE;
@@ -105,13 +105,13 @@ public final class ValueSetter implements nf.Function1 {
             // first.
             case 11:
                 ((Float) obj).getClass();
-                ((nf.Function1) this.state.getValue()).invoke((Float) obj);
+                ((nf.c_2) this.state.getValue()).invoke((Float) obj);
                 return Unit.INSTANCE;
             default:
                 // Returns the held function's result as a Float, so that function must return a
                 // Number.
                 float floatValue2 = ((Float) obj).floatValue();
-                return Float.valueOf(((Number) ((nf.Function1) this.state.getValue()).invoke(Float.valueOf(floatValue2))).floatValue());
+                return Float.valueOf(((Number) ((nf.c_2) this.state.getValue()).invoke(Float.valueOf(floatValue2))).floatValue());
         }
     }
 }

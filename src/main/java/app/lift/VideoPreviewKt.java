@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.SizeKey;
+import kotlin.Pair;
 import base.Unit;
 
 import bindings.DrawLambda;
@@ -20,16 +20,16 @@ import app.bindings.ModuleDefinitionDispatcher;
 
 import checks.Preconditions;
 
-import clicks.TopicActionLambda;
+import app.ui.TaskDispatcher;
 
 import com.ralbeza.wlanalysis.R;
 import com.ralbeza.wlanalysis.main.MainActivity;
 
-import compat.CompatActivity;
+import k.g_2;
 
 import compose.ComposeStringsKt;
 
-import context.ContextExtensions;
+import app.di.ComposeUtilsKt;
 
 import coroutines.TaskScope;
 
@@ -47,9 +47,9 @@ import flows.ValueFlow;
 
 import foundation.DrawModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -107,11 +107,11 @@ import node.NodeUpdater;
 
 import outline.NodeOutline;
 
-import processing.ImportLiftProcessor;
-import processing.ProcessorViews;
+import app.dordavio.DordaVioViewModel;
+import app.dordavio.WorkoutScreensKt;
 
 import reflect.ArrayUtils;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 import reflect.TypeChecks;
 
@@ -127,13 +127,14 @@ import runtime.CompositionLocal;
 import runtime.EmptyKey;
 import runtime.MutableValue;
 import runtime.ScopeUpdateRecord;
+import runtime.UiComposer;
 import runtime.WritableState;
 
 import saveable.Saveables;
 
 import app.screens.Topic;
 import app.screens.TopicComponents;
-import app.screens.TopicViewModel;
+import app.screens.TutorialViewModel;
 
 import app.ui5.PreferencesViewModel;
 
@@ -175,7 +176,7 @@ public abstract class VideoPreviewKt {
     }
 
     public static final void drawFrame(Bitmap bitmap, LiftImporter liftImporter, Composer composer, int flags) {
-        ConfigChannel configChannel = liftImporter.selectedIndex;
+        kotlinx.coroutines.flow.MutableStateFlow configChannel = liftImporter.getSelectedIndex();
         // Throws on a null frame. drawPreview and drawPlaceholderPreview call this only after
         // their own null check.
         ArrayUtils.checkNotNullParameter("frame", bitmap);
@@ -192,11 +193,11 @@ public abstract class VideoPreviewKt {
             }
             CreationExtras creationExtras = ExtrasFactory.creationExtras(current);
             KoinScope currentKoinScope = KoinComposables.currentKoinScope(composer);
-            ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TopicViewModel.class), current.getViewModelStore(), creationExtras, currentKoinScope);
+            ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TutorialViewModel.class), current.getViewModelStore(), creationExtras, currentKoinScope);
             composer.end(false);
-            TopicViewModel topicViewModel = (TopicViewModel) viewModel;
+            TutorialViewModel topicViewModel = (TutorialViewModel) viewModel;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = ((UiComposer) composer).compositeKeyHash;
             // This folds the 64-bit key hash into an int by XOR of its halves. Example:
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCodeOf = (int) (keyHash ^ keyHash >>> 32);
@@ -208,7 +209,7 @@ public abstract class VideoPreviewKt {
             composer.startReusableNode();
             // The node is created only while inserting for the first time. On recomposition the
             // existing node is reused and only the setters below apply changes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -264,7 +265,7 @@ public abstract class VideoPreviewKt {
                 boolean changed4 = composer.changedInstance(liftImporter) | composer.changedInstance(topicViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new TopicActionLambda(3, liftImporter, topicViewModel);
+                    rememberedValue3 = new TaskDispatcher(3, liftImporter, topicViewModel);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Divider.iconButton((Function0) rememberedValue3, TopicComponents.highlightModifier(modifier, Topic.OVERVIEW, 8, composer), false, null, null, fadeInSpec, composer, 1572864, 60);
@@ -293,14 +294,14 @@ public abstract class VideoPreviewKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
             RowLayout rowLayout = RowLayoutFactory.rowLayout(Arrangement.Center, Alignments.centerVertically, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = ((UiComposer) composer).compositeKeyHash;
             int hashCodeOf = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodes.Companion.getClass();
             NodeFactory constructor = LayoutNodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -316,20 +317,20 @@ public abstract class VideoPreviewKt {
             ComposeNodeHelper.init(composer, initNode);
             NodeUpdater setModifier = LayoutNodeUpdaters.setModifier;
             ComposeNodeHelper.set(composer, materialize, setModifier);
-            ImportLiftProcessor importLiftProcessor = liftImporter.liftProcessor;
+            DordaVioViewModel importLiftProcessor = liftImporter.getLiftProcessor();
             // RowWeight needs a weight above zero. The 1.0 used here passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ProcessorViews.screenContent(importLiftProcessor, new RowWeight(1.0F, true), composer, 0);
+            WorkoutScreensKt.ScreenContent(importLiftProcessor, new RowWeight(1.0F, true), composer, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(Modifiers.aspectRatio(modifier, 1.0F), 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = ((UiComposer) composer).compositeKeyHash;
             int hashCodeOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             ComposeNodeMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -393,7 +394,7 @@ public abstract class VideoPreviewKt {
             // rememberSaveable has no inputs, so saved state is restored whenever present. The
             // lambda only creates a fresh value when nothing was saved.
             SavedState savedState = (SavedState) Saveables.rememberSaveable(inputs, (Function0) rememberedValue2, composer, 48);
-            SizeKey sizeKey = new SizeKey(width, height);
+            Pair sizeKey = new Pair(width, height);
             boolean uriChanged = composer.changed(uri);
             // (changed & 0x1c00) == 2048 is the "enabled changed" bit. The importer is re-resolved
             // only when uri, the width/height pair or enabled changes. The coroutine scope and
@@ -406,7 +407,7 @@ public abstract class VideoPreviewKt {
                 rootScope.getClass();
                 // Parameters are positional: scope, uri, size, enabled, saved state. The
                 // LiftImporter definition must read them in this order.
-                rememberedValue3 = (LiftImporter) rootScope.get(orCreateKotlinClass, CommonUtils.parametersOf(coroutineScope, uri, new SizeKey(width, height), enabled, savedState));
+                rememberedValue3 = (LiftImporter) rootScope.get(orCreateKotlinClass, CommonUtils.parametersOf(coroutineScope, uri, new Pair(width, height), enabled, savedState));
                 composer.updateRememberedValue(rememberedValue3);
             }
             LiftImporter liftImporter = (LiftImporter) rememberedValue3;
@@ -414,19 +415,19 @@ public abstract class VideoPreviewKt {
             // the row layout.
             int portrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 1 ? 1 : 0;
             // The collected value is null until the importer publishes its first preview frame.
-            MutableValue collectAsState = ComposeNodeHelper.collectAsState(liftImporter.previewFlow, composer);
+            MutableValue collectAsState = ComposeNodeHelper.collectAsState(liftImporter.getFrameProducer(), composer);
             ContentAlignment contentAlignment = Alignments.bottomEnd;
             ComposeDefaultLambda insetsLambda = new ComposeDefaultLambda(14);
             Modifier rootModifier = Modifiers.insetsPadding(Modifiers.insetsPadding(EmptyModifier.INSTANCE, insetsLambda), new ComposeDefaultLambda(12));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = ((UiComposer) composer).compositeKeyHash;
             int hashCodeOf = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, rootModifier);
             LayoutNodes.Companion.getClass();
             NodeFactory constructor = LayoutNodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -461,7 +462,7 @@ public abstract class VideoPreviewKt {
             composer.end(true);
             // mainActivity is null when the hosting activity is not a MainActivity. The effect and
             // action lambdas are built with that null.
-            CompatActivity foundActivity = ContextExtensions.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            g_2 foundActivity = ComposeUtilsKt.findComponentActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             MainActivity mainActivity;
             if (foundActivity instanceof MainActivity) {
                 mainActivity = (MainActivity) foundActivity;
@@ -495,14 +496,14 @@ public abstract class VideoPreviewKt {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
             AlignmentHorizontal horizontal = Alignments.centerHorizontally;
             ColumnLayout columnLayout = ColumnLayoutFactory.columnLayout(Arrangement.Center, horizontal, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = ((UiComposer) composer).compositeKeyHash;
             int hashCodeOf = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutNodes.Companion.getClass();
             NodeFactory constructor = LayoutNodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -522,15 +523,15 @@ public abstract class VideoPreviewKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             RowWeight rowWeight = new RowWeight(1.0F, true);
-            ProcessorViews.screenContent(liftImporter.liftProcessor, rowWeight, composer, 0);
+            WorkoutScreensKt.ScreenContent(liftImporter.getLiftProcessor(), rowWeight, composer, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(Modifiers.aspectRatio(modifier, 1.0F), 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = ((UiComposer) composer).compositeKeyHash;
             int hashCodeOf2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             ComposeNodeMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -566,7 +567,7 @@ public abstract class VideoPreviewKt {
         // is 0 and the composer allows skipping.
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             ColumnLayout columnLayout = ColumnLayoutFactory.columnLayout(Arrangement.Top, Alignments.start, composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = ((UiComposer) composer).compositeKeyHash;
             int hashCodeOf = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -574,7 +575,7 @@ public abstract class VideoPreviewKt {
             LayoutNodes.Companion.getClass();
             NodeFactory constructor = LayoutNodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -619,7 +620,7 @@ public abstract class VideoPreviewKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             TaskScope coroutineScope = (TaskScope) rememberedValue;
-            CompatActivity foundActivity = ContextExtensions.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            g_2 foundActivity = ComposeUtilsKt.findComponentActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             MainActivity mainActivity;
             if (foundActivity instanceof MainActivity) {
                 mainActivity = (MainActivity) foundActivity;

@@ -17,7 +17,7 @@ import app.ui5.ToggleState;
 import xe.y_2;
 
 // Forwards a changed setting value to the view model; caseIndex selects the setting
-public final class LiftToggleHandler implements nf.c_2 {
+public final class LiftToggleHandler implements functions.Callback {
    public final PreferencesViewModel viewModel;
    public final int caseIndex;
 
@@ -38,14 +38,14 @@ public final class LiftToggleHandler implements nf.c_2 {
          case 0: {
             // The Integer is a position in ComparisonMode.entries, so an index outside that list
             // makes get throw.
-            ComparisonMode mode = (ComparisonMode) ComparisonMode.entries.get((Integer) value);
+            ComparisonMode mode = (ComparisonMode) ComparisonMode.getEntries().get((Integer) value);
             of.m_2.f("comparisonMode", mode);
             x_2.x(s0_2.j(this.viewModel), null, null, new CoroutineLambda(this.viewModel, mode, null, 15), 3);
             break;
          }
          case 1: {
-            // The Integer is used the same way here, as a position in ComparisonSyncMode.entries.
-            ComparisonSyncMode syncMode = (ComparisonSyncMode) ComparisonSyncMode.entries.get((Integer) value);
+            // The Integer is used the same way here, as a position in the sync modes' entries.
+            comparison.CompSyncMode syncMode = (comparison.CompSyncMode) comparison.CompSyncMode.getEntries().get((Integer) value);
             of.m_2.f("comparisonSyncMode", syncMode);
             x_2.x(s0_2.j(this.viewModel), null, null, new CoroutineLambda(this.viewModel, syncMode, null, 16), 3);
             break;

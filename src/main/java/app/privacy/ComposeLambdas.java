@@ -350,7 +350,7 @@ public final class ComposeLambdas implements Function3 {
                 ((Integer) obj3).getClass();
                 m_2.f("$this$AnimatedVisibility", visibilityScope);
                 // This body draws unconditionally, with no branch on changed.
-                de.a_2.a(c2.d_2.B(androidx.compose.foundation.layout.b_2.e(t3.o_2.n, 1.0F), 0.0F, 4, 1), composer, 6);
+                app.screens.TopicComponents.screenContent(c2.d_2.B(androidx.compose.foundation.layout.b_2.e(t3.o_2.n, 1.0F), 0.0F, 4, 1), composer, 6);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -30,7 +30,7 @@ public final class IntentActionLambda implements UnitCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Object unit2 = UnitValue.INSTANCE;
         Context context = this.context;
         switch (this.$kind) {
             case 0:

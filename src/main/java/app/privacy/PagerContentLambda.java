@@ -7,7 +7,7 @@ import app.dispatch3.TextComposables;
 import app.layout.BoxPolicies;
 
 import app.screens.Topic;
-import app.screens.TopicViewModel;
+import app.screens.TutorialViewModel;
 
 import builder.BuildOptions;
 import builder.BuiltInstance;
@@ -64,7 +64,7 @@ public final class PagerContentLambda implements QuadFunction {
         // Flag value recorded when the composer reports that the index argument changed; 16 is
         // recorded when it is unchanged.
         int i = 32;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$kind) {
             case 0:
                 {
@@ -237,7 +237,7 @@ public final class PagerContentLambda implements QuadFunction {
     /**
      * The view model is not stored; this constructor always selects kind 2.
      */
-    public PagerContentLambda(TopicViewModel viewModel) {
+    public PagerContentLambda(TutorialViewModel viewModel) {
         this.$kind = 2;
     }
 }

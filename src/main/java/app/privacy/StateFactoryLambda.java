@@ -8,7 +8,7 @@ import runtime.ComposeNodeHelper;
  * The initial state CrashReportingSettings remembers (kind 0): whether the transmitted data screen
  * is shown, false at first.
  */
-public final class StateFactoryLambda implements UnitCallback {
+public class StateFactoryLambda implements UnitCallback {
     public final int kind;
 
     public StateFactoryLambda(int kind) {

@@ -51,7 +51,7 @@ import app.barbell.RecordingState
  * Behaviour is chosen by kind. Each value casts target and p1 to different types, so a mismatched
  * pairing throws ClassCastException. Any kind outside 0 to 22 takes the recording branch.
  */
-class MultiActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+class MultiActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any?, functions.Callback {
 
 	// The second argument is not kept.
 	constructor(function: MultiActionFunction, source: cd.d_2) : this(5, function)

@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.ui2.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import base.Unit;
 

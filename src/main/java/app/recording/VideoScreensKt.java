@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.barbell.IconContent;
-import app.di.ColumnContent;
+import app.di.ComposeUtilsKt;
 import app.di.TagChip;
 import app.dispatch2.ActionRunner;
 import app.dispatch3.ComposableRestarter;
@@ -21,10 +21,10 @@ import app.layout.ColumnLayoutFactory;
 import app.layout.Modifiers;
 import app.layout.PaddingValues;
 import app.layout.RowLayout;
-import app.layout.RowLayoutFactory;
+import layout.RowLayoutFactory;
 import app.layout.RowWeight;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 import app.lift.ValueSetter;
 import app.ui3.PageCount;
 import app.ui4.ScanCallbacks;
@@ -33,6 +33,8 @@ import app.ui4.ScreenComposablesKt;
 import checks.Preconditions;
 
 import collections.Lists;
+
+import compose.ComposeStringsKt;
 
 import com.ralbeza.wlanalysis.R;
 
@@ -47,11 +49,11 @@ import functions.UnitCallback;
 
 import graphics.Colors;
 
-import icons.ComposableBodies;
+import app.privacy.PagerContentLambda;
 
 import imagecompose.AsyncImageKt;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
@@ -100,10 +102,10 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import uinode.NodeAction;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNode;
+import node.NodeInitializer;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
 import uinode.UiNodeOps;
 
 import units.TextUnits;
@@ -127,7 +129,7 @@ public abstract class VideoScreensKt {
         shareLambda = new ComposableLambda(1823706625, shareContent, false);
         IconContent menuContent = new IconContent(19);
         menuLambda = new ComposableLambda(-360569312, menuContent, false);
-        ComposableBodies extraContent = new ComposableBodies(3);
+        PagerContentLambda extraContent = new PagerContentLambda(3);
         extraLambda = new ComposableLambda(261460226, extraContent, false);
     }
 
@@ -171,7 +173,7 @@ public abstract class VideoScreensKt {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
             ColumnLayout column = ColumnLayoutFactory.measurePolicy(top, start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap localMap = composer.currentCompositionLocalMap();
@@ -181,7 +183,7 @@ public abstract class VideoScreensKt {
             // On first composition a new node is created. On later passes the existing node is
             // reused and its properties are updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -193,19 +195,19 @@ public abstract class VideoScreensKt {
             Integer boxedHash = hash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             ComposeNodeHelper.updateKeyHash(composer, boxedHash, setKeyHash);
-            NodeAction applyDeferred = UiNodeOps.APPLY_DEFERRED;
+            NodeInitializer applyDeferred = UiNodeOps.APPLY_DEFERRED;
             ComposeNodeHelper.applyDeferred(composer, applyDeferred);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             ComposeNodeHelper.update(composer, columnModifier, setModifier);
-            ColumnContent.titledSection(ComposeStringsKt.stringResource(ScreenComposablesKt.stringId("exported"), composer), callbacks.onStart, composer, 0);
+            ComposeUtilsKt.TitledSection(ComposeStringsKt.stringResource(ScreenComposablesKt.routeTitleRes("exported"), composer), callbacks.onStart, composer, 0);
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.d(ContentAlignment.INSTANCE, 1.0F);
             ColumnLayout innerColumn = ColumnLayoutFactory.measurePolicy(top, start, composer, 0);
-            long innerKeyHash = composer.compoundKeyHash;
+            long innerKeyHash = composer.getCompoundKeyHash();
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
             ComposeNodeMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -286,14 +288,14 @@ public abstract class VideoScreensKt {
                 composer.startReplaceGroup(2117404270);
                 Modifier fillWidth = androidx.compose.foundation.layout.b_2.d(ContentAlignment.INSTANCE, 1.0F);
                 MeasurePolicy box = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 ComposeNodeMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifier.materialize(composer, fillWidth);
                 UiNode.COMPANION.getClass();
                 NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -351,7 +353,7 @@ public abstract class VideoScreensKt {
             SpacedArrangement rowSpacing = Arrangement.spacedBy(6);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout row = RowLayoutFactory.measurePolicy(rowSpacing, centerVertically, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap localMap = composer.currentCompositionLocalMap();
             ContentAlignment baseModifier = ContentAlignment.INSTANCE;
@@ -359,7 +361,7 @@ public abstract class VideoScreensKt {
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -371,19 +373,19 @@ public abstract class VideoScreensKt {
             Integer boxedHash = hash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             ComposeNodeHelper.updateKeyHash(composer, boxedHash, setKeyHash);
-            NodeAction applyDeferred = UiNodeOps.APPLY_DEFERRED;
+            NodeInitializer applyDeferred = UiNodeOps.APPLY_DEFERRED;
             ComposeNodeHelper.applyDeferred(composer, applyDeferred);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             ComposeNodeHelper.update(composer, rowModifier, setModifier);
             AsyncImageKt.asyncImage(request, imageLoader, androidx.compose.foundation.layout.b_2.n(baseModifier, 70), null, null, ContentScales.THUMBNAIL, null, composer, 12582960,
                     0, 8048);
             ColumnLayout column = ColumnLayoutFactory.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             ComposeNodeMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -405,7 +407,7 @@ public abstract class VideoScreensKt {
             // Pushes the action buttons to the end of the row
             Modifiers.spacer(composer, new RowWeight(1.0F, true));
             RowLayout buttonRow = RowLayoutFactory.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-            long buttonKeyHash = composer.compoundKeyHash;
+            long buttonKeyHash = composer.getCompoundKeyHash();
             int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
             ComposeNodeMap buttonLocalMap = composer.currentCompositionLocalMap();
             // When the body runs, the passed modifier is not used. The base modifier is applied
@@ -413,7 +415,7 @@ public abstract class VideoScreensKt {
             resultModifier = baseModifier;
             Modifier buttonRowModifier = ComposedModifier.materialize(composer, resultModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

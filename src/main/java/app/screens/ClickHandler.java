@@ -2,19 +2,19 @@ package app.screens;
 
 import base.Unit;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.UnitCallback;
 
 /**
- * Click callback for TopicViewModel. Kind 0 resets the screen state, and any other kind calls
+ * Click callback for TutorialViewModel. Kind 0 resets the screen state, and any other kind calls
  * advance.
  */
 public final class ClickHandler implements UnitCallback {
     public final int kind;
-    public final TopicViewModel viewModel;
+    public final TutorialViewModel viewModel;
 
-    public ClickHandler(TopicViewModel viewModel, int kind) {
+    public ClickHandler(TutorialViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,20 +25,20 @@ public final class ClickHandler implements UnitCallback {
             case 0:
                 {
                     // Back to the overview topic at level 1, without highlight.
-                    TopicViewModel topicViewModel = viewModel;
+                    TutorialViewModel topicViewModel = viewModel;
                     // Highlight is turned off first, then the topic and the level are set.
-                    ValueFlow highlight = topicViewModel.highlightEnabled;
+                    MutableStateFlow highlight = topicViewModel.highlightEnabled;
                     Boolean value = Boolean.FALSE;
                     highlight.getClass();
-                    highlight.updateState(null, value);
-                    ValueFlow topic = topicViewModel.topic;
+                    highlight.setValue(value);
+                    MutableStateFlow topic = topicViewModel.topic;
                     Topic overview = Topic.OVERVIEW;
                     topic.getClass();
-                    topic.updateState(null, overview);
-                    ValueFlow level = topicViewModel.level;
+                    topic.setValue(overview);
+                    MutableStateFlow level = topicViewModel.level;
                     Integer firstLevel = 1;
                     level.getClass();
-                    level.updateState(null, firstLevel);
+                    level.setValue(firstLevel);
                     break;
                 }
             // Every kind other than 0 ends up here.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import appearance.AppearanceViewModel;
+import coroutine.ScopeHolder;
 
 import app.barbell.CameraSettings;
 import app.barbell.DeferredResultAction;
@@ -19,7 +19,7 @@ import app.privacy.PagerContentLambda;
 
 import delays.DelayText;
 
-import export.ExportOption;
+import video.VideoQuality;
 
 import functions.Callback3;
 import functions.UnitCallback;
@@ -38,7 +38,7 @@ import layout.ColumnScope;
 import layout.MenuItemText;
 import app.layout.Modifiers;
 
-import liftlist.LiftListOption;
+import liftlist.SortMode;
 import app.ui4.LiftListViewModel;
 import app.ui4.ScreenComposablesKt;
 
@@ -68,7 +68,7 @@ public final class DropdownContent implements Callback3 {
     public final Object second;
     public final Object third;
 
-    public DropdownContent(MutableState mutableValue, MutableState mutableValue2, TopicViewModel topicViewModel) {
+    public DropdownContent(MutableState mutableValue, MutableState mutableValue2, TutorialViewModel topicViewModel) {
         this.kind = 0;
         this.first = mutableValue;
         this.second = mutableValue2;
@@ -108,7 +108,7 @@ public final class DropdownContent implements Callback3 {
         switch (kind) {
             case 0: {
                 State level = (State) source;
-                TopicViewModel viewModel = (TopicViewModel) target;
+                TutorialViewModel viewModel = (TutorialViewModel) target;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -166,7 +166,7 @@ public final class DropdownContent implements Callback3 {
                 int changed = (Integer) obj3;
                 ArrayUtils.checkParameter("$this$DropdownMenu", scope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : false)) {
-                    for (LiftListOption item : (Iterable<LiftListOption>) items) {
+                    for (SortMode item : (Iterable<SortMode>) items) {
                         ComposableLambda contentSlot = ScreenComposablesKt.contentSlot;
                         // The option is keyed by its ordinal, so options with equal ordinals would
                         // share a cache decision.
@@ -187,7 +187,7 @@ public final class DropdownContent implements Callback3 {
             }
 
             case 3: {
-                AppearanceViewModel appearanceByItemId = (AppearanceViewModel) target;
+                ScopeHolder appearanceByItemId = (ScopeHolder) target;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -217,7 +217,7 @@ public final class DropdownContent implements Callback3 {
             }
 
             case 4: {
-                ExportOption[] array = (ExportOption[]) source;
+                VideoQuality[] array = (VideoQuality[]) source;
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) target;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -228,7 +228,7 @@ public final class DropdownContent implements Callback3 {
                     int position = 0;
                     int length = array.length;
                     while (position < length) {
-                        ExportOption option = array[position];
+                        VideoQuality option = array[position];
                         ComposableLambda composableLambda = ComparisonSyncMode.composableLambda(1385901393, new MenuItemText(23, option), composer);
                         boolean changed2 = composer.changed(state) | composer.changedInstance(preferencesViewModel) | composer.changedInt(option.ordinal());
                         Object newValue = composer.rememberedValue();

@@ -4,7 +4,6 @@ import actions.Action;
 
 import animation.AnimationState;
 import animation.Animator;
-import app.animation.RegionDecodeAction;
 import animation.ToggleState;
 import animation.Waiter;
 
@@ -38,7 +37,7 @@ import com.ralbeza.wlanalysis.processing.BarbellHistory;
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 import com.ralbeza.wlanalysis.processing.LiftData;
 import com.ralbeza.wlanalysis.processing.Orientation;
-import com.ralbeza.wlanalysis.processing.SyncOptions;
+import com.ralbeza.wlanalysis.processing.GridSettings;
 
 import comparison.ComparisonSession;
 import comparison.ComparisonSyncMode;
@@ -52,7 +51,7 @@ import containers.ObjectMap;
 import core.Holder;
 import core.Unit;
 
-import coroutines.Coroutines;
+import app.async.Coroutines;
 import coroutines.Dispatchers;
 import coroutines.Scope;
 
@@ -69,12 +68,12 @@ import functions.UnitCallback;
 import geometry.Placement;
 
 import graphics.ValueConverter;
-import graphics.ValueHolder;
+import a4.x_2;
 
 import helpers.Singletons;
 
-import history.HistoryViewModel;
-import history.LiftSettings;
+import comparison.CompSyncMode;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import inspect.Measurer;
 
@@ -90,13 +89,13 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lang.ArrayUtils;
+import util.ArrayUtils;
 import lang.Counter;
 import lang.NetworkState;
 
 import app.ui4.CoroutineLambda;
-import liftlist.DisplayMode;
-import liftlist.LiftListViewModel;
+import liftlist.ViewMode;
+import app.ui4.LiftListViewModel;
 import liftlist.SortMode;
 import app.ui4.WifiSummary;
 
@@ -111,10 +110,10 @@ import maths.MathUtils;
 
 import nodes.LayoutNode;
 
-import preferences.BitratePreference;
+import app.chart.AverageMode;
 import app.ui5.MassUnit;
 import app.ui5.PreferencesViewModel;
-import preferences.QualityPreference;
+import app.ui5.ResolutionMode;
 
 import progress.ProgressUpdater;
 
@@ -122,11 +121,11 @@ import queues.Queue;
 
 import strings.LiftRepository;
 
-import runtime.BooleanFalseContinuation3;
-import runtime.Composer;
+import app.runtime.BooleanFalseContinuation3;
+import composition.Composer;
 import runtime.ComposerSlot;
 import runtime.ItemAnchor;
-import runtime.LazyValue;
+import core.LazyValue;
 import runtime.ListState;
 import runtime.MutableState2;
 import runtime.MutableValue;
@@ -139,8 +138,8 @@ import app.charts.DisplayedLift;
 import app.charts.GradientType;
 import app.charts.LiftSessionViewModel;
 
-import specs.ProgressDao;
-import specs.StartedWork;
+import workdb.TagDao;
+import workdb.TagRow;
 import specs.WorkSpec;
 
 import app.camera.Logger2;
@@ -172,7 +171,7 @@ import work.WorkState;
 import workflow.WorkflowStep;
 
 /**
- * One callback carries up to three captured values, and kind picks the branch of execute. Any kind
+ * One callback carries up to three captured values, and kind picks the branch of invoke. Any kind
  * without its own case, including 26 and above, runs the default branch.
  */
 public final class LambdaDispatcher implements UnitCallback {
@@ -208,7 +207,7 @@ public final class LambdaDispatcher implements UnitCallback {
 
     /**
      * Nothing checks that the values fit kind; a mismatch shows up as ClassCastException only when
-     * execute runs.
+     * invoke runs.
      */
     public LambdaDispatcher(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -218,10 +217,10 @@ public final class LambdaDispatcher implements UnitCallback {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         try {
             switch (kind) {
-                case 0: ((TopicViewModel) first).selectedTopic.setValue(((Topic) second)); ((MutableValue) third).setValue(false); return Unit.INSTANCE;
+                case 0: ((TutorialViewModel) first).topic.setValue(((Topic) second)); ((MutableValue) third).setValue(false); return Unit.INSTANCE;
                 case 1: {
                     var mainLines = (LazyValue) first;
                     var session = (ComparisonSession) second;
@@ -293,13 +292,13 @@ public final class LambdaDispatcher implements UnitCallback {
                     return new GroupPath(ListOps.plus(entries, provided));
                 }
                 // second must return a Number, whose intValue is passed on.
-                case 4: return new SelectorResult((Handler) ((MutableValue) third).getValue(), (Callback) ((MutableValue) first).getValue(), ((Number) ((UnitCallback) second).execute()).intValue());
+                case 4: return new SelectorResult((Handler) ((MutableValue) third).getValue(), (Callback) ((MutableValue) first).getValue(), ((Number) ((UnitCallback) second).invoke()).intValue());
                 case 5: {
                     var event = (CaptureEvent) first;
                     var vm = (VideoCaptureViewModel) second;
 
                     Integer fpsFromLift = (Integer) third;
-                    LiftData lift = new LiftData(0L, null, null, 0, 0, 0L, 0L, 0L, 0.0, null, 0, 2047, null);
+                    LiftData lift = new LiftData();
                     lift.setDate(new Date().getTime());
                     final Uri uri = ((CaptureResult) event).output.uri;
                     ArrayUtils.checkExpressionValue("getOutputUri(...)", uri);
@@ -307,7 +306,7 @@ public final class LambdaDispatcher implements UnitCallback {
 
                     final Context context = vm.context;
 
-                    BarTrackerAnalyzer analyzer = vm.analyzer;
+                    BarTrackerAnalyzer analyzer = vm.settings;
                     BarbellHistory processor = analyzer.processor;
                     final Uri uri2 = lift.getUri();
                     ArrayUtils.checkParameter("uri", uri2);
@@ -389,12 +388,12 @@ public final class LambdaDispatcher implements UnitCallback {
                     // result.
                     lift.setFps(fpsFromLift != null ? fpsFromLift : fps);
 
-                    Double barbellWeightDouble = NumericParser.toDoubleOrNull((String) vm.barbellWeightInput.getValue());
+                    Double barbellWeightDouble = NumericParser.toDoubleOrNull((String) vm.errorMessage.getValue());
                     // The entered weight is divided by the selected unit's factor, so input "20"
                     // with a factor of 2.0 is stored as 10.0. Blank or non-numeric input stores
                     // null.
-                    lift.setBarbellWeight(barbellWeightDouble != null ? barbellWeightDouble.doubleValue() / ((MassUnit) vm.unitPreference.flow.getValue()).factor : null);
-                    String value2 = (String) vm.plateDiameterInput.getValue();
+                    lift.setBarbellWeight(barbellWeightDouble != null ? barbellWeightDouble.doubleValue() / ((MassUnit) vm.fpsRanges.getValue()).scale : null);
+                    String value2 = (String) vm.deviceInfo.getValue();
                     Double plateDiameter = NumericParser.toDoubleOrNull(value2);
                     // Blank or non-numeric input falls back to 45, and the result is divided by
                     // 100, so "45" is stored as 0.45.
@@ -411,14 +410,14 @@ public final class LambdaDispatcher implements UnitCallback {
 
                     // The processor's list is replaced by an empty one after the copy, so the next
                     // recording starts with no barbells.
-                    processor.barbells.send(null, new ArrayList());
+                    processor.barbells.updateState(null, new ArrayList());
                     analyzer.latencyNs = 1000000000L;
-                    vm.liftStore.insertLift(lift);
+                    vm.repository.insertLift(lift);
                     analyzer.closed = false;
 
-                    // savedLift is published before processing is set to false.
-                    vm.savedLift.send(null, lift);
-                    vm.processing.send(null, false);
+                    // The saved lift (uiStateChannel) is published before processing (muted) is set to false.
+                    vm.uiStateChannel.updateState(null, lift);
+                    vm.muted.updateState(null, false);
 
                     return Unit.INSTANCE;
                 }
@@ -450,7 +449,7 @@ public final class LambdaDispatcher implements UnitCallback {
                     onSelected.invoke(options.get((i + 1) % options.size()));
                     return Unit.INSTANCE;
                 }
-                case 8: ((LiftSessionViewModel)first).selectFrame(((Number) ((LiftAnalyzer) second).frames().get(((IndexedValue) third).index)).intValue()); return Unit.INSTANCE;
+                case 8: ((LiftSessionViewModel)first).seekTo(((Number) ((LiftAnalyzer) second).getRelativePositions().get(((IndexedValue) third).index)).intValue()); return Unit.INSTANCE;
                 case 9: {
                     var vm = (LiftSessionViewModel)first;
                     var isEmpty = (MutableState2)second;
@@ -460,26 +459,26 @@ public final class LambdaDispatcher implements UnitCallback {
                     if ((Boolean) isEmpty.getValue()) {
                         setRangeRequested.setValue(true);
                     } else {
-                        vm.rangeRequests.send(null, true);
+                        vm.exporting.updateState(null, true);
                     }
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     var vm = (LiftSessionViewModel)first;
-                    var hvm = (HistoryViewModel)second;
+                    var hvm = (LiftListViewModel)second;
                     var afterToggle = (UnitCallback)third;
                     // A null list is treated as nothing selected.
-                    List list = (List) hvm.items.flow.getValue();
+                    List list = (List) hvm.lifts.getValue();
                     Iterable chosen;
                     if (list != null) {
                         ArrayList selected = new ArrayList();
                         for (Object st : list) {
-                            if (((WifiSummary) st).selected) selected.add(st);
+                            if (((WifiSummary) st).enabled) selected.add(st);
                         }
                         ArrayList analyzers = new ArrayList(CollectionSizes.sizeOrDefault(selected, 10));
                         chosen = analyzers;
                         for (Object st : selected) {
-                            analyzers.add(((WifiSummary) st).analyzer);
+                            analyzers.add(((WifiSummary) st).processing);
                         }
                     } else {
                         chosen = EmptyLists.INSTANCE;
@@ -487,24 +486,24 @@ public final class LambdaDispatcher implements UnitCallback {
 
                     // The displayed lifts are captured before the loop, and the aligned ones are
                     // appended after them.
-                    List newLifts = vm.displayedLifts();
+                    List newLifts = vm.getDisplayedLifts();
                     ArrayList updated = new ArrayList(CollectionSizes.sizeOrDefault(chosen, 10));
 
                     // Every chosen analyzer is aligned to the first displayed lift, so at least
                     // one lift must be displayed whenever something is selected, or checkNotNull
                     // fails.
                     for (LiftAnalyzer data : (Iterable<LiftAnalyzer>) chosen) {
-                        DisplayedLift displayed = (DisplayedLift)ListOps.firstOrNull(vm.displayedLifts());
+                        DisplayedLift displayed = (DisplayedLift)ListOps.firstOrNull(vm.getDisplayedLifts());
                         ArrayUtils.checkNotNull(displayed);
-                        data.alignTo(displayed.analyzer, (LiftSettings) vm.settings.flow.getValue(), (SyncOptions) vm.syncOptions.flow.getValue());
-                        updated.add(new DisplayedLift(data, vm.scope));
+                        data.syncTo(displayed.lift, (CompSyncMode) vm.syncAnchor.state.getValue(), (MetricFunction) vm.syncMetric.state.getValue());
+                        updated.add(new DisplayedLift(data, data.liftData.getGridSettings().isEmpty() ? new GridSettings() : (GridSettings) data.liftData.getGridSettings().get(0)));
                     }
 
                     ArrayList lifts = ListOps.plus(newLifts, updated);
-                    vm.lifts.send(null, lifts);
-                    vm.refresh();
+                    vm.lifts.updateState(null, lifts);
+                    vm.syncLifts();
 
-                    afterToggle.execute();
+                    afterToggle.invoke();
 
                     return Unit.INSTANCE;
                 }
@@ -526,12 +525,12 @@ public final class LambdaDispatcher implements UnitCallback {
                 }
                 case 12: ((Callback)first).invoke(second); ((MutableValue)third).setValue(false); return Unit.INSTANCE;
                 // The item is removed before the callback runs.
-                case 13: ((LiftRepository)first).remove(((LiftAnalyzer)second).data); ((UnitCallback)third).execute(); return Unit.INSTANCE;
+                case 13: ((LiftRepository)first).deleteLift(((LiftAnalyzer)second).liftData); ((UnitCallback)third).invoke(); return Unit.INSTANCE;
                 case 14: {
                     Scope s = (Scope) first;
                     DordaVioViewModel vm = (DordaVioViewModel) second;
                     UnitCallback onNavigateUp = (UnitCallback) third;
-                    Coroutines.launch(s, null, null, new Action(vm, onNavigateUp, null, 29), 3);
+                    Coroutines.launch(s, null, null, new CoroutineLambda(vm, onNavigateUp, null, 29), 3);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -551,10 +550,10 @@ public final class LambdaDispatcher implements UnitCallback {
                     List displayModes = (List)second;
                     MutableState2 displayMode = (MutableState2)third;
 
-                    int jj = displayModes.indexOf((DisplayMode)displayMode.getValue());
+                    int jj = displayModes.indexOf((ViewMode)displayMode.getValue());
                     // Same cycling as the orientation case: wraps at the end, an unknown mode
                     // selects the first entry, and an empty list throws ArithmeticException.
-                    DisplayMode selected = (DisplayMode)displayModes.get((jj + 1) % displayModes.size());
+                    ViewMode selected = (ViewMode)displayModes.get((jj + 1) % displayModes.size());
 
                     ArrayUtils.checkParameter("displayMode", selected);
                     Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new CoroutineLambda(vm, selected, null, 0), 3);
@@ -570,7 +569,7 @@ public final class LambdaDispatcher implements UnitCallback {
                     if (!TextUtils.isBlank((String)isEmpty.getValue())) {
                         onPointTimestampClicked.invoke((String)isEmpty.getValue());
                     }
-                    setTimestampRange.execute();
+                    setTimestampRange.invoke();
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -592,9 +591,9 @@ public final class LambdaDispatcher implements UnitCallback {
                     var onColorConfirmed = (ColorPicker)second;
                     var setShowColorPicker = (UnitCallback)third;
 
-                    onColorSelected.invoke(ValueConverter.convert(((ValueHolder)onColorConfirmed.colorState.getValue()).value));
+                    onColorSelected.invoke(ValueConverter.convert(((x_2)onColorConfirmed.color.getValue()).a));
 
-                    setShowColorPicker.execute();
+                    setShowColorPicker.invoke();
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -630,7 +629,7 @@ public final class LambdaDispatcher implements UnitCallback {
                 case 22: {
                     PreferencesViewModel vm = (PreferencesViewModel) first;
 
-                    BitratePreference vb = (BitratePreference) second;
+                    AverageMode vb = (AverageMode) second;
 
                     MutableValue setShowBitrateDialog = (MutableValue) third;
 
@@ -643,7 +642,7 @@ public final class LambdaDispatcher implements UnitCallback {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    QualityPreference quality = (QualityPreference) second;
+                    ResolutionMode quality = (ResolutionMode) second;
                     PreferencesViewModel vm = (PreferencesViewModel) first;
                     MutableValue setShowPreferencesDialog = (MutableValue) third;
                     setShowPreferencesDialog.setValue(false);
@@ -676,7 +675,7 @@ public final class LambdaDispatcher implements UnitCallback {
                         }
 
                         Waiter waiter = (Waiter) mutableVector.content[i - 1];
-                        Placement toApply = (Placement) waiter.bounds.execute();
+                        Placement toApply = (Placement) waiter.bounds.invoke();
 
                         if (toApply != null) {
                             complete = Animator.isShown(animator, toApply, 0L, 0L, 3);
@@ -695,7 +694,7 @@ public final class LambdaDispatcher implements UnitCallback {
                     // pending is cleared only once the current bounds are shown; null bounds leave
                     // it set.
                     if (animator.pending) {
-                        Placement toApply = (Placement) animator.currentBounds.execute();
+                        Placement toApply = (Placement) animator.currentBounds.invoke();
                         if (toApply != null && Animator.isShown(animator, toApply, 0L, 0L, 3)) {
                             animator.pending = false;
                         }
@@ -731,8 +730,8 @@ public final class LambdaDispatcher implements UnitCallback {
                         // Progress is written only while the work is RUNNING. Any other state just
                         // logs a warning, and the transaction still commits.
                         if (workSpec.state == WorkState.RUNNING) {
-                            StartedWork startedWork = new StartedWork(worker, progress);
-                            ProgressDao progressDao = db.workProgressDao();
+                            TagRow startedWork = new TagRow(worker, progress);
+                            TagDao progressDao = db.workProgressDao();
                             Logger2.perform(progressDao.database, false, true, new DispatchFunction(27, progressDao, startedWork));
                         } else {
                             Logger.get().warning(ProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + worker + ") is not in a RUNNING state.");
@@ -759,13 +758,13 @@ public final class LambdaDispatcher implements UnitCallback {
                     // gradient.value must hold a GradientType. A null fails checkParameter after
                     // the selector is already hidden.
                     ArrayUtils.checkParameter("color", color);
-                    Coroutines.launch(vm.scope, null, null, new RegionDecodeAction(vm, color, null, 4), 3);
+                    Coroutines.launch(vm.scope, null, null, new CoroutineLambda(vm, color, null, 26), 3);
                     return Unit.INSTANCE;
                 }
 
             }
         } catch (Throwable thrown) {
-            // Every Throwable, checked or not, leaves execute unchanged rather than wrapped.
+            // Every Throwable, checked or not, leaves invoke unchanged rather than wrapped.
             throw sneakyThrow(thrown);
         }
     }

@@ -83,12 +83,12 @@ import unit.Dp;
  */
 public final class TopicCardContent implements Callback3 {
     public final int selectedIndex;
-    public final TopicViewModel viewModel;
+    public final TutorialViewModel viewModel;
     public final MutableState isDropdownExpandedState;
     public final MutableState topicState;
     public final State detailLevelState;
 
-    public TopicCardContent(int selectedIndex, TopicViewModel viewModel, MutableState isDropdownExpandedState, MutableState topicState, MutableState detailLevelState) {
+    public TopicCardContent(int selectedIndex, TutorialViewModel viewModel, MutableState isDropdownExpandedState, MutableState topicState, MutableState detailLevelState) {
         this.selectedIndex = selectedIndex;
         this.viewModel = viewModel;
         this.isDropdownExpandedState = isDropdownExpandedState;
@@ -108,7 +108,7 @@ public final class TopicCardContent implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowLayout = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            long j = composer.compoundKeyHash;
+            long j = composer.getCompoundKeyHash();
             // Same 64-bit to int key-hash fold as in TopicComponents.screenContent.
             int hashCode = (int) (j ^ j >>> 32);
             ComposeNodeMap composeNodeMap = composer.currentLocals();
@@ -117,7 +117,7 @@ public final class TopicCardContent implements Callback3 {
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -131,7 +131,7 @@ public final class TopicCardContent implements Callback3 {
             Object newValue = composer.rememberedValue();
             EmptyKey empty = CompositionKeys.EMPTY;
             if (newValue == empty) {
-                newValue = new StateUpdateLambda(this.isDropdownExpandedState, 8);
+                newValue = new StateUpdateLambda((runtime.MutableValue) this.isDropdownExpandedState, 8);
                 composer.updateRememberedValue(newValue);
             }
             UnitCallback toggleMenu = (UnitCallback) newValue;
@@ -177,7 +177,7 @@ public final class TopicCardContent implements Callback3 {
                     contains = true;
                     break;
             }
-            TopicViewModel topicViewModel = this.viewModel;
+            TutorialViewModel topicViewModel = this.viewModel;
             if (contains) {
                 // Each branch opens a different replace group, so the composer keeps their slots
                 // apart. Both are closed by end(false) after the branch.
@@ -200,9 +200,9 @@ public final class TopicCardContent implements Callback3 {
                 }
                 CreationExtras extras = CommonFunctions.creationExtras(owner);
                 Scope diScope = ScopeProvider.currentScope(composer);
-                ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(TopicViewModel.class), owner.getViewModelStore(), extras, diScope);
+                ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(TutorialViewModel.class), owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
-                TopicViewModel resolvedViewModel = (TopicViewModel) resolved;
+                TutorialViewModel resolvedViewModel = (TutorialViewModel) resolved;
                 State selectedTopic = ComposeNodeHelper.collectAsState(resolvedViewModel.topic, composer);
                 State selectedLevel = ComposeNodeHelper.collectAsState(resolvedViewModel.level, composer);
                 State borderWidth = DpAnimations.animateDpAsState(((Boolean) ComposeNodeHelper.collectAsState(resolvedViewModel.highlightEnabled, composer).getValue()).booleanValue()

@@ -91,7 +91,7 @@ public abstract class TopicComponents {
     }
 
     /**
-     * Column with the topic dropdown menu and two cards, driven by TopicViewModel state. Throws
+     * Column with the topic dropdown menu and two cards, driven by TutorialViewModel state. Throws
      * IllegalStateException when no ViewModelStoreOwner is in scope.
      */
     public static final void screenContent(Modifier modifier, Composer composer, int changed) {
@@ -106,9 +106,9 @@ public abstract class TopicComponents {
             }
             CreationExtras extras = CommonFunctions.creationExtras(owner);
             Scope diScope = ScopeProvider.currentScope(composer);
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(TopicViewModel.class), owner.getViewModelStore(), extras, diScope);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(TutorialViewModel.class), owner.getViewModelStore(), extras, diScope);
             composer.end(false);
-            TopicViewModel viewModel = (TopicViewModel) resolved;
+            TutorialViewModel viewModel = (TutorialViewModel) resolved;
             MutableState selectedTopic = ComposeNodeHelper.collectAsState(viewModel.topic, composer);
             MutableState selectedLevel = ComposeNodeHelper.collectAsState(viewModel.level, composer);
             // Read once per composition and handed to TopicCardContent as selectedIndex.
@@ -124,7 +124,7 @@ public abstract class TopicComponents {
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 3.
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -133,7 +133,7 @@ public abstract class TopicComponents {
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it in place.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -148,7 +148,7 @@ public abstract class TopicComponents {
             // Remembered once. It captures only isDropdownExpanded, which is itself remembered, so
             // no key is needed to rebuild it.
             if (dismiss == empty) {
-                dismiss = new StateUpdateLambda(isDropdownExpanded, 7);
+                dismiss = new StateUpdateLambda((runtime.MutableValue) isDropdownExpanded, 7);
                 composer.updateRememberedValue(dismiss);
             }
             // The menu is composed on every pass. The expanded flag decides whether it shows.
@@ -186,9 +186,9 @@ public abstract class TopicComponents {
         CreationExtras extras = CommonFunctions.creationExtras(owner);
         Scope diScope = ScopeProvider.currentScope(composer);
         // Resolved from the current owner's store and DI scope, the same way as in screenContent.
-        ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(TopicViewModel.class), owner.getViewModelStore(), extras, diScope);
+        ViewModel resolved = ViewModelResolver.resolve(Reflection.classOf(TutorialViewModel.class), owner.getViewModelStore(), extras, diScope);
         composer.end(false);
-        TopicViewModel viewModel = (TopicViewModel) resolved;
+        TutorialViewModel viewModel = (TutorialViewModel) resolved;
         State selectedTopic = ComposeNodeHelper.collectAsState(viewModel.topic, composer);
         State selectedLevel = ComposeNodeHelper.collectAsState(viewModel.level, composer);
         // The border grows while this topic and level are highlighted.

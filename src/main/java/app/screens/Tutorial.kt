@@ -3,9 +3,12 @@ package app.screens
 import android.content.Context
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 /** The home screen's guided tour, one step per highlighted control, in order. */
 enum class TutorialStep {
@@ -16,20 +19,50 @@ enum class TutorialStep {
 }
 
 /**
- * Runs the home screen's tour: [tutorialState] is the step shown, or null when no tour runs.
- * [start] begins at the first step, [next] moves on and ends after the last.
+ * Runs the in-app tour (the Java side calls it TopicViewModel): [topic] is the tour shown, [level]
+ * its 1-based step (the topic panel's text, TopicComponents), [highlightEnabled] whether the tour
+ * runs and the controls of that step are highlighted. [tutorialState] is the home screen's step
+ * shown, or null when no tour runs. [start] begins at the first step, [next]/[advance] move on and
+ * end after the topic's last step.
  */
 class TutorialViewModel : ViewModel() {
+    @JvmField val topic = MutableStateFlow(Topic.OVERVIEW)
+    @JvmField val level = MutableStateFlow(1)
+    @JvmField val highlightEnabled = MutableStateFlow(false)
     private val state = MutableStateFlow<TutorialStep?>(null)
-    val tutorialState: StateFlow<TutorialStep?> = state.asStateFlow()
+    // Null as soon as the tour stops, also when the panel's reset button turns the highlight off.
+    val tutorialState: StateFlow<TutorialStep?> =
+        combine(state, highlightEnabled) { step, running -> if (running) step else null }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun start(context: Context) {
+        topic.value = Topic.OVERVIEW
+        level.value = 1
         state.value = TutorialStep.entries.first()
+        highlightEnabled.value = true
     }
 
     fun next() {
-        val current = state.value ?: return
-        state.value = TutorialStep.entries.getOrNull(current.ordinal + 1)
+        advance()
+    }
+
+    /** The next step of the topic; after its last step the tour ends (as the panel's reset does). */
+    fun advance() {
+        // The home screen's step moves on too and stays on its last one while the topic goes on.
+        val current = state.value
+        if (current != null) state.value = TutorialStep.entries.getOrNull(current.ordinal + 1) ?: current
+        if (level.value < topic.value.levelCount) {
+            level.value = level.value + 1
+        } else {
+            highlightEnabled.value = false
+            topic.value = Topic.OVERVIEW
+            level.value = 1
+        }
+    }
+
+    /** The user did what the running tour's step asked (e.g. picked the plate by hand): move on. */
+    fun reload() {
+        if (highlightEnabled.value) advance()
     }
 }
 

@@ -7,9 +7,9 @@ import material.IconComposables;
 import material.Palette;
 import material.PaletteLocals;
 
-import app.ui4.DisplayMode;
+import liftlist.ViewMode;
 import app.ui4.ScreenComposablesKt;
-import app.ui4.SortOrder;
+import liftlist.SortMode;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -25,7 +25,7 @@ import glyphs.GlyphIcons;
 import icons.MathUtils;
 
 import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content for four buttons, picked by variant. Variant 0 is play, 1 is insights, 2 is the
@@ -135,7 +135,7 @@ public final class ActionIconContent implements BinaryFunction {
                     composer3.skipGroup();
                 } else {
                     // The tint comes from the palette provided to this composition.
-                    ScreenComposablesKt.SortButton((SortOrder) mutableState.getValue(), ((Palette) composer3.consume(PaletteLocals.palette)).iconTint, composer3, 0);
+                    ScreenComposablesKt.SortButton((SortMode) mutableState.getValue(), new androidx.compose.ui.graphics.Color(((Palette) composer3.consume(PaletteLocals.palette)).iconTint), composer3, 0);
                 }
                 return unit;
             default:
@@ -145,9 +145,9 @@ public final class ActionIconContent implements BinaryFunction {
                     composer4.skipGroup();
                 } else {
                     // Ordinal 0 maps to the comfy view, 1 to the headline view, and 2 to
-                    // displayIcon(). Any other ordinal throws, so a new DisplayMode constant needs
+                    // displayIcon(). Any other ordinal throws, so a new ViewMode constant needs
                     // its own branch here.
-                    int ordinal = ((DisplayMode) mutableState.getValue()).ordinal();
+                    int ordinal = ((ViewMode) mutableState.getValue()).ordinal();
                     VectorIcon icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

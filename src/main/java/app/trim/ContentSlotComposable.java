@@ -24,7 +24,7 @@ public final class ContentSlotComposable implements nf.e_2 {
                 // Bit 0 and the low two bits of the flags go to O. When O declines, R leaves the
                 // existing content in place.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    b3.y_2.e(this.state, null, false, null, null, TrimPreviewKt.toolbarContent, composer, 1572864, 62);
+                    b3.y_2.e(this.state::a, null, false, null, null, TrimPreviewKt.toolbarContent, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -33,7 +33,7 @@ public final class ContentSlotComposable implements nf.e_2 {
                 e3.t_2 composer2 = (e3.t_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    b3.y_2.e(this.state, null, false, null, null, ComposeUtilsKt.lambdaCache, composer2, 1572864, 62);
+                    b3.y_2.e(this.state::a, null, false, null, null, ComposeUtilsKt.lambdaCache, composer2, 1572864, 62);
                 } else {
                     composer2.R();
                 }

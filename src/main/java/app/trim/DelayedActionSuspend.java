@@ -4,7 +4,7 @@ package app.trim;
  * Runs action once. All three kinds behave the same and differ only in the kind carried into the
  * copy.
  */
-public final class DelayedActionSuspend extends ef.j_2 implements nf.f_2 {
+public final class DelayedActionSuspend extends ef.j_2 implements nf.f_2, fn.TripleCallback {
     public final /* synthetic */ int kind;
     public final nf.a_2 action;
 
@@ -25,17 +25,17 @@ public final class DelayedActionSuspend extends ef.j_2 implements nf.f_2 {
                 // A fresh instance is bound to the caller's continuation and run at once. The
                 // result is always xe.y_2.a, never the suspended marker.
                 DelayedActionSuspend delayedActionSuspend = new DelayedActionSuspend(this.action, continuation, 0);
-                xe.y_2 unit = xe.y_2.a;
+                kotlin.Unit unit = xe.y_2.a;
                 delayedActionSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
                 DelayedActionSuspend delayedActionSuspend2 = new DelayedActionSuspend(this.action, continuation, 1);
-                xe.y_2 unit2 = xe.y_2.a;
+                kotlin.Unit unit2 = xe.y_2.a;
                 delayedActionSuspend2.invokeSuspend(unit2);
                 return unit2;
             default:
                 DelayedActionSuspend delayedActionSuspend3 = new DelayedActionSuspend(this.action, continuation, 2);
-                xe.y_2 unit3 = xe.y_2.a;
+                kotlin.Unit unit3 = xe.y_2.a;
                 delayedActionSuspend3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -44,23 +44,23 @@ public final class DelayedActionSuspend extends ef.j_2 implements nf.f_2 {
     @Override // ef.j_2
     public final Object invokeSuspend(Object obj) {
         int currentKind = this.kind;
-        xe.y_2 unit = xe.y_2.a;
+        kotlin.Unit unit = xe.y_2.a;
         nf.a_2 runAction = this.action;
         switch (currentKind) {
             case 0:
-                df.a_2 coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(obj);
                 // action runs synchronously with no suspension point, so it completes before this
                 // call returns.
                 runAction.a();
                 return unit;
             case 1:
-                df.a_2 coroutineSingletons2 = df.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = df.a_2.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(obj);
                 runAction.a();
                 return unit;
             default:
-                df.a_2 coroutineSingletons3 = df.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = df.a_2.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(obj);
                 runAction.a();
                 return unit;

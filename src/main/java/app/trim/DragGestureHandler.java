@@ -17,7 +17,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(n4.z_2 pointerScope, cf.c_2 continuation) {
+    public final Object invoke(pointer.PointerInputScope pointerScope, coroutines.Continuation continuation) {
         Object result = s2_2.d(pointerScope, null, new TrimLambda(this.viewModel, this.scale, 1), continuation, 7);
         // The suspended marker must be passed up unchanged so the caller can resume later. Any
         // completed result is reported as xe.y_2.a.

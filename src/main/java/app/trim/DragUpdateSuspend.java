@@ -22,7 +22,7 @@ public final class DragUpdateSuspend extends ef.j_2 implements nf.f_2 {
         // Creating a fresh instance per call keeps position from being shared between drags.
         DragUpdateSuspend dragUpdateSuspend = new DragUpdateSuspend(this.viewModel, this.scale, continuation);
         dragUpdateSuspend.position = packedOffset;
-        xe.y_2 unit = xe.y_2.a;
+        Object unit = xe.y_2.a;
         dragUpdateSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class DragUpdateSuspend extends ef.j_2 implements nf.f_2 {
     @Override // ef.j_2
     public final Object invokeSuspend(Object obj) {
         long packedOffset = this.position;
-        df.a_2 coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = df.a_2.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.a0(obj);
         // the x coordinate sits in the high 32 bits of the packed offset
         float fraction = Float.intBitsToFloat((int) (packedOffset >> 32)) / this.scale;

@@ -14,12 +14,12 @@ import androidx.work.WorkInfo
 import app.ui4.CoroutineLambda
 import app.barbell.VideoCaptureViewModel
 import com.ralbeza.wlanalysis.R
-import com.ralbeza.wlanalysis.processing.ExportNotificationChannel
+import com.ralbeza.wlanalysis.processing.NotificationChannels
 import export.VideoExporter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import store.StoreViewModel
+import premium.PremiumViewModel as StoreViewModel
 
 /**
  * The type of target depends on caseIndex; a mismatched pair throws ClassCastException on the
@@ -51,10 +51,10 @@ class ExportCollector(val caseIndex: Int, val target: Any?) :
             }
 
             2 -> {
-                // Nothing happens while cameraSelector is null.
+                // Nothing happens while cameraController is null.
                 val controlValue = value as Boolean
                 target as VideoCaptureViewModel
-                target.cameraSelector?.let { ctrl ->
+                target.cameraController?.let { ctrl ->
                     ctrl.Y.n.Y?.k(controlValue)
                 }
             }
@@ -81,8 +81,8 @@ class ExportCollector(val caseIndex: Int, val target: Any?) :
                                     // Notification channels exist only from API 26; the channel is
                                     // created before notify.
                                     if (Build.VERSION.SDK_INT >= 26) {
-                                        ExportNotificationChannel.prepare()
-                                        createNotificationChannel(ExportNotificationChannel.create())
+                                        NotificationChannels.ensureChannels()
+                                        createNotificationChannel(NotificationChannels.createActionsChannel())
                                     }
 
                                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -148,7 +148,7 @@ class ExportCollector(val caseIndex: Int, val target: Any?) :
             // refresh unless the state is already final
             5 -> {
                 target as p6.x_2
-                if (target.g.b() !is p6.h0_2) {
+                if (target.g.b() !is p6.k0_2<*>) {
                     p6.x_2.f(target, true)
                 }
             }

@@ -1,9 +1,10 @@
 package app.trim
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.barbell.CameraSettings
 import kotlinx.coroutines.CoroutineScope
-import settings.DataStoreSettingsRepository
+import app.ui5.DefaultPreferencesRepository as DataStoreSettingsRepository
 import app.ui5.FlagSettingLambda
 
 /**
@@ -20,18 +21,18 @@ class ExportSuspendLambda(
             0 -> {
                 argument as ClipPlayer
 
-                (argument.source as DataStoreSettingsRepository).dataStore.edit(FlagSettingLambda(flag, null, 11))
+                (argument.preferences as DataStoreSettingsRepository).preferenceStore.edit(FlagSettingLambda(flag, null, 11) as suspend (MutablePreferences) -> Unit)
 
-                // Runs after edit returns, so if the write throws, flagState is left unchanged.
+                // Runs after edit returns, so if the write throws, mediaFlow is left unchanged.
                 if (!flag) {
-                    argument.flagState.value = false
+                    argument.mediaFlow.value = false
                 }
             }
 
             // store the flag
             1 -> {
                 argument as CameraSettings
-                (argument.settings as DataStoreSettingsRepository).dataStore.edit(FlagSettingLambda(flag, null, 13))
+                (argument.settings as DataStoreSettingsRepository).preferenceStore.edit(FlagSettingLambda(flag, null, 13) as suspend (MutablePreferences) -> Unit)
             }
 
             // copy the selection to the clipboard

@@ -5,10 +5,10 @@ import android.media.MediaMetadataRetriever;
 import android.os.Build;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsUtil;
-import collections.IntIterator;
+import collections.CollectionSizes;
+import kotlin.collections.IntIterator;
 
 import continuations.Continuation;
 
@@ -20,14 +20,13 @@ import functions.BinaryFunction;
 
 import intrinsics.CoroutineSingletons;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.Intrinsics;
 
 import math.MathUtils;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import rangeutil.Ranges;
 
@@ -43,8 +42,8 @@ public final class ExtractFramesCoroutine extends SuspendLambda
     public final ClipPlayer viewModel;
 
     public ExtractFramesCoroutine(final ClipPlayer viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class ExtractFramesCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(final Object o) {
 
-        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.a0(o);
 
         final ClipPlayer viewModel = this.viewModel;
@@ -70,7 +69,7 @@ public final class ExtractFramesCoroutine extends SuspendLambda
             // The retriever is created once and kept on the view model for later runs.
             if (viewModel.metadataRetriever == null) {
                 final MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-                metadataRetriever.setDataSource(viewModel.context, viewModel.uri);
+                metadataRetriever.setDataSource(viewModel.context, viewModel.videoUri);
                 viewModel.metadataRetriever = metadataRetriever;
             }
             final MediaMetadataRetriever metadataRetriever2 = viewModel.metadataRetriever;
@@ -128,9 +127,9 @@ public final class ExtractFramesCoroutine extends SuspendLambda
             final int h = (int) (float) Math.ceil(viewModel.getProgressFraction() / aspectRatio);
             // e.g. a fraction of 8.0 over a ratio of 1.78 gives 4.5, rounded up to 5 frames.
             final IntRange range = Ranges.until(0, h);
-            ArrayList<Long> list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(range, 10));
+            ArrayList<Long> list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
             final Iterator iterator = range.iterator();
-            while (((IntProgressionIterator)iterator).hasNextValue) {
+            while (iterator.hasNext()) {
                 final int nextInt = ((IntIterator)iterator).nextInt();
                 // Times are in microseconds. A 10,000 ms clip with 5 frames steps by 2,000,000,
                 // giving frames at 0, 2, 4, 6 and 8 seconds. The step is only computed inside the

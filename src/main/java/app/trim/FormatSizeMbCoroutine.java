@@ -28,7 +28,7 @@ public final class FormatSizeMbCoroutine extends SuspendLambda implements FiveAr
         final int unitCount = this.unitCount;
         final int startIndex = this.startIndex;
         final int endIndex = this.endIndex;
-        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.a0(o);
         // Share of the file size that falls inside the selected range
         final double megabytes = (double) (sizeBytes * (endIndex - startIndex)) / (unitCount * 1024L) / 1024.0;

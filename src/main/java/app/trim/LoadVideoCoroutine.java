@@ -3,7 +3,7 @@ package app.trim;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -15,7 +15,7 @@ import functions.BinaryFunction;
 
 import intrinsics.CoroutineSingletons;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend body with three behaviours chosen by kind. Kind 0 opens a new player for the clip, 1
@@ -27,9 +27,9 @@ public final class LoadVideoCoroutine extends SuspendLambda
     public final ClipPlayer viewModel;
 
     public LoadVideoCoroutine(final ClipPlayer viewModel, final Continuation continuation, final int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -85,18 +85,18 @@ public final class LoadVideoCoroutine extends SuspendLambda
         final ClipPlayer viewModel = this.viewModel;
         switch (kind) {
             default: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(o);
                 ClipPlayer.releasePlayer(viewModel);
                 return unit;
             }
             case 1: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(o);
                 try {
                     final String[] items = {"_size"};
                     // Only the _size column is requested. With no cursor, 0 is published.
-                    final Cursor query = viewModel.context.getContentResolver().query(viewModel.uri, items, (String) null, (String[]) null, (String) null);
+                    final Cursor query = viewModel.context.getContentResolver().query(viewModel.videoUri, items, (String) null, (String[]) null, (String) null);
                     if (query != null) {
                         query.moveToFirst();
                     }
@@ -121,7 +121,7 @@ public final class LoadVideoCoroutine extends SuspendLambda
                 return unit;
             }
             case 0: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.config.a_2.a0(o);
                 // The previous player is released before a new one is created, so only one player
                 // is held at a time.
@@ -139,7 +139,7 @@ public final class LoadVideoCoroutine extends SuspendLambda
                 final ConfigChannel playerChannel = viewModel.mediaPlayer;
                 final MediaPlayer l2 = new MediaPlayer();
                 try {
-                    l2.setDataSource(viewModel.context, viewModel.uri);
+                    l2.setDataSource(viewModel.context, viewModel.videoUri);
                 } catch (Exception e) {
                     configChannel.getClass();
                     configChannel.updateState(null, Boolean.TRUE);

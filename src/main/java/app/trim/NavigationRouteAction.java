@@ -3,10 +3,9 @@ package app.trim;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.lifts.LiftListViewModel;
+import app.ui4.LiftListViewModel;
 import app.ui.TaskDispatcher;
 import app.ui4.BarbellPickerHandler;
-import app.ui4.EditorViewModel;
 import app.ui4.ScanCallbacks;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.WifiSummary;
@@ -46,7 +45,7 @@ public final class NavigationRouteAction implements nf.g_2 {
                 of.m_2.f("uri", uri);
                 // The player job is restarted before the trim result is handed on.
                 clipPlayer.restartJob();
-                barbellPickerHandler.onTrimResult(uri, num, num2, bool);
+                barbellPickerHandler.apply(uri, num, num2, bool);
                 break;
             }
             case 1: {
@@ -81,14 +80,14 @@ public final class NavigationRouteAction implements nf.g_2 {
                     wifiSummary.startAction = taskDispatcher;
                     t3.r_2 rowModifier = c2.d_2.j(c2.d_2.z(t3.o_2.n, 1), 1.0f);
                     nf.a_2 startAction = wifiSummary.startAction;
-                    ScreenComposablesKt.StatusRow(wifiSummary, androidx.compose.foundation.b_2.c(rowModifier, wifiSummary.interactionSource, startAction), composer, 0, 0);
+                    ScreenComposablesKt.StatusRow(wifiSummary, androidx.compose.foundation.b_2.c(rowModifier, wifiSummary.endAction, startAction), composer, 0, 0);
                 } else {
                     composer.R();
                 }
                 return xe.y_2.a;
             }
             default: {
-                EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
+                LiftListViewModel editorViewModel = (LiftListViewModel) this.viewModel;
                 ScanCallbacks scanCallbacks = (ScanCallbacks) this.target;
                 t1.l contentScope = (t1.l) obj;
                 j7.d_2 backStackEntry = (j7.d_2) obj2;

@@ -8,8 +8,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionRef;
-import app.callbacks.FloatActionRef;
+import app.feedback.IntentActionRunner;
+import app.backup.CallbackAdapter;
 import app.di.ComposeUtilsKt;
 
 import app.dispatch3.k6_2;
@@ -68,17 +68,17 @@ public final class PageStripContent implements nf.f_2 {
         // Skipping requires (changed & 19) to equal 18. Any other pattern composes the whole
         // strip.
         boolean shouldCompose = composer.O(changed & 1, (changed & 19) != 18);
-        xe.y_2 unit = xe.y_2.a;
+        Object unit = xe.y_2.a;
         if (shouldCompose) {
             float maxWidth = constraints.b();
             // width of the strip between the two handles
             float trackWidth = maxWidth - 2 * handleWidth;
             // Layout uses trackWidth in dp. The drag callbacks get trackWidthPx so they divide
             // pixel offsets by a track length in the same unit.
-            float trackWidthPx = ComposeUtilsKt.dpToPx(trackWidth, composer);
+            float trackWidthPx = ComposeUtilsKt.dpToPx(new androidx.compose.ui.unit.Dp(trackWidth), composer, 0);
             t3.o_2 modifier = t3.o_2.n;
             t3.r_2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
-            c2.c_2 arrangement = c2.i_2.a;
+            Object arrangement = c2.i_2.a;
             w1_2 rowPolicy = v1_2.a(arrangement, centerVertically, composer, 0);
             long rowKey = composer.T;
             // The 64-bit composer key is folded to an int by XORing its two halves. Every node
@@ -138,7 +138,7 @@ public final class PageStripContent implements nf.f_2 {
                 r4.h_2 contentScale = r4.i_2.X;
                 composer.Y(1451072229);
                 t3.j_2 alignment = t3.c_2.l0;
-                b9.l imageLoader = (b9.l) composer.j(c9.p_2.a);
+                coil.ImageLoader imageLoader = (coil.ImageLoader) composer.j(c9.p_2.a);
                 // When the composition local provides no loader, one is built from the current
                 // Context.
                 if (imageLoader == null) {
@@ -209,7 +209,7 @@ public final class PageStripContent implements nf.f_2 {
             // Callbacks are rebuilt only when clipPlayer changes or the slot is still empty, so
             // the same instance survives recompositions.
             if (leftStopChanged || leftStop == emptySlot) {
-                leftStop = new ActionRef(0, clipPlayer, ClipPlayer.class, "stopDragging", "stopDragging()V", 0, 0, 7);
+                leftStop = new IntentActionRunner(0, clipPlayer, ClipPlayer.class, "stopDragging", "stopDragging()V", 0, 0, 7);
                 composer.i0(leftStop);
             }
             nf.a_2 onLeftStop = (nf.a_2) (of.k_2) leftStop;
@@ -298,14 +298,14 @@ public final class PageStripContent implements nf.f_2 {
             boolean rightStopChanged = composer.h(clipPlayer);
             Object rightStop = composer.L();
             if (rightStopChanged || rightStop == emptySlot) {
-                rightStop = new ActionRef(0, clipPlayer, ClipPlayer.class, "stopDragging", "stopDragging()V", 0, 0, 8);
+                rightStop = new IntentActionRunner(0, clipPlayer, ClipPlayer.class, "stopDragging", "stopDragging()V", 0, 0, 8);
                 composer.i0(rightStop);
             }
             nf.a_2 onRightStop = (nf.a_2) (of.k_2) rightStop;
             boolean dragMaxChanged = composer.h(clipPlayer);
             Object dragMax = composer.L();
             if (dragMaxChanged || dragMax == emptySlot) {
-                dragMax = new FloatActionRef(1, clipPlayer, ClipPlayer.class, "dragMax", "dragMax(F)V", 0, 0, 1);
+                dragMax = new CallbackAdapter(1, clipPlayer, ClipPlayer.class, "dragMax", "dragMax(F)V", 0, 0, 1);
                 composer.i0(dragMax);
             }
             // Right slider: reversed is true, and drags go to dragMax.

@@ -30,19 +30,19 @@ import runtime.State;
                     // The callback is read from its State at each event, so the latest one is
                     // called, not the one present at construction.
                     if (event == Lifecycle.Event.ON_START) {
-                        ((UnitCallback) this.onStart.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) this.onStart.getValue()).invoke();
                     }
                     else if (event == Lifecycle.Event.ON_STOP) {
-                        ((UnitCallback) this.onStop.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) this.onStop.getValue()).invoke();
                     }
                     return;
                 }
                 case 0: {
                     if (event == Lifecycle.Event.ON_START) {
-                        ((UnitCallback) this.onStart.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) this.onStart.getValue()).invoke();
                     }
                     else if (event == Lifecycle.Event.ON_STOP) {
-                        ((UnitCallback) this.onStop.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) this.onStop.getValue()).invoke();
                     }
                     return;
                 }

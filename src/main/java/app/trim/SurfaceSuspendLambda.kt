@@ -8,10 +8,10 @@ class SurfaceSuspendLambda(
 
     override suspend fun invoke(session: w1.r_2, surface: Surface?, width: Int, height: Int) {
         // Set before collect, which suspends until the player flow completes.
-        session.n.Y = ClipPlayerLambda(owner, 1)
+        session.n.Y = TrimCallback(owner, 1)
 
         // render each player into the new surface
-        owner.player.collect(
+        owner.mediaPlayer.collect(
             ExportCollector(0, surface)
         )
     }

@@ -3,7 +3,7 @@ package app.trim;
 import android.view.Surface;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -11,14 +11,14 @@ import flows.ConfigChannel;
 
 import functions.Callback;
 
-import jobs.Builders;
-import jobs.Job;
+import coroutines.Builders;
+import kotlinx.coroutines.Job;
 
 import jvm.Intrinsics;
 
 import math.MathUtils;
 
-import scheduling.IoScheduler;
+import scheduling.IoDispatcher;
 
 import surface.SurfaceScope;
 
@@ -48,7 +48,7 @@ public final class TrimCallback implements Callback {
             case 0:
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
                 Intrinsics.checkNotNullParameter("$this$AndroidExternalSurface", surfaceScope);
-                surfaceScope.onSurface = new SurfaceSuspendLambda(clipPlayer, null);
+                surfaceScope.onSurface = new SurfaceSuspendLambda(clipPlayer);
                 return unit;
             case 1:
                 Surface it = (Surface) obj;
@@ -77,7 +77,7 @@ public final class TrimCallback implements Callback {
                     configChannel.getClass();
                     configChannel.updateState(null, EmptyList.INSTANCE);
 
-                    clipPlayer.job = Builders.launch(clipPlayer.scope, IoScheduler.INSTANCE, null, new ExtractFramesCoroutine(clipPlayer, null), 2);
+                    clipPlayer.job = Builders.launch(clipPlayer.scope, IoDispatcher.INSTANCE, null, new ExtractFramesCoroutine(clipPlayer, null), 2);
                 }
                 return unit;
             default:

@@ -25,7 +25,7 @@ import text.FontWeights;
 import material.TextComposables;
 import functions.TernaryFunction;
 import internal.Checks;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -43,7 +43,7 @@ public final class TrimHintContent implements TernaryFunction {
     }
 
     @Override // functions.TernaryFunction
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableValue mutableState = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -52,10 +52,10 @@ public final class TrimHintContent implements TernaryFunction {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Checks.notNullParameter("$this$AnimatedVisibility", visibilityScope);
-                Alignment alignment = ContentAlignment.centerHorizontally;
+                Object alignment = Alignment.centerHorizontally;
                 // The column arranges its children from the top and centres them horizontally.
                 ColumnLayout measurePolicy = ColumnLayoutFactory.columnPolicy(Arrangement.top, alignment, composer, 48);
-                long compoundKey = composer.compoundKey;
+                long compoundKey = composer.getCompoundKeyHash();
                 // Folds the 64-bit key into an int by XOR-ing its halves. For example,
                 // 0x0000000100000002 gives 1 ^ 2 = 3.
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -65,7 +65,7 @@ public final class TrimHintContent implements TernaryFunction {
                 composer.startNode();
                 // A node is created only on the first composition; later passes reuse the existing
                 // node.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();

@@ -47,7 +47,7 @@ import r4.q0_2;
 
 import app.screens.Topic;
 import app.screens.TopicComponents;
-import app.screens.TopicViewModel;
+import app.screens.TutorialViewModel;
 
 import app.animation.j1_2;
 import app.animation.m0_2;
@@ -101,7 +101,7 @@ public abstract class VideoTrimScreenKt {
             t3.o_2 modifierCompanion = t3.o_2.n;
             t3.r_2 fillMaxSize$default2 = w1.p_2.f(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0F),
                     ((b3.z0_2) $composer.j(a1_2.a)).a, a4.f0_2.b);
-            c2.c_2 rowArrangement = c2.i_2.a;
+            Object rowArrangement = c2.i_2.a;
             w1_2 measurePolicy$iv$iv = v1_2.a(rowArrangement, bottom2Centered, $composer, 48);
             long keyHash$iv$iv = $composer.T;
             // Folds the 64-bit key into an int by xoring its two halves, so 0x0000000100000002
@@ -196,7 +196,7 @@ public abstract class VideoTrimScreenKt {
             // argument follows the mediaFlow flag.
             if ((String) seekRangeHint.getValue() != null) {
                 $composer.X(-969689452);
-                t1.w_2.d((Boolean) exporting.getValue(), null, null, null, null, m3.j_2.c(-558442458, new TrimHintContent(seekRangeHint, 0), $composer),
+                t1.w_2.d((Boolean) exporting.getValue(), null, null, null, null, m3.j_2.c(-558442458, new TrimHintContent((runtime.MutableValue) seekRangeHint, 0), $composer),
                         $composer, 1572870);
             } else {
                 $composer.X(-982274801);
@@ -216,7 +216,7 @@ public abstract class VideoTrimScreenKt {
                 $composer.i0(togglePlaying);
                 togglePlayingRef = togglePlaying;
             }
-            b3.y_2.e((nf.a_2) (of.k_2) togglePlayingRef, modifier$iv4, false, null, null, m3.j_2.c(-712320357, new ActionIconContent(playing, 0), $composer), $composer,
+            b3.y_2.e((nf.a_2) (of.k_2) togglePlayingRef, modifier$iv4, false, null, null, m3.j_2.c(-712320357, new ActionIconContent((runtime.MutableValue) playing, 0), $composer), $composer,
                     1572912, 60);
             $composer.X(-1614864554);
             f1_2 current = g7.a_2.a($composer);
@@ -226,14 +226,14 @@ public abstract class VideoTrimScreenKt {
             }
             f7.c_2 vmCoreScope = e0.c_2.x(current);
             li.a_2 koinScope = xh.b_2.a($composer);
-            // TopicViewModel is resolved through the Koin scope, so the trim action receives both
-            // the view model and its current topic.
-            androidx.lifecycle.a1_2 viewModel$iv = fc.f_2.v(of.y_2.a(TopicViewModel.class), current.e(), vmCoreScope, koinScope);
+            // TutorialViewModel (the topic view model) is resolved through the Koin scope, so the
+            // trim action receives both the view model and its current topic.
+            androidx.lifecycle.ViewModel viewModel$iv = fc.f_2.v(of.y_2.a(TutorialViewModel.class), current.e(), vmCoreScope, koinScope);
             $composer.p(false);
-            TopicViewModel topicVm = (TopicViewModel) viewModel$iv;
-            z0_2 topic = e3.u_2.l(topicVm.currentTopic, $composer);
+            TutorialViewModel topicVm = (TutorialViewModel) viewModel$iv;
+            z0_2 topic = e3.u_2.l(topicVm.topic, $composer);
             // The trim button is highlighted for Topic.OVERVIEW.
-            t3.r_2 modifier$iv5 = TopicComponents.highlightModifier(c2.d_2.B(modifierCompanion, buttonPadding, 0.0F, 2), Topic.OVERVIEW, 3, $composer);
+            t3.r_2 modifier$iv5 = t3.r_2.of((androidx.compose.ui.Modifier) TopicComponents.highlightModifier(c2.d_2.B(modifierCompanion, buttonPadding, 0.0F, 2), Topic.OVERVIEW, 3, $composer));
             // 896 masks the onTrimmed slot (bits 7 to 9), and 256 is written there when
             // $composer.h(onTrimmed) was true. A new onTrimmed therefore forces a new trim action.
             boolean trimmedChanged = ($dirty & 896) == 256;
@@ -246,7 +246,7 @@ public abstract class VideoTrimScreenKt {
                 $composer.i0(syncMode);
                 trimAction = syncMode;
             }
-            b3.y_2.e((nf.a_2) trimAction, modifier$iv5, false, null, null, TrimPreviewContent.trimButtonContent, $composer, 1572864, 60);
+            b3.y_2.e((nf.a_2) trimAction, modifier$iv5, false, null, null, TrimPreviewKt.overlayContent, $composer, 1572864, 60);
             $composer.p(true);
             modifier2 = modifierCompanion;
         } else {
@@ -275,9 +275,9 @@ public abstract class VideoTrimScreenKt {
             trackColor = a4.f0_2.e(187, 134, 252);
             // Handle size and the 2 dp stroke are converted to pixels on every composed pass for
             // the drawer.
-            float handleWPx = ComposeUtilsKt.dpToPx(HandleWidth, $composer);
-            float handleHPx = ComposeUtilsKt.dpToPx(HandleHeight, $composer);
-            float strokePx = ComposeUtilsKt.dpToPx(2, $composer);
+            float handleWPx = ComposeUtilsKt.dpToPx(new androidx.compose.ui.unit.Dp(HandleWidth), $composer, 0);
+            float handleHPx = ComposeUtilsKt.dpToPx(new androidx.compose.ui.unit.Dp(HandleHeight), $composer, 0);
+            float strokePx = ComposeUtilsKt.dpToPx(new androidx.compose.ui.unit.Dp(2), $composer, 0);
             t3.j_2 endBiasY = t3.c_2.l0;
             t3.o_2 modifierCompanion = t3.o_2.n;
             // The drag gesture is attached to bounds built from HandleWidth and HandleHeight (28
@@ -437,7 +437,7 @@ public abstract class VideoTrimScreenKt {
             // receives the coroutine scope, the uri and the saved initial state as parameters.
             if (uriChanged || playerHolder == empty) {
                 li.a_2 scope = koinScope.c.d;
-                of.g_2 kClass$iv = of.y_2.a(ClipPlayer.class);
+                kotlin.reflect.KClass kClass$iv = of.y_2.a(ClipPlayer.class);
                 scope.getClass();
                 playerHolder = (ClipPlayer) scope.a(kClass$iv, mh.l.G(coroutineScope, videoUri, initial));
                 $composer.i0(playerHolder);
@@ -456,7 +456,7 @@ public abstract class VideoTrimScreenKt {
             float seekFraction = (float) ((Number) startMs.getValue()).intValue() / ((Number) seekRange.getValue()).intValue();
             float endFraction = (float) ((Number) endMs.getValue()).intValue() / ((Number) seekRange.getValue()).intValue();
             float posFraction = (float) ((Number) positionMs.getValue()).intValue() / ((Number) seekRange.getValue()).intValue();
-            y2 mediaPlayerState = e3.u_2.l(player.player, $composer);
+            y2 mediaPlayerState = e3.u_2.l(player.mediaPlayer, $composer);
             t3.h_2 centerHorizontally = t3.c_2.u0;
             t3.r_2 fillMaxSize$default = androidx.compose.foundation.layout.b_2.d(c2.d_2.E(), 1.0F);
             long backgroundColor = a4.x_2.b;
@@ -492,7 +492,7 @@ public abstract class VideoTrimScreenKt {
             long onTopBarColor = ((b3.z0_2) $composer.j(colorSchemeLocal)).b;
             h8_2 forScaffoldSurface = i8_2.a(topBarColor, ((b3.z0_2) $composer.j(colorSchemeLocal)).b, onTopBarColor, ((b3.z0_2) $composer.j(colorSchemeLocal)).b, $composer);
             m3.e_2 topAppBar = m3.j_2.c(-1775000917, new ContentSlotComposable(navController, 0), $composer);
-            b3.v_2.b(TrimPreviewContent.topBarTitle, null, topAppBar, null, 0.0F, null, forScaffoldSurface, $composer, 390, 186);
+            b3.v_2.b(TrimPreviewKt.screenContent, null, topAppBar, null, 0.0F, null, forScaffoldSurface, $composer, 390, 186);
             // The editor body appears only once the player's MediaPlayer is non-null. Until then a
             // 44 dp indicator fills the column.
             MediaPlayer mediaPlayer = (MediaPlayer) mediaPlayerState.getValue();
@@ -521,7 +521,7 @@ public abstract class VideoTrimScreenKt {
                 e3.u_2.C($composer, currentCompositionLocalMap$iv2, setLocalMap);
                 q0.b_2.I(compoundKeyHash$iv2, $composer, setKeyHash, $composer, applyKeyHash);
                 e3.u_2.C($composer, modifier$iv2, setModifier);
-                TrimPreviewContent.trimPreviewEditorLayout(player, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F), $composer, 48);
+                TrimPreviewKt.TrimContent(player, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F), $composer, 48);
                 $composer.p(true);
                 t3.r_2 bgfillMaxWidth = w1.p_2.f(c2.d_2.B(modifierCompanion, 24, 0.0F, 2), a4.x_2.b(a4.x_2.c, 0.75F, 0.0F, 14), clipShape);
                 q0_2 columnPolicy$iv3 = c2.p_2.d(endBiasY, false);
@@ -543,7 +543,7 @@ public abstract class VideoTrimScreenKt {
                 boolean playerChanged = $composer.h(player);
                 Object sizeCallback = $composer.L();
                 if (playerChanged || sizeCallback == empty) {
-                    sizeCallback = new PlayerSizeCallback(player, 2);
+                    sizeCallback = new TrimCallback(player, 2);
                     $composer.i0(sizeCallback);
                 }
                 c2.d_2.a(r4.a0_2.o(stripModifier, (nf.c_2) sizeCallback), null, m3.j_2.c(-680204937, new PageStripContent(posFraction, loadStatusState, seekFraction, endFraction, player), $composer), $composer,

@@ -16,9 +16,9 @@ import app.runtime.BooleanFalseContinuation3;
 import app.runtime.BooleanFalseContinuation4;
 import app.runtime.BooleanFlagContinuation;
 import app.runtime.Composer;
-import app.runtime.LazyValue;
-import app.runtime.MutableState2;
-import app.runtime.MutableValue;
+import core.LazyValue;
+import runtime.MutableState2;
+import runtime.MutableValue;
 import app.runtime.ReadFlagContinuation;
 import app.runtime.SlotTables;
 import app.runtime.ValueRecorder;
@@ -41,7 +41,7 @@ import app.dordavio.DordaVioViewModel;
 
 import app.lift.LiftImporter;
 
-import app.screens.TopicViewModel;
+import app.screens.TutorialViewModel;
 
 import app.ui4.LiftListViewModel;
 import app.ui4.ShareLinkHandler;
@@ -55,19 +55,19 @@ import app.video.VideoDecoder;
 
 import app.recording.MultiActionFunction;
 
-import app.flow.ConfigChannel;
+import flow.ConfigChannel;
 
-import app.functions.Callback;
-import app.functions.UnitCallback;
+import functions.Callback;
+import functions.UnitCallback;
 
-import app.core.Unit;
-import app.internal.ArrayUtils;
-import app.internal.ObjectHolder;
+import kotlin.Unit;
+import util.ArrayUtils;
+import holder.ObjectHolder;
 import app.concurrent.AtomicCount;
 import app.collection.ScatterSet;
 import app.collections.CollectionUtils;
 import app.collections.EmptyDefaults;
-import app.collections.EmptyList;
+import collections.EmptyList;
 import app.ui3.LayoutController;
 import app.ui3.LayoutSession;
 import app.ui3.LayoutState;
@@ -84,9 +84,8 @@ import app.navigation.EntryStackState;
 import app.navigation.StackEntry;
 import app.navigator.StackNavigator;
 import app.input.InputValue;
-import app.lists.LiftActions;
 import app.text.PositionMapper;
-import app.measure.Coordinates;
+import measure.Coordinates;
 import app.geometry.PackedPosition;
 import app.select.Progress;
 import app.select.ProgressRequest;
@@ -100,7 +99,7 @@ import app.datastore.PreferencesName;
 
 import appset.PendingTask;
 
-import premium.PremiumController;
+import premium.PremiumViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -186,9 +185,9 @@ public final class TaskDispatcher implements UnitCallback {
                 return Unit.INSTANCE;
             case 3:
                 LiftImporter importer = (LiftImporter) first;
-                TopicViewModel viewmodel = (TopicViewModel) second;
+                TutorialViewModel viewmodel = (TutorialViewModel) second;
                 // The selection is reset to -1 before the reload.
-                importer.selectedIndex.updateState(null, -1);
+                importer.getSelectedIndex().setValue(-1);
                 viewmodel.reload();
                 return Unit.INSTANCE;
             case 4:
@@ -213,18 +212,18 @@ public final class TaskDispatcher implements UnitCallback {
             case 8:
                 VideoCaptureViewModel vm = (VideoCaptureViewModel) first;
                 RectF rect = (RectF) second;
-                vm.settings.updateRect(rect);
+                vm.settings.setSelection(rect);
                 return Unit.INSTANCE;
             case 9:
                 CameraSettings vm2 = (CameraSettings) first;
                 boolean z = !((Boolean) ((MutableState2) second).getValue()).booleanValue();
                 // Passes the negation of the current boolean state to the launched work.
-                Coroutines.launch(vm2.scope, null, null, new ExportSuspendLambda(vm2, z, null, 1), 3);
+                Coroutines.launch(vm2.scope, null, null, new ExportSuspendLambda(vm2, z, 1), 3);
                 return Unit.INSTANCE;
             case 10:
                 VideoCaptureViewModel vm3 = (VideoCaptureViewModel) first;
                 MutableState2 state2 = (MutableState2) second;
-                MultiActionFunction onLiftComplete = vm3.config.onLiftComplete;
+                MultiActionFunction onLiftComplete = vm3.config.onFinished;
                 LiftData lift = (LiftData) state2.getValue();
                 // Throws if the state holds no lift rather than passing a null id on.
                 ArrayUtils.checkNotNull(lift);
@@ -262,18 +261,18 @@ public final class TaskDispatcher implements UnitCallback {
                 }
                 return Unit.INSTANCE;
             case 14:
-                final PremiumController pw = (PremiumController) first;
+                final PremiumViewModel pw = (PremiumViewModel) first;
                 final LiftSessionViewModel vm5 = (LiftSessionViewModel) second;
                 // Exactly one of the two flags is set, depending on whether the premium status is
                 // active.
-                if (((Boolean) pw.status.active.getValue()).booleanValue()) {
-                    vm5.isBusy.updateState(null, Boolean.TRUE);
+                if (((Boolean) pw.getEnabled().getValue()).booleanValue()) {
+                    vm5.refreshPremiumData.updateState(null, Boolean.TRUE);
                 } else {
-                    vm5.isLoading.updateState(null, Boolean.TRUE);
+                    vm5.showExtraOptions.updateState(null, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 15:
-                ((LiftActions) first).toggleLift(((WifiSummary) second).processing);
+                ((LiftListViewModel) first).toggleSelection(((WifiSummary) second).processing);
                 return Unit.INSTANCE;
             case 16:
                 ((ObjectHolder) first).value = ((UnitCallback) second).invoke();
@@ -411,9 +410,9 @@ public final class TaskDispatcher implements UnitCallback {
                     // DatePickerDialog counts months from 0 while getMonthValue counts from 1, so
                     // March, 3, becomes 2.
                     new DatePickerDialog(act, vm7,
-                            vm7.getDate().getYear(),
-                            vm7.getDate().getMonthValue() - 1,
-                            vm7.getDate().getDayOfMonth()).show();
+                            vm7.getDate().getValue().getYear(),
+                            vm7.getDate().getValue().getMonthValue() - 1,
+                            vm7.getDate().getValue().getDayOfMonth()).show();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -528,7 +527,7 @@ public final class TaskDispatcher implements UnitCallback {
             case 26:
                 final ShareLinkHandler onShare = (ShareLinkHandler) first;
                 final LiftListViewModel vm8 = (LiftListViewModel) second;
-                final Set selectedIds = (Set) vm8.selected.getValue();
+                final Set selectedIds = (Set) vm8.selectedIds.getValue();
                 onShare.invoke(CollectionUtils.snapshot((Iterable) selectedIds));
                 return Unit.INSTANCE;
             case 27:
@@ -549,7 +548,7 @@ public final class TaskDispatcher implements UnitCallback {
                 return Unit.INSTANCE;
             default: {
                 // Any kind outside 0 to 28 ends up here.
-                final TopicViewModel vm10 = (TopicViewModel) first;
+                final TutorialViewModel vm10 = (TutorialViewModel) first;
                 final Context ctx3 = (Context) second;
                 // Throws if the view model is null, before anything else happens.
                 vm10.getClass();

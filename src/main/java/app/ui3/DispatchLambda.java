@@ -14,7 +14,7 @@ import android.os.Bundle;
 import app.barbell.VideoCaptureViewModel;
 import app.dispatch4.TaggedHolder;
 import app.recording.ItemGetter;
-import app.screens.TopicViewModel;
+import app.screens.TutorialViewModel;
 import app.trim.NavigationRouteAction;
 import app.ui4.BarbellPickerHandler;
 import app.ui4.LiftListViewModel;
@@ -48,7 +48,7 @@ import app.export.l0;
 
 import premium.PlayBillingManager;
 import premium.PremiumScreenKt;
-import premium.k_2;
+import premium.PremiumViewModel;
 
 import r4.q1_2;
 
@@ -58,7 +58,7 @@ import u1.h1;
 import ui.colorpicker.ColorPicker;
 import ui.colorpicker.HueRingDrawable;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import app.animation.c1_2;
 import app.animation.g2_2;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements nf.c_2 {
     /**
      * Kind 6 does not keep the state argument.
      */
-    public DispatchLambda(Context context, LiftListViewModel liftListViewModel, ShareLinkHandler shareLinkHandler, TopicViewModel topicViewModel, z0_2 state) {
+    public DispatchLambda(Context context, LiftListViewModel liftListViewModel, ShareLinkHandler shareLinkHandler, TutorialViewModel topicViewModel, z0_2 state) {
         this.kind = 6;
         this.first = context;
         this.second = liftListViewModel;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements nf.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -155,7 +155,7 @@ public final class DispatchLambda implements nf.c_2 {
                 n1.k_2 view = (n1.k_2) obj;
                 of.m_2.f("it", view);
                 flagState.getValue();
-                ((Number) numberState.getValue()).intValue();
+                ((d1.i_2) numberState.getValue()).getClass();
                 // View.post runs the work later on the view's UI thread rather than inside this
                 // call.
                 view.post(new androidx.media3.exoplayer.source.preload.b_2(view, videoCaptureViewModel, lifecycleOwner, numberState, 2));
@@ -170,7 +170,7 @@ public final class DispatchLambda implements nf.c_2 {
                 mg.e_2 dispatcher = g0_2.a;
                 // The work is started in the given scope. The returned object is what this effect
                 // body hands back for later disposal.
-                eg.x_2.x(scope, kg.m_2.a, null, new ah.x_2(colorPicker, ref, number, null, 16), 2);
+                eg.x_2.x(scope, kg.m_2.a, null, new ah.MergedSuspendLambda(colorPicker, ref, number, null, 16), 2);
                 return new q2_2(9, colorPicker);
             }
             case 3: {
@@ -275,7 +275,7 @@ public final class DispatchLambda implements nf.c_2 {
                 Context context = (Context) firstValue;
                 LiftListViewModel liftListViewModel = (LiftListViewModel) secondValue;
                 ShareLinkHandler shareLinkHandler = (ShareLinkHandler) thirdValue;
-                TopicViewModel topicViewModel = (TopicViewModel) fourthValue;
+                TutorialViewModel topicViewModel = (TutorialViewModel) fourthValue;
                 WifiSummary wifiSummary = (WifiSummary) obj;
                 of.m_2.f("liftvm", wifiSummary);
                 LiftAnalyzer liftAnalyzer = wifiSummary.processing;
@@ -288,11 +288,11 @@ public final class DispatchLambda implements nf.c_2 {
                 if (((Boolean) liftListViewModel.editMode.getValue()).booleanValue()) {
                     liftListViewModel.toggleSelection(liftAnalyzer);
                 } else if (wifiSummary.isEnabled()) {
-                    shareLinkHandler.invoke(e0.c_2.R(liftAnalyzer.liftData.g()));
+                    shareLinkHandler.invoke(e0.c_2.R(liftAnalyzer.liftData.getId()));
                 }
-                // Runs after either branch whenever the flag is set.
-                if (((Boolean) topicViewModel.d.getValue()).booleanValue()) {
-                    topicViewModel.e();
+                // Runs after either branch whenever the tour is running (it moves on a step).
+                if (topicViewModel.getTutorialState().getValue() != null) {
+                    topicViewModel.next();
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class DispatchLambda implements nf.c_2 {
             }
             case 10: {
                 y2 listState = (y2) firstValue;
-                k_2 screenState = (k_2) secondValue;
+                PremiumViewModel screenState = (PremiumViewModel) secondValue;
                 PlayBillingManager playBillingManager = (PlayBillingManager) thirdValue;
                 k.g_2 host = (k.g_2) fourthValue;
                 e2.i_2 listScope = (e2.i_2) obj;

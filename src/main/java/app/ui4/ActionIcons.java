@@ -25,7 +25,7 @@ public final class ActionIcons implements nf.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        xe.y_2 unit = xe.y_2.a;
+        kotlin.Unit unit = xe.y_2.a;
         switch (i) {
             case 0:
                 e3.t_2 composer = (e3.t_2) obj;
@@ -272,7 +272,7 @@ public final class ActionIcons implements nf.e_2 {
             // null or another type throws, and F(1) is passed on in place of the incoming value.
             case 17:
                 ((Integer) obj2).getClass();
-                ScreenComposablesKt.FooterBar(e3.u_2.F(1), (e3.t_2) obj);
+                ScreenComposablesKt.FooterBar((e3.t_2) obj, e3.u_2.F(1));
                 return unit;
             case 18:
                 e3.t_2 composer18 = (e3.t_2) obj;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.feedback.FeedbackScreens;
 
-import e3.Composer;
+import runtime.Composer;
 import e3.CompositionKeys;
 
 import j7.ActionAdapter;
@@ -12,7 +12,7 @@ import j7.BackStackEntry;
 import j7.Navigator;
 
 import nf.Reducer;
-import nf.UnitCallback;
+import functions.UnitCallback;
 
 import of.ArrayUtils;
 
@@ -57,7 +57,8 @@ public final class BarbellPickerHandler implements Reducer {
                 boolean changed = composer.changedInstance(navigator);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == CompositionKeys.Empty) {
-                    nextSlot = new ActionAdapter(navigator, 11);
+                    ActionAdapter back = new ActionAdapter(navigator, 11);
+                    nextSlot = (UnitCallback) () -> { back.invoke(); return Unit.INSTANCE; };
                     composer.updateValue(nextSlot);
                 }
                 FeedbackScreens.FeedbackScreen((UnitCallback) nextSlot, composer, 0);

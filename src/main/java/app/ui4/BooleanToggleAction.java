@@ -1,8 +1,8 @@
 package app.ui4;
 
-import e3.MutableValue;
+import runtime.MutableValue;
 
-import nf.UnitCallback;
+import functions.UnitCallback;
 
 import xe.Unit;
 
@@ -20,7 +20,7 @@ public final class BooleanToggleAction implements UnitCallback {
         this.state = mutableValue;
     }
 
-    @Override // nf.UnitCallback
+    @Override // functions.UnitCallback
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -5,16 +5,16 @@ import android.net.ConnectivityManager;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.capture.CaptureController;
-import app.capture.CaptureState;
+import zd.RecordingController;
+import app.barbell.RecordingState;
 import app.chart.DispatchFunction;
 import app.charts.DisplayedLift;
 import app.charts.LiftSessionViewModel;
-import app.recorder.RecordingSession;
+import com.hbisoft.hbrecorder.HBRecorder;
 import app.ui5.PreferencesViewModel;
 
 import e3.g1_2;
-import e3.s1_2;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import r4.e1_2;
 
@@ -119,25 +119,25 @@ public final class CallbackAction implements nf.a_2 {
                 // Maps each extra name to its element index. LinkedHashMap keeps declaration
                 // order.
                 Map indexByName = new LinkedHashMap();
-                s1_2 configuration = json.a;
+                JsonConfiguration configuration = json.a;
                 vg.n_2.k(descriptor, json);
                 int f = descriptor.f();
                 while (i < f) {
                     Iterable annotations = descriptor.i(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : annotations) {
-                        if (next instanceof ug.t_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
-                    // Names count only when an element has exactly one ug.t_2 annotation. With
+                    // Names count only when an element has exactly one JsonNames annotation. With
                     // none or several, that element is skipped.
                     if (arrayList.size() == 1) {
                         obj = arrayList.get(0);
                     } else {
                         obj = null;
                     }
-                    ug.t_2 jsonNames = (ug.t_2) obj;
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) obj;
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -262,7 +262,7 @@ public final class CallbackAction implements nf.a_2 {
             case 10:
                 LiftSessionViewModel liftSessionViewModel = (LiftSessionViewModel) this.first;
                 j7.f_2 action = (j7.f_2) this.second;
-                hg.e1_2 dialogVisible = liftSessionViewModel.dialogVisible;
+                hg.e1_2 dialogVisible = liftSessionViewModel.showExtraOptions;
                 Boolean bool = Boolean.FALSE;
                 // The dialog flag is cleared before the action runs.
                 dialogVisible.i(null, bool);
@@ -288,7 +288,7 @@ public final class CallbackAction implements nf.a_2 {
                 return Unit.a;
             case 14:
                 // The flag is set only after the release call returns.
-                LiftSessionViewModel.releaseLift((DisplayedLift) this.first);
+                LiftSessionViewModel.releasePlayer((DisplayedLift) this.first);
                 ((e3.z0_2) this.second).setValue(Boolean.TRUE);
                 return Unit.a;
             case 15:
@@ -298,30 +298,30 @@ public final class CallbackAction implements nf.a_2 {
                 ((e3.z0_2) this.second).setValue(Boolean.FALSE);
                 return Unit.a;
             default:
-                CaptureController captureController = (CaptureController) this.first;
-                RecordingSession session = captureController.session;
+                RecordingController captureController = (RecordingController) this.first;
+                HBRecorder session = captureController.recorder;
                 hg.e1_2 stateFlow = captureController.state;
-                CaptureState w = (CaptureState) ((e3.z0_2) this.second).getValue();
-                CaptureState running = CaptureState.RUNNING;
-                // A command is sent only when the displayed state and the flow agree: both RUNNING
+                RecordingState w = (RecordingState) ((e3.z0_2) this.second).getValue();
+                RecordingState running = RecordingState.RECORDING;
+                // A command is sent only when the displayed state and the flow agree: both RECORDING
                 // pauses, and PAUSED in the flow resumes.
                 if (w == running) {
-                    if (!captureController.commandSent && stateFlow.getValue() == running) {
+                    if (!captureController.started && stateFlow.getValue() == running) {
                         // The flag is set even when there is no intent to send. While it stays
                         // true, further calls send nothing.
-                        captureController.commandSent = true;
-                        Intent h = session.captureIntent;
+                        captureController.started = true;
+                        Intent h = session.h;
                         if (h != null) {
                             h.setAction("pause");
-                            session.appContext.startService(session.captureIntent);
+                            session.b.startService(session.h);
                         }
                     }
-                } else if (!captureController.commandSent && stateFlow.getValue() == CaptureState.PAUSED) {
-                    captureController.commandSent = true;
-                    Intent h2 = session.captureIntent;
+                } else if (!captureController.started && stateFlow.getValue() == RecordingState.PAUSED) {
+                    captureController.started = true;
+                    Intent h2 = session.h;
                     if (h2 != null) {
                         h2.setAction("resume");
-                        session.appContext.startService(session.captureIntent);
+                        session.b.startService(session.h);
                     }
                 }
                 return Unit.a;

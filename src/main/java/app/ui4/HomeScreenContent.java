@@ -97,14 +97,14 @@ public final class HomeScreenContent implements nf.f_2 {
             }
             else {
                 composer.X(-1025371984);
-                ScreenComposablesKt.AdBanner(null, composer, 0);
+                ScreenComposablesKt.AdBanner(null, composer, 0, 1);
             }
             composer.p(false);
             // The banner, when present, comes before MainScaffold, and the dialog is emitted after
             // it.
             t3.r_2 mainModifier = a4.n0_2.M(c2.z_2.a, companion, 1.0f);
             ScreenComposablesKt.MainScaffold(this.navigator, this.viewModel, mainModifier, composer, 0);
-            t1.w_2.d((Boolean) this.showDialogState.getValue(), null, null, null, null, ScreenComposablesKt.dialogContent, composer, 0x180006);
+            t1.w_2.d((Boolean) this.showDialogState.getValue(), null, null, null, null, new m3.e_2(0, new app.privacy.ComposeLambdas(21), false), composer, 0x180006);
             composer.p(true);
             // The privacy footer appears only while the toggle is NOT_SET. Any other value renders
             // nothing here, but it still passes through the composer.X/p pair.

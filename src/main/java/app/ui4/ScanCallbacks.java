@@ -10,6 +10,8 @@ import j7.Navigator;
  * selects its behavior, so swapping numbers swaps actions.
  */
 public final class ScanCallbacks {
+    // The navigator the callbacks are built from (the about screen's contact list navigates with it).
+    public final Navigator navigator;
     public final ActionAdapter onClear;
     public final BarbellPickerHandler onBarbell;
     public final ActionAdapter onDismiss;
@@ -25,6 +27,7 @@ public final class ScanCallbacks {
     public final ActionAdapter onReset;
 
     public ScanCallbacks(Navigator navigator) {
+        this.navigator = navigator;
         this.onLoad = new ActionAdapter(navigator, 6);
         // Receives this holder mid-construction. onLoad is already set here, while the fields
         // assigned below are still null.

@@ -270,7 +270,7 @@ fun routeTitleRes(route: String): Int {
 }
 
 @Composable
-private fun AdBanner(modifier: Modifier = Modifier) {
+fun AdBanner(modifier: Modifier = Modifier) {
     val configuration = LocalConfiguration.current
     // Uses the shorter screen side so the banner keeps the same width in both orientations, e.g.
     // 411x891 dp and 891x411 dp both give 411.
@@ -927,9 +927,10 @@ fun MainScaffold(
     val listState = rememberLazyListState()
     val navigationEvents by (mainViewModel.toImport as StateFlow<List<Any?>>).collectAsState()
     val backStackEntry by navController.currentBackStackEntryAsState()
-    // "home" is the only destination registered in this graph.
+    // Every route (home, about, feedback, camera, trim, barbell_picker, settings, premium, backup,
+    // exported, lift) is registered by DispatchLambda case 7; home composes ListScreen.
     NavHost(navController, startDestination = "home", modifier = modifier) {
-        composable("home") { ListScreen(mainViewModel, listState, actions) }
+        app.ui3.DispatchLambda(mainViewModel, listState, actions, navController, 7).invoke(this)
     }
     val route = backStackEntry?.destination?.route
     // Restarts when either the pending events or the current route change, so handle always sees
@@ -1046,3 +1047,17 @@ fun SortMenu(vm: ViewModel) {
         }
     }
 }
+
+/**
+ * The text slot of a sort order's menu item whose order shows as the item's leading icon
+ * (DropdownContent kind 2): empty. Built once, like the compiler's static composable lambdas.
+ */
+@JvmField
+val contentSlot = lambdas.ComposableLambda(1418712043, { _: androidx.compose.runtime.Composer, _: Int -> }, false)
+
+/**
+ * The label of DeleteConfirmDialog's confirm button (ScreenLambda 8): the upper-cased "delete"
+ * (ActionIcons 3). Built once, like the compiler's static composable lambdas.
+ */
+@JvmField
+val contentSlot30 = lambdas.ComposableLambda(-1233946178, ActionIcons(3), false)

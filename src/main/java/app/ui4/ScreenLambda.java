@@ -91,7 +91,7 @@ public final class ScreenLambda implements nf.e_2
                 return xe.y_2.a;
             }
             case 9: {
-                vd.f_2.m((String)this.first, (m3.e_2)this.second, (e3.t_2)obj, e3.u_2.F(49));
+                app.ui5.SettingsComposablesKt.ScreenTitle((String)this.first, (composable.ComposableLambda)this.second, (e3.t_2)obj, e3.u_2.F(49));
                 return xe.y_2.a;
             }
             case 8: {
@@ -155,11 +155,11 @@ public final class ScreenLambda implements nf.e_2
                 return xe.y_2.a;
             }
             case 6: {
-                ScreenComposablesKt.MainContent((LiftListViewModel)this.first, (ScreenActions)this.second, (e3.t_2)obj, e3.u_2.F(1));
+                ScreenComposablesKt.MainContent((LiftListViewModel)this.first, (ScanCallbacks)this.second, (e3.t_2)obj, e3.u_2.F(1));
                 return xe.y_2.a;
             }
             case 5: {
-                ScreenComposablesKt.ToggleSection((LiftListViewModel)this.first, (j7.f_2)this.second, (e3.t_2)obj, e3.u_2.F(1));
+                ScreenComposablesKt.ToggleSection((LiftListViewModel)this.first, (kotlin.jvm.functions.Function0)this.second, (e3.t_2)obj, e3.u_2.F(1));
                 return xe.y_2.a;
             }
             case 4: {

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.lifts.ItemCallbackLambda;
+import app.ui4.LiftActionRunnable;
 
 import app.screens.Topic;
 import app.screens.TopicComponents;
@@ -26,7 +26,7 @@ import e3.y2;
 
 import premium.PlayBillingManager;
 import premium.PremiumScreenKt;
-import premium.PremiumState;
+import premium.PremiumViewModel;
 
 import xe.Unit;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * value premium products. For kind 0, extra is the click callback, owner the LiftListViewModel and
  * source the y2 holding summaries. For kind 1, extra is the Context, owner the
  * PreferencesViewModel and source the y2 passed on to the click function. Otherwise extra is the
- * PremiumState, owner the PlayBillingManager and source the k.g_2.
+ * PremiumViewModel, owner the PlayBillingManager and source the k.g_2.
  */
 public final class WifiContentLambda implements nf.g_2 {
     public final int kind;
@@ -87,26 +87,26 @@ public final class WifiContentLambda implements nf.g_2 {
                     boolean f = composer.f(callback) | composer.h(wifiSummary);
                     Object onClick = composer.L();
                     if (f || onClick == e3.o_2.a) {
-                        onClick = new ItemCallbackLambda(2, callback, wifiSummary);
+                        onClick = new LiftActionRunnable(callback, wifiSummary, 0);
                         composer.i0(onClick);
                     }
                     // The callbacks are written into the summary itself, so they are replaced on
                     // every pass through this branch.
-                    wifiSummary.onClick = (nf.a_2) onClick;
+                    wifiSummary.startAction = (nf.a_2) onClick;
                     boolean h = composer.h(liftListViewModel) | composer.h(wifiSummary);
                     Object onPrimaryAction = composer.L();
                     if (h || onPrimaryAction == e3.o_2.a) {
-                        onPrimaryAction = new SummaryActionLambda(liftListViewModel, wifiSummary, 0);
+                        onPrimaryAction = new SelectionAction(liftListViewModel, wifiSummary, 0);
                         composer.i0(onPrimaryAction);
                     }
-                    wifiSummary.onPrimaryAction = (nf.a_2) onPrimaryAction;
+                    wifiSummary.endAction = (nf.a_2) onPrimaryAction;
                     boolean h1 = composer.h(liftListViewModel) | composer.h(wifiSummary);
                     Object onSecondaryAction = composer.L();
                     if (h1 || onSecondaryAction == e3.o_2.a) {
-                        onSecondaryAction = new SummaryActionLambda(liftListViewModel, wifiSummary, 1);
+                        onSecondaryAction = new SelectionAction(liftListViewModel, wifiSummary, 1);
                         composer.i0(onSecondaryAction);
                     }
-                    wifiSummary.onSecondaryAction = (nf.a_2) onSecondaryAction;
+                    wifiSummary.resetAction = (nf.a_2) onSecondaryAction;
                     List value = (List) ((y2) this.source).getValue();
                     t3.r_2 modifier = t3.o_2.n;
                     // Without a match, the plain modifier is passed on unchanged.
@@ -115,11 +115,11 @@ public final class WifiContentLambda implements nf.g_2 {
                     // Highlight the item that matches the most recent summary
                     if (value != null && (lastSummary = (WifiSummary) ye.n_2.K0(value)) != null
                             && (lastProcessing = lastSummary.processing) != null
-                            && wifiSummary.processing.liftData.g() == lastProcessing.liftData.g()) {
+                            && wifiSummary.processing.liftData.getId() == lastProcessing.liftData.getId()) {
                         // Each branch makes its own X call with a distinct constant, so the
                         // p(false) after the if is reached from either path.
                         composer.X(-1612396220);
-                        modifier = TopicComponents.highlightModifier(modifier, Topic.VIDEO, 1, composer);
+                        modifier = t3.r_2.of((androidx.compose.ui.Modifier) TopicComponents.highlightModifier(modifier, Topic.VIDEO, 1, composer));
                     } else {
                         composer.X(-1612394811);
                     }
@@ -130,7 +130,7 @@ public final class WifiContentLambda implements nf.g_2 {
                         onSelect = new e3.f_2(5, liftListViewModel);
                         composer.i0(onSelect);
                     }
-                    ScreenComposablesKt.LiftSummaryItem(wifiSummary, modifier, false, (nf.c_2) onSelect, composer, 0, 4);
+                    ScreenComposablesKt.ActionButton(wifiSummary, modifier, false, (nf.c_2) onSelect, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -187,7 +187,7 @@ public final class WifiContentLambda implements nf.g_2 {
                         onClick2 = new ProductPurchaseFunction(preferencesViewModel, metricType, mutableState2, 0);
                         composer2.i0(onClick2);
                     }
-                    b3.y_2.e((nf.a_2) onClick2, null, false, null, null, SettingsComposablesKt.ControllerLambdaM, composer2, 1572864, 62);
+                    b3.y_2.e((nf.a_2) onClick2, null, false, null, null, SettingsComposablesKt.LAMBDA_NEG_1094760203, composer2, 1572864, 62);
                     // Two closing calls here, one more than the other kinds use.
                     composer2.p(true);
                     composer2.p(false);
@@ -213,7 +213,7 @@ public final class WifiContentLambda implements nf.g_2 {
                     composer3.X(-1414903234);
                     // The premium state is read on each pass and is not a key, so only the
                     // manager, the activity or the product forces a new purchase callback.
-                    PremiumState premiumState = (PremiumState) this.extra;
+                    PremiumViewModel premiumState = (PremiumViewModel) this.extra;
                     boolean h4 = composer3.h(playBillingManager) | composer3.h(activity) | composer3.h(product);
                     Object onPurchase = composer3.L();
                     if (h4 || onPurchase == e3.o_2.a) {

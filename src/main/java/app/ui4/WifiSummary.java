@@ -26,9 +26,9 @@ public final class WifiSummary {
     /**
      * These actions are mutable and may be replaced after construction.
      */
-    public UnitCallback startAction = new ActionCallback(5);
-    public UnitCallback endAction = new ActionCallback(5);
-    public UnitCallback resetAction = new ActionCallback(5);
+    public nf.a_2 startAction = new ActionCallback(5);
+    public nf.a_2 endAction = new ActionCallback(5);
+    public nf.a_2 resetAction = new ActionCallback(5);
     public final Callback mapper;
 
     public WifiSummary(LiftAnalyzer liftAnalyzer, int windowDays, boolean enabled, Callback callback, int defaultsMask) {

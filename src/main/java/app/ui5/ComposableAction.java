@@ -1,8 +1,8 @@
 package app.ui5;
 
-import e3.Composer;
+import composition.Composer;
 import fc.ComposeStringsKt;
-import nf.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.colorpicker.ColorPicker;
 import xe.Unit;
 

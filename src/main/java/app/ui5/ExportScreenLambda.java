@@ -11,8 +11,8 @@ import calendar.CalendarCallback;
 import app.chart.ChartsUiKt;
 
 import com.ralbeza.wlanalysis.R;
-import com.ralbeza.wlanalysis.processing.ProcessingConfig;
-import com.ralbeza.wlanalysis.processing.ProcessingOption;
+import com.ralbeza.wlanalysis.processing.Orientation;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 
 import app.lift.ValueSetter;
 import app.lifts.LiftToggleHandler;
@@ -26,13 +26,13 @@ public final class ExportScreenLambda implements nf.e_2 {
     public final int mode;
     public final e3.y2 settingsState;
     public final Context context;
-    public final SettingsViewModel viewModel;
+    public final PreferencesViewModel viewModel;
     public final e3.y2 showSheet;
     public final e3.z0_2 processingResult;
     public final e3.z0_2 frameMetadata;
     public final nf.a_2 onClose;
 
-    public ExportScreenLambda(e3.y2 settingsState, Context context, SettingsViewModel viewModel, e3.y2 showSheet, e3.z0_2 processingResult, e3.z0_2 frameMetadata, nf.a_2 onClose, int mode) {
+    public ExportScreenLambda(e3.y2 settingsState, Context context, PreferencesViewModel viewModel, e3.y2 showSheet, e3.z0_2 processingResult, e3.z0_2 frameMetadata, nf.a_2 onClose, int mode) {
         this.mode = mode;
         this.settingsState = settingsState;
         this.context = context;
@@ -104,7 +104,7 @@ public final class ExportScreenLambda implements nf.e_2 {
                     c8_2.b(stringResource, c2.d_2.A(t3.o_2.n, 2, 10), 0L, fontSize, null, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262060);
                     t3.i_2 vertical = t3.c_2.r0;
                     t3.r_2 rowPadding = c2.d_2.D(t3.o_2.n, 10, 0.0F, 20, 0.0F, 10);
-                    c2.c_2 horizontal = c2.i_2.a;
+                    Object horizontal = c2.i_2.a;
                     c2.w1_2 rowPolicy = c2.v1_2.a(horizontal, vertical, composer2, 48);
                     long hash2 = composer2.T;
                     int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
@@ -150,7 +150,7 @@ public final class ExportScreenLambda implements nf.e_2 {
                     e3.u_2.C(composer2, localMap3, nodeSetter2);
                     q0.b_2.I(compositeKey3, composer2, nodeSetter3, composer2, nodeSetterLayout);
                     e3.u_2.C(composer2, selectorRowModifier, nodeSetter4);
-                    ProcessingOption option = (ProcessingOption) processingResult.getValue();
+                    MetricFunction option = (MetricFunction) processingResult.getValue();
                     boolean optionChanged = composer2.f(processingResult);
                     Object optionCallback = composer2.L();
                     if (optionChanged || optionCallback == emptyKey) {
@@ -164,8 +164,8 @@ public final class ExportScreenLambda implements nf.e_2 {
                     }
                     // With the literal 1.0 the weight check above never fires and the clamp keeps
                     // 1.0. A weight of zero or less would reach the error call.
-                    UiComposables.processingOptionPicker(option, onOptionChange, new c2.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 0, 0);
-                    ProcessingConfig uiState = (ProcessingConfig) frameMetadata.getValue();
+                    SettingsComposablesKt.FunctionNameLabel(option, (functions.Callback) onOptionChange, new app.layout.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 0, 0);
+                    Orientation uiState = (Orientation) frameMetadata.getValue();
                     boolean configChanged = composer2.f(frameMetadata);
                     Object configCallback = composer2.L();
                     if (configChanged || configCallback == emptyKey) {
@@ -184,14 +184,14 @@ public final class ExportScreenLambda implements nf.e_2 {
                         exportCallback = new CalendarCallback(viewModel, processingResult, frameMetadata, settingsState, 3);
                         composer2.i0(exportCallback);
                     }
-                    b3.y_2.e((nf.a_2) exportCallback, null, false, null, null, UiComposables.exportButtonContent, composer2, 1572864, 62);
+                    b3.y_2.e((nf.a_2) exportCallback, null, false, null, null, SettingsComposablesKt.LAMBDA_NEG_1094760203, composer2, 1572864, 62);
                     // Closes the picker row holding the option picker, config picker and export
                     // button.
                     composer2.p(true);
                     if (!(1.0F > 0.0)) {
                         d2.a_2.a("invalid weight; must be greater than zero");
                     }
-                    c2.g1_2 weight = new c2.g1_2(1.0F, true);
+                    app.layout.g1_2 weight = new app.layout.g1_2(1.0F, true);
                     boolean settingsChanged = composer2.f(settingsState);
                     // This local shadows the field; it is both compared with h and captured by the
                     // handler.
@@ -223,8 +223,8 @@ public final class ExportScreenLambda implements nf.e_2 {
                         d2.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weighted spacer pushes the close button to the end of the row
-                    c2.d_2.g(composer2, new c2.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                    m3.e_2 closeContent = UiComposables.exportCloseContent;
+                    c2.d_2.g(composer2, new app.layout.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    m3.e_2 closeContent = SettingsComposablesKt.LAMBDA_NEG_812449899;
                     // onClose comes from the constructor and is passed straight through without
                     // caching.
                     b3.y_2.n(onClose, null, false, null, null, null, closeContent, composer2, 805306368, 510);

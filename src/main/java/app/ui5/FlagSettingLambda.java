@@ -171,7 +171,7 @@ public final class FlagSettingLambda extends ef.j_2 implements nf.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        xe.y_2 unit = xe.y_2.a;
+        Object unit = xe.y_2.a;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:
@@ -205,7 +205,7 @@ public final class FlagSettingLambda extends ef.j_2 implements nf.e_2 {
                 return unit;
             case 7:
                 io.sentry.config.a_2.a0(result);
-                ((t6.a_2) this.preferences).d(PreferenceKeys.includeParamterSummaryInExport, Boolean.valueOf(enabled));
+                ((t6.a_2) this.preferences).d(PreferenceKeys.includeParameterSummaryInExport, Boolean.valueOf(enabled));
                 return unit;
             case 8:
                 io.sentry.config.a_2.a0(result);

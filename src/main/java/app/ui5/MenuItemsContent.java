@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.screens.LambdaDispatcher;
 import app.layout.ComposeLambda;
+import app.chart.AverageMode;
 
 /**
- * Dropdown menu content. Variant 0 emits one item per BarVerticalType and any other variant one
+ * Dropdown menu content. Variant 0 emits one item per ResolutionMode and any other variant one
  * per AverageMode. Each item's click handler is built from the view model, the entry and
  * menuState.
  */
@@ -36,10 +37,10 @@ public final class MenuItemsContent implements Function3 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // Items appear in the enum's declaration order, so reordering the constants
                     // reorders the menu.
-                    BarVerticalType[] barVerticalType = BarVerticalType.values();
+                    ResolutionMode[] barVerticalType = ResolutionMode.values();
                     int length = barVerticalType.length;
                     for (int index = 0; index < length; index++) {
-                        BarVerticalType $this$items$iv$iv = barVerticalType[index];
+                        ResolutionMode $this$items$iv$iv = barVerticalType[index];
                         m3.e_2 composableLambdaC = m3.j_2.c(1783614201, new ComposeLambda(25, $this$items$iv$iv), $composer);
                         e3.z0_2 state = this.menuState;
                         boolean zF = $composer.f(state);
@@ -63,14 +64,14 @@ public final class MenuItemsContent implements Function3 {
             default:
                 of.m_2.f("$this$DropdownMenu", $this$DropdownMenu2);
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    for (AverageMode average : (Iterable<AverageMode>) AverageMode.ENTRIES) {
+                    for (AverageMode average : (Iterable<AverageMode>) AverageMode.getEntries()) {
                         m3.e_2 composableLambdaC2 = m3.j_2.c(-228485610, new ComposeLambda(24, average), $composer);
                         e3.z0_2 state2 = this.menuState;
                         boolean zF2 = $composer.f(state2);
                         PreferencesViewModel $this$remember$iv2 = this.viewModel;
                         boolean changed$iv2 = zF2 | $composer.h($this$remember$iv2) | $composer.d(average.ordinal());
                         Object v2 = $composer.L();
-                        // Same rule as the BarVerticalType branch, keyed on the AverageMode
+                        // Same rule as the ResolutionMode branch, keyed on the AverageMode
                         // ordinal.
                         if (changed$iv2 || v2 == e3.o_2.a) {
                             v2 = new LambdaDispatcher($this$remember$iv2, average, state2, 22);

@@ -63,7 +63,7 @@ public final class PreferenceScreenLambda implements nf.e_2 {
                         remembered = new LiftToggleHandler(preferencesViewModel, 5);
                         composer.i0(remembered);
                     }
-                    SettingsComposablesKt.ColorSettingItem(stringResource, i2, (nf.c_2) remembered, composer, 0);
+                    SettingsComposablesKt.ColorSettingItem(stringResource, i2, (functions.Callback) remembered, composer, 0);
                     break;
                 }
             case 1:

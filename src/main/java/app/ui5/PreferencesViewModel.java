@@ -55,6 +55,23 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
     public final hg.p0_2 playerType;
     public final hg.p0_2 betaFeaturesEnabled;
     public final hg.p0_2 analyticsEnabled;
+    public final hg.p0_2 panelWidth;
+    public final hg.p0_2 panelHeight;
+    public final hg.p0_2 includeGraphs;
+    public final hg.p0_2 includeParameterSummary;
+    public final hg.p0_2 includeDate;
+    public final hg.p0_2 includeWeight;
+    public final hg.p0_2 includeTags;
+    public final hg.p0_2 barPathColor;
+    // The settings screen's section states (SettingsComposablesKt.SettingsScreen), matched to the
+    // stateIn lines by type: general = displacement unit, default chart metric, athlete name;
+    // camera = selected camera, show grid, debug mode.
+    public final hg.p0_2 generalSettingsState;
+    public final hg.p0_2 generalOptionState;
+    public final hg.p0_2 generalExtraState;
+    public final hg.p0_2 cameraState;
+    public final hg.p0_2 cameraOptionState;
+    public final hg.p0_2 cameraModeState;
 
     public PreferencesViewModel(PreferencesRepository repository) {
         this.repository = repository;
@@ -85,23 +102,23 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
         speedPercent = hg.n_2.n(source.speedPercent, androidx.lifecycle.s0_2.j(this), started, 100.0F);
         volumePercent = hg.n_2.n(source.volumePercent, androidx.lifecycle.s0_2.j(this), started, 100.0F);
         showTrajectory = hg.n_2.n(source.showTrajectory, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
-        // Shared into the view model scope without keeping the resulting state.
-        hg.n_2.n(source.showGrid, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        // The camera section's show-grid switch (the settings screen's cameraOptionState).
+        cameraOptionState = hg.n_2.n(source.showGrid, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
         // The exercise selection starts as ye.u_2.n until the stored value arrives.
         selectedExercises = hg.n_2.n(source.selectedExercises, androidx.lifecycle.s0_2.j(this), started, ye.u_2.n);
         showVelocity = hg.n_2.n(source.showVelocity, androidx.lifecycle.s0_2.j(this), started, Boolean.TRUE);
         displayMode = hg.n_2.n(source.displayMode, androidx.lifecycle.s0_2.j(this), started, ToggleState.DISABLED);
         layoutMode = hg.n_2.n(source.layoutMode, androidx.lifecycle.s0_2.j(this), started, ComparisonMode.SideBySide);
         alignmentMode = hg.n_2.n(source.alignmentMode, androidx.lifecycle.s0_2.j(this), started, CompSyncMode.START);
-        hg.n_2.n(source.chartMetric, androidx.lifecycle.s0_2.j(this), started, ParameterFunc.VELOCITY);
+        generalOptionState = hg.n_2.n(source.chartMetric, androidx.lifecycle.s0_2.j(this), started, ParameterFunc.VELOCITY);
         keepScreenOn = hg.n_2.n(source.keepScreenOn, androidx.lifecycle.s0_2.j(this), started, Boolean.TRUE);
         resolution = hg.n_2.n(source.resolution, androidx.lifecycle.s0_2.j(this), started, ResolutionMode.HD);
         mirrorVideo = hg.n_2.n(source.mirrorVideo, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
         aggregationMode = hg.n_2.n(source.aggregationMode, androidx.lifecycle.s0_2.j(this), started, AverageMode.Positive);
         units = hg.n_2.n(source.units, androidx.lifecycle.s0_2.j(this), started, new Units());
-        hg.n_2.n(source.debugMode, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        cameraModeState = hg.n_2.n(source.debugMode, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
         athleteName = hg.n_2.n(source.athleteName, androidx.lifecycle.s0_2.j(this), started, "");
-        hg.n_2.n(source.athleteName, androidx.lifecycle.s0_2.j(this), started, "");
+        generalExtraState = hg.n_2.n(source.athleteName, androidx.lifecycle.s0_2.j(this), started, "");
         // Both counters are created here instead of being shared from the repository, so they hold
         // values in memory only; both start from the same argument, 5.
         counterPrimary = hg.n_2.b(5);
@@ -110,7 +127,7 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
         countdownLength = hg.n_2.n(source.countdownLength, androidx.lifecycle.s0_2.j(this), started, 5);
         recordingLimit = hg.n_2.n(source.recordingLimit, androidx.lifecycle.s0_2.j(this), started, 10);
         autoSaveEnabled = hg.n_2.n(source.autoSaveEnabled, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
-        hg.n_2.n(source.displacementUnit, androidx.lifecycle.s0_2.j(this), started, DisplacementUnit.cm);
+        generalSettingsState = hg.n_2.n(source.displacementUnit, androidx.lifecycle.s0_2.j(this), started, DisplacementUnit.cm);
         // These sync tasks are launched only after counterPrimary and counterSecondary are
         // assigned; variant 0 and variant 1 are the only difference between them.
         eg.x_2.x(androidx.lifecycle.s0_2.j(this), null, null, new CounterSyncTask(this, null, 0), 3);
@@ -121,9 +138,20 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
         stopCommand = hg.n_2.n(source.stopCommand, androidx.lifecycle.s0_2.j(this), started, "stop");
         playerType = hg.n_2.n(source.playerType, androidx.lifecycle.s0_2.j(this), started, PlayerType.EXOPLAYER);
         // The selected camera has no default, so this state holds null until the source emits.
-        hg.n_2.n(source.selectedCamera, androidx.lifecycle.s0_2.j(this), started, null);
+        cameraState = hg.n_2.n(source.selectedCamera, androidx.lifecycle.s0_2.j(this), started, null);
         betaFeaturesEnabled = hg.n_2.n(source.betaFeaturesEnabled, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
         analyticsEnabled = hg.n_2.n(source.analyticsEnabled, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        // The camera screen's chart panel size in dp, 320 wide and 260 high until the stored sizes arrive.
+        panelWidth = hg.n_2.n(source.chartWidth, androidx.lifecycle.s0_2.j(this), started, 320.0F);
+        panelHeight = hg.n_2.n(source.chartHeight, androidx.lifecycle.s0_2.j(this), started, 260.0F);
+        // What an export includes; each is off until the stored value arrives.
+        includeGraphs = hg.n_2.n(source.includeGraphs, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        includeParameterSummary = hg.n_2.n(source.includeParameterSummary, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        includeDate = hg.n_2.n(source.includeDate, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        includeWeight = hg.n_2.n(source.includeWeight, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        includeTags = hg.n_2.n(source.includeTags, androidx.lifecycle.s0_2.j(this), started, Boolean.FALSE);
+        // The default bar path colour (the settings screen's colours section), green until the stored value arrives.
+        barPathColor = hg.n_2.n(source.pathColor, androidx.lifecycle.s0_2.j(this), started, -16711936);
     }
 
     /**
@@ -163,5 +191,15 @@ public final class PreferencesViewModel extends androidx.lifecycle.a1_2 {
      */
     public final void applyUnits(Units units) {
         eg.x_2.x(androidx.lifecycle.s0_2.j(this), null, null, new ViewModelTask(this, units, null, 19), 3);
+    }
+
+    /**
+     * Moves the average mode on to the next one (All, Positive, Negative, then All again) and
+     * stores it (ViewModelTask 20); the statistics table's average header calls this.
+     */
+    public final void toggleAvgMode() {
+        AverageMode[] modes = AverageMode.values();
+        AverageMode next = modes[(((AverageMode) aggregationMode.getValue()).ordinal() + 1) % modes.length];
+        eg.x_2.x(androidx.lifecycle.s0_2.j(this), null, null, new ViewModelTask(this, next, null, 20), 3);
     }
 }

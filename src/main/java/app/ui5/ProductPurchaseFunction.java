@@ -86,7 +86,7 @@ public final class ProductPurchaseFunction implements nf.a_2 {
                 flowParams.X = new m7.h_2();
                 flowParams.Z = new ArrayList<>();
                 flowParams.Y = com.google.android.gms.internal.play_billing.r_2.o(paramsList);
-                s9.b_2 billingClient = playBillingManager.playStoreBillingClient;
+                s9.b_2 billingClient = playBillingManager.billingClient;
                 // If the billing client is unset, the flow stops through of.m_2.k before c is
                 // called, and throw null is reached only if k returns.
                 if (billingClient == null) {

@@ -5,8 +5,8 @@ import app.dispatch3.c8_2;
 import app.dispatch3.t6_2;
 import app.dispatch3.w4;
 import app.dispatch3.y_2;
-import e3.Composer;
-import nf.Function2;
+import e3.t_2;
+import kotlin.jvm.functions.Function2;
 import ui.colorpicker.ColorPicker;
 import xe.Unit;
 
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    t_2 composer = (t_2) o;
                     int intValue = ((Integer) o2).intValue();
                     // The low bit, and whether bits 0–1 equal 2, feed the check. For example, 2
                     // gives (0, false) and 3 gives (1, true).
@@ -88,21 +88,21 @@ public final class ScreenContentLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    t_2 composer = (t_2) o;
                     int intValue = ((Integer) o2).intValue();
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The 4 is reused, and is passed again together with 10 to build the
                         // title's modifier.
                         float f = 4;
                         t3.o_2 base = t3.o_2.n;
-                        t3.Modifier modifier = c2.d_2.z(base, f);
+                        t3.r_2 modifier = c2.d_2.z(base, f);
                         c2.y_2 columnPolicy = c2.x_2.a(c2.i_2.g(1), t3.c_2.u0, composer, 54);
                         long keyHashLong = composer.T;
                         // Folds the 64-bit value to an int by XOR of its two halves, so
                         // 0x0000000100000002 gives 3.
                         int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
                         e3.o1_2 localMap = composer.l();
-                        t3.Modifier materialized = t3.a_2.c(composer, modifier);
+                        t3.r_2 materialized = t3.a_2.c(composer, modifier);
                         t4.f_2 nodeFactory = t4.g_2.b;
                         composer.b0();
                         if (composer.S) {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                         e3.u_2.C(composer, materialized, setModifier);
                         i5.k_2 fontWeight = i5.k_2.m0;
                         long fontSize = n0.f_2.u(20);
-                        t3.Modifier padded = c2.d_2.A(base, f, 10);
+                        t3.r_2 padded = c2.d_2.A(base, f, 10);
                         c8_2.b(
                             this.title,
                             padded,
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                         e3.o1_2 localMap2 = composer.l();
                         // Unlike the column, the row's modifier is built from the bare base
                         // without the 4 padding.
-                        t3.Modifier materialized2 = t3.a_2.c(composer, base);
+                        t3.r_2 materialized2 = t3.a_2.c(composer, base);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                             null,
                             null,
                             null,
-                            SettingsComposablesKt.dismissButtonContent,
+                            SettingsComposablesKt.LAMBDA_NEG_1574160929,
                             composer,
                             805306368,
                             510
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                             null,
                             null,
                             null,
-                            SettingsComposablesKt.confirmButtonContent,
+                            SettingsComposablesKt.LAMBDA_NEG_1006238520,
                             composer,
                             805306368,
                             510

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import e3.Composer;
-import nf.Function2;
+import composition.Composer;
+import kotlin.jvm.functions.Function2;
 import ui.colorpicker.ColorPicker;
 import xe.Unit;
 
@@ -50,8 +50,8 @@ public final class ScreenItemComposable implements Function2 {
             this.item,
             this.index,
             this.enabled,
-            this.onRefresh,
-            this.onClick,
+            (functions.Callback) this.onRefresh,
+            (functions.UnitCallback) this.onClick,
             composer,
             updatedChanged,
             this.flags

@@ -13,11 +13,11 @@ import java.util.Locale;
  */
 public final class UnitSettingsLambda implements nf.e_2 {
     public final int mode;
-    public final SettingsViewModel viewModel;
+    public final PreferencesViewModel viewModel;
     public final e3.y2 settingsState;
     public final nf.a_2 onClose;
 
-    public UnitSettingsLambda(SettingsViewModel viewModel, e3.y2 settingsState, nf.a_2 onClose, int mode) {
+    public UnitSettingsLambda(PreferencesViewModel viewModel, e3.y2 settingsState, nf.a_2 onClose, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -93,18 +93,18 @@ public final class UnitSettingsLambda implements nf.e_2 {
                     q0.b_2.I(compositeKey2, composer2, nodeSetter3, composer2, nodeSetterLayout);
                     e3.u_2.C(composer2, listModifier, nodeSetter4);
                     String massLabel = fc.f_2.w(R.string.mass_unit, composer2).toLowerCase(Locale.ROOT);
-                    ye.e_2 massUnits = ComparisonSyncMode.entries;
+                    Iterable massUnits = MassUnit.getEntries();
                     // Each options list holds one label per enum entry.
                     ArrayList massOptions = new ArrayList<>(ye.o_2.o0(massUnits, 10));
                     // Labels are added in entries order, so option position equals enum ordinal.
                     // Both the selected index below and the index the callback receives rely on
                     // this.
-                    for (ComparisonSyncMode unit : (Iterable<ComparisonSyncMode>) massUnits) {
-                        massOptions.add(unit.label);
+                    for (MassUnit unit : (Iterable<MassUnit>) massUnits) {
+                        massOptions.add(unit.symbol);
                     }
                     // The selected index is the stored unit's ordinal, so reordering the enum
                     // changes which option shows as selected.
-                    int massIndex = ((Units) settingsState.getValue()).mass.ordinal();
+                    int massIndex = ((Units) settingsState.getValue()).massUnit.ordinal();
                     // Single | runs both comparisons every pass. The callback is rebuilt when
                     // either viewModel or settingsState changed, or when the slot is empty.
                     boolean massChanged = composer2.h(viewModel) | composer2.f(settingsState);
@@ -116,77 +116,77 @@ public final class UnitSettingsLambda implements nf.e_2 {
                         massCallback = new UnitSelectionCallback(viewModel, settingsState, 0);
                         composer2.i0(massCallback);
                     }
-                    UiComposables.unitPicker(massLabel, massOptions, massIndex, (nf.c_2) massCallback, composer2, 0);
+                    SettingsComposablesKt.SelectableList(massLabel, massOptions, massIndex, (functions.Callback) massCallback, composer2, 0);
                     String displacementLabel = fc.f_2.w(R.string.displacement, composer2).toLowerCase(Locale.ROOT);
-                    Iterable displacementUnits = ye.m_2.y0(DisplacementUnit.entries.toArray(new DisplacementUnit[0]));
+                    Iterable displacementUnits = ye.m_2.y0(DisplacementUnit.getEntries().toArray(new DisplacementUnit[0]));
                     ArrayList displacementOptions = new ArrayList<>(ye.o_2.o0(displacementUnits, 10));
                     for (DisplacementUnit unit : (Iterable<DisplacementUnit>) displacementUnits) {
-                        displacementOptions.add(unit.label);
+                        displacementOptions.add(unit.symbol);
                     }
-                    int displacementIndex = ((Units) settingsState.getValue()).displacement.ordinal();
+                    int displacementIndex = ((Units) settingsState.getValue()).displacementUnit.ordinal();
                     boolean displacementChanged = composer2.h(viewModel) | composer2.f(settingsState);
                     Object displacementCallback = composer2.L();
                     if (displacementChanged || displacementCallback == emptyKey) {
                         displacementCallback = new UnitSelectionCallback(viewModel, settingsState, 1);
                         composer2.i0(displacementCallback);
                     }
-                    UiComposables.unitPicker(displacementLabel, displacementOptions, displacementIndex, (nf.c_2) displacementCallback, composer2, 0);
+                    SettingsComposablesKt.SelectableList(displacementLabel, displacementOptions, displacementIndex, (functions.Callback) displacementCallback, composer2, 0);
                     String velocityLabel = fc.f_2.w(R.string.velocity, composer2).toLowerCase(Locale.ROOT);
-                    Iterable velocityUnits = ye.m_2.y0(VelocityUnit.entries.toArray(new VelocityUnit[0]));
+                    Iterable velocityUnits = ye.m_2.y0(VelocityUnit.getEntries().toArray(new VelocityUnit[0]));
                     ArrayList velocityOptions = new ArrayList<>(ye.o_2.o0(velocityUnits, 10));
                     for (VelocityUnit unit : (Iterable<VelocityUnit>) velocityUnits) {
-                        velocityOptions.add(unit.label);
+                        velocityOptions.add(unit.symbol);
                     }
-                    int velocityIndex = ((Units) settingsState.getValue()).velocity.ordinal();
+                    int velocityIndex = ((Units) settingsState.getValue()).velocityUnit.ordinal();
                     boolean velocityChanged = composer2.h(viewModel) | composer2.f(settingsState);
                     Object velocityCallback = composer2.L();
                     if (velocityChanged || velocityCallback == emptyKey) {
                         velocityCallback = new UnitSelectionCallback(viewModel, settingsState, 2);
                         composer2.i0(velocityCallback);
                     }
-                    UiComposables.unitPicker(velocityLabel, velocityOptions, velocityIndex, (nf.c_2) velocityCallback, composer2, 0);
+                    SettingsComposablesKt.SelectableList(velocityLabel, velocityOptions, velocityIndex, (functions.Callback) velocityCallback, composer2, 0);
                     String accelerationLabel = fc.f_2.w(R.string.acceleration, composer2).toLowerCase(Locale.ROOT);
-                    Iterable accelerationUnits = ye.m_2.y0(AccelerationUnit.entries.toArray(new AccelerationUnit[0]));
+                    Iterable accelerationUnits = ye.m_2.y0(AccelerationUnit.getEntries().toArray(new AccelerationUnit[0]));
                     ArrayList accelerationOptions = new ArrayList<>(ye.o_2.o0(accelerationUnits, 10));
                     for (AccelerationUnit unit : (Iterable<AccelerationUnit>) accelerationUnits) {
-                        accelerationOptions.add(unit.label);
+                        accelerationOptions.add(unit.symbol);
                     }
-                    int accelerationIndex = ((Units) settingsState.getValue()).acceleration.ordinal();
+                    int accelerationIndex = ((Units) settingsState.getValue()).accelerationUnit.ordinal();
                     boolean accelerationChanged = composer2.h(viewModel) | composer2.f(settingsState);
                     Object accelerationCallback = composer2.L();
                     if (accelerationChanged || accelerationCallback == emptyKey) {
                         accelerationCallback = new UnitSelectionCallback(viewModel, settingsState, 3);
                         composer2.i0(accelerationCallback);
                     }
-                    UiComposables.unitPicker(accelerationLabel, accelerationOptions, accelerationIndex, (nf.c_2) accelerationCallback, composer2, 0);
+                    SettingsComposablesKt.SelectableList(accelerationLabel, accelerationOptions, accelerationIndex, (functions.Callback) accelerationCallback, composer2, 0);
                     String forceLabel = fc.f_2.w(R.string.force, composer2).toLowerCase(Locale.ROOT);
-                    ye.e_2 forceUnits = ForceUnit.entries;
+                    Iterable forceUnits = ForceUnit.getEntries();
                     ArrayList forceOptions = new ArrayList<>(ye.o_2.o0(forceUnits, 10));
                     for (ForceUnit unit : (Iterable<ForceUnit>) forceUnits) {
-                        forceOptions.add(unit.label);
+                        forceOptions.add(unit.symbol);
                     }
-                    int forceIndex = ((Units) settingsState.getValue()).force.ordinal();
+                    int forceIndex = ((Units) settingsState.getValue()).forceUnit.ordinal();
                     boolean forceChanged = composer2.h(viewModel) | composer2.f(settingsState);
                     Object forceCallback = composer2.L();
                     if (forceChanged || forceCallback == emptyKey) {
                         forceCallback = new UnitSelectionCallback(viewModel, settingsState, 4);
                         composer2.i0(forceCallback);
                     }
-                    UiComposables.unitPicker(forceLabel, forceOptions, forceIndex, (nf.c_2) forceCallback, composer2, 0);
+                    SettingsComposablesKt.SelectableList(forceLabel, forceOptions, forceIndex, (functions.Callback) forceCallback, composer2, 0);
                     String powerLabel = fc.f_2.w(R.string.power, composer2).toLowerCase(Locale.ROOT);
-                    ye.e_2 powerUnits = PowerUnit.entries;
+                    Iterable powerUnits = PowerUnit.getEntries();
                     ArrayList powerOptions = new ArrayList<>(ye.o_2.o0(powerUnits, 10));
                     for (PowerUnit unit : (Iterable<PowerUnit>) powerUnits) {
-                        powerOptions.add(unit.label);
+                        powerOptions.add(unit.symbol);
                     }
-                    int powerIndex = ((Units) settingsState.getValue()).power.ordinal();
+                    int powerIndex = ((Units) settingsState.getValue()).powerUnit.ordinal();
                     boolean powerChanged = composer2.h(viewModel) | composer2.f(settingsState);
                     Object powerCallback = composer2.L();
                     if (powerChanged || powerCallback == emptyKey) {
                         powerCallback = new UnitSelectionCallback(viewModel, settingsState, 5);
                         composer2.i0(powerCallback);
                     }
-                    UiComposables.unitPicker(powerLabel, powerOptions, powerIndex, (nf.c_2) powerCallback, composer2, 0);
+                    SettingsComposablesKt.SelectableList(powerLabel, powerOptions, powerIndex, (functions.Callback) powerCallback, composer2, 0);
                     // Closes the scrolled list.
                     composer2.p(true);
                     c2.w1_2 rowPolicy = c2.v1_2.a(c2.i_2.a, t3.c_2.q0, composer2, 0);
@@ -205,7 +205,7 @@ public final class UnitSettingsLambda implements nf.e_2 {
                     e3.u_2.u(composer2, compositeKey3, nodeSetter3);
                     e3.u_2.y(composer2, nodeSetterLayout);
                     e3.u_2.C(composer2, rowModifier, nodeSetter4);
-                    m3.e_2 closeContent = UiComposables.unitsCloseContent;
+                    m3.e_2 closeContent = SettingsComposablesKt.LAMBDA_NEG_812449899;
                     b3.y_2.n(onClose, null, false, null, null, null, closeContent, composer2, 805306368, 510);
                     // The first p(true) closes the close row, the second the outer column.
                     composer2.p(true);

@@ -34,6 +34,11 @@ public final class ColorPicker {
     public boolean ringMode;
     public boolean applyAlpha;
     public boolean applyBrightness;
+    /**
+     * Set when the picker's canvas effect starts (ah.MergedSuspendLambda kind 16), before its image
+     * and colour are applied.
+     */
+    public boolean isInitialized;
 
     public final j1_2 selectorPosition = u_2.w(new PointF(0f, 0f));
     /**

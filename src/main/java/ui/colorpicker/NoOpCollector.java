@@ -1,15 +1,15 @@
 package ui.colorpicker;
 
 import hg.FlowCollector;
-import cf.Continuation;
+import kotlin.coroutines.Continuation;
 import xe.Unit;
 
 /**
- * Ignores every value and returns Unit.a at once.
+ * Ignores every value and returns Unit.INSTANCE at once.
  */
 public final class NoOpCollector implements FlowCollector {
     @Override
-    public final Object o(Object value, Continuation continuation) {
-        return Unit.a;
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import androidx.compose.ui.unit.LayoutDirection
 @Immutable
 object Arrangement {
     interface Horizontal : layout.HorizontalArrangement
-    interface Vertical : layout.VerticalArrangement
+    interface Vertical : layout.VerticalArrangement, c2.c_2
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private data class Named(val name: String, val space: Dp? = null) : HorizontalOrVertical
+    private data class Named(val name: String, val space: Dp? = null) : HorizontalOrVertical, c2.e_2
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
@@ -50,7 +50,7 @@ open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
 }
 
 @Stable
-interface BoxScope {
+interface BoxScope : app.layout.t_2 {
     fun Modifier.align(alignment: Alignment): Modifier = inert("align", alignment)
     fun Modifier.matchParentSize(): Modifier = inert("matchParentSize")
 }
@@ -62,14 +62,14 @@ interface RowScope {
 }
 
 @Stable
-interface ColumnScope {
+interface ColumnScope : layout.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = inert("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inert("align", alignment)
 }
 
 internal object BoxScopeInstance : BoxScope
-internal object RowScopeInstance : RowScope
-internal object ColumnScopeInstance : ColumnScope
+internal object RowScopeInstance : RowScope, app.layout.x1_2
+internal object ColumnScopeInstance : ColumnScope, c2.z_2
 
 @Composable
 fun Box(
@@ -125,11 +125,17 @@ fun BoxWithConstraints(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
-    val scope = object : BoxWithConstraintsScope {
+    // Also the renamed app.layout.BoxConstraintsScope and the obfuscated c2.w_2 (b maxWidth, a
+    // maxHeight, as floats).
+    val scope = object : BoxWithConstraintsScope, app.layout.BoxConstraintsScope, c2.w_2 {
         override val maxWidth = Dp(411f)
         override val maxHeight = Dp(891f)
         override val minWidth = Dp(0f)
         override val minHeight = Dp(0f)
+        override fun maxWidth(): Float = maxWidth.value
+        override fun maxHeight(): Float = maxHeight.value
+        override fun a(): Float = maxHeight.value
+        override fun b(): Float = maxWidth.value
     }
     EmitNode(SemanticsNode("layout"), modifier) { scope.content() }
 }

@@ -29,6 +29,11 @@ public final class SizeKt {
         return t3.r_2.of(LayoutKt.fillMaxWidth(modifier, fraction));
     }
 
+    /** fillMaxWidth for a modifier seen under the renamed name ui.Modifier (every one is a Compose Modifier). */
+    public static t3.r_2 fillMaxWidth(ui.Modifier modifier, float fraction) {
+        return fillMaxWidth((Modifier) modifier, fraction);
+    }
+
     public static t3.r_2 fillMaxSize(Modifier modifier, float fraction) {
         return t3.r_2.of(LayoutKt.fillMaxSize(modifier, fraction));
     }

@@ -34,7 +34,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    remember { e2.w_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Stable
 interface LazyItemScope : e2.d_2 {
@@ -46,11 +46,12 @@ interface LazyItemScope : e2.d_2 {
 internal object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items the content declares; the list then composes them in order. */
-class LazyListScope : e2.i_2 {
+class LazyListScope : e2.i_2() {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.(Int) -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
         items.add(key to { _: Int -> content() })
+        b.X = items.size
     }
 
     fun items(
@@ -60,6 +61,7 @@ class LazyListScope : e2.i_2 {
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) {
         for (i in 0 until count) items.add((key?.invoke(i) ?: i) to { _: Int -> itemContent(i) })
+        b.X = items.size
     }
 
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)

@@ -76,9 +76,11 @@ data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE,
     val hasBoundedHeight: Boolean get() = maxHeight != Int.MAX_VALUE
 }
 
-interface Density {
+interface Density : r5.c_2 {
     val density: Float
     val fontScale: Float
+    override fun N(dp: Float): Float = dp * density
+    override fun G(px: Float): Float = px / density
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = (value * density).toInt()
     fun Int.toDp(): Dp = Dp(this / density)

@@ -25,10 +25,15 @@ class KoinViewModelFactory(
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-        scope.get(kClass, qualifier, parameters) as T
+        scope.get(kClass, qualifier, withSavedState()) as T
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = scope.get(kClass, qualifier, parameters) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = scope.get(kClass, qualifier, withSavedState()) as T
+
+    /** As Koin's view-model factory does, the definition can also get a new SavedStateHandle. */
+    private fun withSavedState(): ParametersDefinition = {
+        (parameters?.invoke() ?: org.koin.core.parameter.parametersOf()).add(androidx.lifecycle.q0_2())
+    }
 }
 
 fun <T : ViewModel> resolveKoinViewModel(

@@ -29,17 +29,17 @@ import app.layout.Arrangement;
 import app.layout.BoxLayoutFactory;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayoutFactory;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import app.layout.Modifiers;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowWeight;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 import app.dordavio.DordaVioContent;
 import app.privacy.PrivacyLambda;
 import app.screens.DropdownContent;
-import app.ui3.NoOpAction;
+import app.ui3.ActionCallback;
 import app.ui4.ActionIcons;
 import app.ui4.BooleanToggleAction;
 import app.ui4.ScanCallbacks;
@@ -52,17 +52,17 @@ import callbacks.NoOpLambda;
 import collectionutil.CollectionUtils;
 import collectionutil.MapUtils;
 import com.ralbeza.wlanalysis.R;
-import com.ralbeza.wlanalysis.processing.FunctionType;
-import composelambda.ComposableLambda;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
+import composable.ComposableLambda;
 import composelambda.ComposableLambdas;
 import composeutil.ComposeStringsKt;
 import composition.ComposeNodeHelper;
-import composition.ComposeNodeMap;
+import runtime.ComposeNodeMap;
 import composition.Composer;
 import composition.CompositionKeys;
-import composition.EmptyKey;
-import composition.MutableValue;
-import composition.ScopeUpdateRecord;
+import runtime.EmptyKey;
+import runtime.MutableValue;
+import runtime.ScopeUpdateRecord;
 import coroutine.ScopeHolder;
 import creation.ViewModelCreationExtras;
 import dialogs.ColorControllerFactory;
@@ -70,7 +70,7 @@ import dialogs.ComposeDialogs;
 import dicontext.KoinContext;
 import discope.ParametersHolder;
 import draw.ShapeModifier;
-import enums.FunctionIcon;
+import kotlin.enums.EnumEntries;
 import extras.ExtrasFactory;
 import functions.Callback;
 import functions.UnitCallback;
@@ -84,7 +84,7 @@ import localesupport.LocaleListHelper;
 import localesupport.LocaleManager;
 import measure.BoxMeasurePolicy;
 import nodemeta.NodeMetaHelper;
-import options.DisplayOption;
+import video.VideoQuality;
 import ownerlocal.ViewModelStoreOwnerLocal;
 import preconditions.Preconditions;
 import saveable.SaveableHelper;
@@ -97,16 +97,18 @@ import textutil.StringUtils;
 import tuples.LanguageOption;
 import ui.colorpicker.ColorPicker;
 import uicore.Alignment;
-import uicore.EmptyModifier;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import uicore.ModifierFactory;
-import uicore.VerticalAlignment;
+import ui.VerticalAlignment;
 import uinode.ComposeUiNodeSetters;
 import uinode.NodeConstructor;
-import uinode.NodeInitializer;
-import uinode.NodeSetter;
+import node.NodeInitializer;
+import node.NodeSetter;
 import units.TextUnits;
+
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -183,7 +185,7 @@ public abstract class SettingsComposablesKt
             ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.end(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) viewModel;
-            MutableValue hdModeState = ComposeNodeHelper.collectAsState(preferencesViewModel.hdModeState, composer);
+            MutableValue hdModeState = ComposeNodeHelper.collectAsState(preferencesViewModel.resolution, composer);
             Object[] inputs = new Object[0];
             // The initializer is created and stored only while the slot is still EMPTY. Later
             // passes hand the same object to rememberSaveable.
@@ -252,7 +254,7 @@ public abstract class SettingsComposablesKt
     }
 
     /**
-     * Hands two variants of the same controller content, tags 0 and 1, to orientationLayout. The
+     * Hands two variants of the same controller content, tags 0 and 1, to PortraitLandscapeSwitch. The
      * restart action uses tag 2.
      */
     public static final void ControllerTabs(ColorPicker controller, int index, boolean selected, Composer composer, int changed)
@@ -266,8 +268,8 @@ public abstract class SettingsComposablesKt
         // reports 4, 32 or 256, which lacks that low bit, so the result only equals 146 (2+16+128)
         // when no parameter reported a change and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeUtilsKt.orientationLayout(ComposableLambdas.composableLambda(1574932697, new ControllerTabsContent(controller, index, selected, 0), composer),
-                    ComposableLambdas.composableLambda(-842765704, new ControllerTabsContent(controller, index, selected, 1), composer), composer, 54);
+            ComposeUtilsKt.PortraitLandscapeSwitch((Function2) ComposableLambdas.composableLambda(1574932697, new ComposableAction(controller, index, selected, 0), composer),
+                    (Function2) ComposableLambdas.composableLambda(-842765704, new ComposableAction(controller, index, selected, 1), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,7 +277,7 @@ public abstract class SettingsComposablesKt
         if (restartScope != null) {
             // The restart keeps the caller's changed, not dirty, so the comparisons are redone
             // when the function runs again.
-            restartScope.update = new ControllerTabsContent(controller, index, selected, changed, 2);
+            restartScope.update = new ComposableAction(controller, index, selected, changed, 2);
         }
     }
 
@@ -364,7 +366,7 @@ public abstract class SettingsComposablesKt
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.update = new ControllerTabsContent(controller, index, selected, changed, 4);
+            restartScope.update = new ComposableAction(controller, index, selected, changed, 4);
         }
     }
 
@@ -444,7 +446,7 @@ public abstract class SettingsComposablesKt
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.update = new ControllerTabsContent(controller, index, selected, changed, 3);
+            restartScope.update = new ComposableAction(controller, index, selected, changed, 3);
         }
     }
 
@@ -483,14 +485,14 @@ public abstract class SettingsComposablesKt
             }
             // dismiss's change code sits at 131072 or 65536. Shifting right by 15 and masking with
             // 0xe moves it to 4 or 2 for the dialog's first parameter, e.g. 131072 >> 15 = 4.
-            ComposeDialogs.dialog(dismiss, new NoOpLambda(3), ComposableLambdas.composableLambda(278389563, new ScreenItemComposable(title, controller, index, enabled, dismiss, onColorChanged, 0), composer), composer,
+            ComposeDialogs.dialog(dismiss, new NoOpLambda(3), ComposableLambdas.composableLambda(278389563, new ScreenContentLambda(title, controller, index, enabled, dismiss, onColorChanged, 0), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.update = new ColorPickerDialogRestart(title, controller, index, enabled, onColorChanged, dismiss, changed, defaults);
+            restartScope.update = new ScreenItemComposable(title, controller, index, enabled, onColorChanged, dismiss, changed, defaults);
         }
     }
 
@@ -555,8 +557,11 @@ public abstract class SettingsComposablesKt
     }
 
     /**
-     * The import/export dialog. It holds two saveable flags and collects the settings and ratio
-     * states, all of which are handed to the content lambda together with the Context and dismiss.
+     * The exported-parameters dialog. It holds two saveable picks (the metric function and the
+     * orientation to add) and collects the exported list (settingsState, selectedExercises) and the
+     * export-every-frame flag (ratioState; the view model's keepScreenOn, which reads
+     * EXPORT_DATA_FOR_EVERY_FRAME), all of which are handed to the content lambda together with the
+     * Context and dismiss.
      */
     public static final void ImportExportDialog(UnitCallback dismiss, Composer composer, int changed)
     {
@@ -576,7 +581,7 @@ public abstract class SettingsComposablesKt
             composer.end(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) viewModel;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableValue settingsState = ComposeNodeHelper.collectAsState(preferencesViewModel.settingsState, composer);
+            MutableValue settingsState = ComposeNodeHelper.collectAsState(preferencesViewModel.selectedExercises, composer);
             Object[] inputs = new Object[0];
             Object importInit = composer.rememberedValue();
             EmptyKey empty = CompositionKeys.EMPTY;
@@ -595,12 +600,12 @@ public abstract class SettingsComposablesKt
                 composer.updateRememberedValue(exportInit);
             }
             MutableValue exportDialogState = (MutableValue) SaveableHelper.rememberSaveable(exportInputs, (UnitCallback) exportInit, composer, 48);
-            MutableValue ratioState = ComposeNodeHelper.collectAsState(preferencesViewModel.ratioState, composer);
+            MutableValue ratioState = ComposeNodeHelper.collectAsState(preferencesViewModel.keepScreenOn, composer);
             // The dialog's own dismiss request is a fixed action remembered once. The dismiss
             // parameter is only handed to the content lambda.
             Object dismissRequest = composer.rememberedValue();
             if (dismissRequest == empty) {
-                dismissRequest = new NoOpAction(5);
+                dismissRequest = new ActionCallback(5);
                 composer.updateRememberedValue(dismissRequest);
             }
             ComposeDialogs.dialog((UnitCallback) dismissRequest, null, ComposableLambdas.composableLambda(-134541783, new ExportScreenLambda(settingsState, context, preferencesViewModel, ratioState, importDialogState, exportDialogState, dismiss, 0), composer), composer,
@@ -826,22 +831,22 @@ public abstract class SettingsComposablesKt
             // All states are collected unconditionally and in a fixed order, even those only one
             // section reads. Making any of these calls conditional would shift the remembered
             // slots after it.
-            MutableValue colorsState = ComposeNodeHelper.collectAsState(preferencesViewModel.colorsState, composer);
+            MutableValue colorsState = ComposeNodeHelper.collectAsState(preferencesViewModel.barPathColor, composer);
             MutableValue generalSettingsState = ComposeNodeHelper.collectAsState(preferencesViewModel.generalSettingsState, composer);
-            MutableValue exportState = ComposeNodeHelper.collectAsState(preferencesViewModel.exportState, composer);
-            MutableValue exportTargetState = ComposeNodeHelper.collectAsState(preferencesViewModel.exportTargetState, composer);
-            MutableValue exportOptionsState = ComposeNodeHelper.collectAsState(preferencesViewModel.exportOptionsState, composer);
-            MutableValue exportFlagsState = ComposeNodeHelper.collectAsState(preferencesViewModel.exportFlagsState, composer);
+            MutableValue exportState = ComposeNodeHelper.collectAsState(preferencesViewModel.includeGraphs, composer);
+            MutableValue exportTargetState = ComposeNodeHelper.collectAsState(preferencesViewModel.includeWeight, composer);
+            MutableValue exportOptionsState = ComposeNodeHelper.collectAsState(preferencesViewModel.includeDate, composer);
+            MutableValue exportFlagsState = ComposeNodeHelper.collectAsState(preferencesViewModel.includeTags, composer);
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-            // Only the comparison with ToggleAction.ENABLED is kept, so the last section receives
+            // Only the comparison with ToggleState.ENABLED is kept, so the last section receives
             // a plain boolean.
-            boolean toggleEnabled = (ToggleAction) ComposeNodeHelper.collectAsState(preferencesViewModel.toggleState, composer).getValue() == ToggleAction.ENABLED;
+            boolean toggleEnabled = (ToggleState) ComposeNodeHelper.collectAsState(preferencesViewModel.displayMode, composer).getValue() == ToggleState.ENABLED;
             MutableValue generalOptionState = ComposeNodeHelper.collectAsState(preferencesViewModel.generalOptionState, composer);
-            MutableValue exportModeState = ComposeNodeHelper.collectAsState(preferencesViewModel.exportModeState, composer);
+            MutableValue exportModeState = ComposeNodeHelper.collectAsState(preferencesViewModel.includeParameterSummary, composer);
             MutableValue cameraState = ComposeNodeHelper.collectAsState(preferencesViewModel.cameraState, composer);
             MutableValue cameraOptionState = ComposeNodeHelper.collectAsState(preferencesViewModel.cameraOptionState, composer);
             MutableValue cameraModeState = ComposeNodeHelper.collectAsState(preferencesViewModel.cameraModeState, composer);
-            MutableValue playerState = ComposeNodeHelper.collectAsState(preferencesViewModel.playerState, composer);
+            MutableValue playerState = ComposeNodeHelper.collectAsState(preferencesViewModel.aggregationMode, composer);
             MutableValue generalExtraState = ComposeNodeHelper.collectAsState(preferencesViewModel.generalExtraState, composer);
             // The root fills the available size. The top bar is a child of the root, not of the
             // scrolled column.
@@ -870,7 +875,7 @@ public abstract class SettingsComposablesKt
             ComposeNodeHelper.initNode(composer, initBlock);
             NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeNodeHelper.setNodeValue(composer, materialized, setModifier);
-            ComposeUtilsKt.topBar(ComposeStringsKt.stringResource(ScreenComposablesKt.routeTitleRes("settings"), composer), actions.menuAction, composer, 0);
+            ComposeUtilsKt.TitledSection(ComposeStringsKt.stringResource(ScreenComposablesKt.routeTitleRes("settings"), composer), actions.onStart, composer, 0);
             Modifier modifierVerticalScroll = ScrollModifiers.verticalScroll(Modifiers.padding(EmptyModifier.INSTANCE, 10), scrollState);
             // Sections are spaced 8 apart, with 10 padding around the scrolled content.
             ColumnLayout contentPolicy = ColumnLayoutFactory.columnLayout(Arrangement.spacedBy(8), start, composer, 6);
@@ -912,10 +917,10 @@ public abstract class SettingsComposablesKt
 
     /**
      * The name label for a function type. It picks a title string for func and passes it, together
-     * with all FunctionType entries and a label lambda, to the selector composable. Types without
+     * with all MetricFunction entries and a label lambda, to the selector composable. Types without
      * a case fall back to R.string.set_parameter.
      */
-    public static final void FunctionNameLabel(FunctionType func, Callback nameChanged, Modifier modifier, Composer composer, int changed, int defaults)
+    public static final void FunctionNameLabel(MetricFunction func, Callback nameChanged, Modifier modifier, Composer composer, int changed, int defaults)
     {
         composer.startRestartGroup(-1847321084);
         // func is compared through its ordinal as an int.
@@ -955,7 +960,7 @@ public abstract class SettingsComposablesKt
                     break;
             }
             String string = context.getString(titleRes);
-            FunctionIcon entries = FunctionType.entries;
+            EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(MetricFunction.values());
             ComposableLambda label = ComposableLambdas.composableLambda(635660861, new ComposeLambda(11, context), composer);
             // Tests for exactly 32 in the callback slot. The wrapper is rebuilt only when
             // nameChanged reported a change, not when the caller set both slot bits (48), or when
@@ -1136,8 +1141,8 @@ public abstract class SettingsComposablesKt
     }
 
     /**
-     * A dropdown for DisplayOption. The button content comes from displayOptionState and the menu
-     * receives every DisplayOption value.
+     * A dropdown for VideoQuality. The button content comes from displayOptionState and the menu
+     * receives every VideoQuality value.
      */
     public static final void EnumOptionSelector(int changed, Composer composer)
     {
@@ -1153,7 +1158,7 @@ public abstract class SettingsComposablesKt
             ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.end(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) viewModel;
-            MutableValue displayOptionState = ComposeNodeHelper.collectAsState(preferencesViewModel.displayOptionState, composer);
+            MutableValue displayOptionState = ComposeNodeHelper.collectAsState(preferencesViewModel.videoQuality, composer);
             Object[] inputs = new Object[0];
             Object expandedInit = composer.rememberedValue();
             EmptyKey empty = CompositionKeys.EMPTY;
@@ -1164,7 +1169,7 @@ public abstract class SettingsComposablesKt
             MutableValue expanded = (MutableValue) SaveableHelper.rememberSaveable(inputs, (UnitCallback) expandedInit, composer, 48);
             // values() returns a new array on each call, so the menu content receives a fresh
             // array on every recomposition.
-            DisplayOption[] options = DisplayOption.values();
+            VideoQuality[] options = VideoQuality.values();
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxLayout(Alignment.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1387,10 +1392,10 @@ public abstract class SettingsComposablesKt
             ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.end(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) viewModel;
-            MutableValue resetState = ComposeNodeHelper.collectAsState(preferencesViewModel.resetState, composer);
+            MutableValue resetState = ComposeNodeHelper.collectAsState(preferencesViewModel.units, composer);
             Object dismissRequest = composer.rememberedValue();
             if (dismissRequest == CompositionKeys.EMPTY) {
-                dismissRequest = new NoOpAction(5);
+                dismissRequest = new ActionCallback(5);
                 composer.updateRememberedValue(dismissRequest);
             }
             ComposeDialogs.dialog((UnitCallback) dismissRequest, null, ComposableLambdas.composableLambda(-979905360, new UnitSettingsLambda(preferencesViewModel, resetState, dismiss, 0), composer), composer, 390, 2);
@@ -1421,7 +1426,7 @@ public abstract class SettingsComposablesKt
             ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.end(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) viewModel;
-            MutableValue playerState = ComposeNodeHelper.collectAsState(preferencesViewModel.playerState, composer);
+            MutableValue playerState = ComposeNodeHelper.collectAsState(preferencesViewModel.aggregationMode, composer);
             Object[] inputs = new Object[0];
             Object expandedInit = composer.rememberedValue();
             EmptyKey empty = CompositionKeys.EMPTY;

@@ -30,7 +30,7 @@ interface GridCells {
 }
 
 @Stable
-interface LazyGridItemScope
+interface LazyGridItemScope : f2.i_2
 
 internal object LazyGridItemScopeInstance : LazyGridItemScope
 

@@ -1,22 +1,26 @@
 package com.ralbeza.wlanalysis.utils
 
 import android.app.Application
-import org.koin.android.ext.koin.androidContext
+import app.di.appBindings
+import app.dispatch3.MultiLambda
+import app.koin.KoinAppDeclaration
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /**
  * The application (named by app.dispatch3.MultiLambda, whose case 11 is its startKoin block): it
- * starts Koin with the Android context. A Koin left from an earlier start in the same process
- * (another test run) is stopped first.
+ * starts Koin through that block (the Android context and app.di.AppModules.appModule), then adds
+ * what that module does not define (app.di.appBindings). A Koin left from an earlier start in the
+ * same process (another test run) is stopped first.
  */
 class MyCustomApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         if (GlobalContext.getOrNull() != null) stopKoin()
         startKoin {
-            androidContext(this@MyCustomApplication)
+            MultiLambda(11, this@MyCustomApplication).invoke(KoinAppDeclaration(this))
+            modules(appBindings)
         }
     }
 }

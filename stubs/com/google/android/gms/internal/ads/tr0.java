@@ -21,11 +21,23 @@ public final class tr0 {
         return sb.toString();
     }
 
+    /** Appends a value and a closing string and gives the builder's text (DordaVioSavedState.toString). */
+    public static String j(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** Appends the parts to the builder and gives its text (a Kotlin string-building helper). */
     public static String k(StringBuilder sb, Object... parts) {
         for (Object p : parts) {
             sb.append(p);
         }
         return sb.toString();
+    }
+
+    /** A builder that starts with the given text (MultiLambda case 22's line prefix). */
+    public static StringBuilder l(String start) {
+        return new StringBuilder(start);
     }
 }

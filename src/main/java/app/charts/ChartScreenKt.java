@@ -1,0 +1,67 @@
+package app.charts;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.ralbeza.wlanalysis.R;
+
+import app.dispatch3.CameraLambda;
+import app.ui5.PreferencesViewModel;
+import app.ui5.SettingsComposablesKt;
+import app.ui5.SettingsLambdas;
+import composelambda.ComposableLambdas;
+import composeutil.ComposeStringsKt;
+import composition.ComposeNodeHelper;
+import composition.Composer;
+import creation.ViewModelCreationExtras;
+import dicontext.KoinContext;
+import discope.ParametersHolder;
+import extras.ExtrasFactory;
+import general.GeneralSettingsLambda;
+import jvmutil.Reflection;
+import ownerlocal.ViewModelStoreOwnerLocal;
+import runtime.MutableValue;
+import runtime.ScopeUpdateRecord;
+
+/**
+ * The charts screen's settings panels. Only GridSettings is written here (the panel of the grid
+ * view mode, restarted by SettingsLambdas' default variant); the screen's other panels
+ * (BarbellPositionSettings, PathSettings, ...) are not.
+ */
+public final class ChartScreenKt {
+    private ChartScreenKt() {
+    }
+
+    /**
+     * The grid panel: the grid's global settings from the settings store, each a titled row with its
+     * switch, as the settings screen shows them (show grid: CameraLambda 0; grid unit in cm:
+     * GeneralSettingsLambda 0).
+     */
+    public static final void GridSettings(int changed, Composer composer) {
+        composer.startRestartGroup(-1352410873);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.startReplaceGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelCreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
+            ParametersHolder koinScope = KoinContext.currentScope(composer);
+            ViewModel viewModel = ComposeStringsKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            composer.end(false);
+            PreferencesViewModel preferences = (PreferencesViewModel) viewModel;
+            MutableValue showGrid = ComposeNodeHelper.collectAsState(preferences.cameraOptionState, composer);
+            MutableValue unit = ComposeNodeHelper.collectAsState(preferences.generalSettingsState, composer);
+            SettingsComposablesKt.TitledSection(ComposeStringsKt.stringResource(R.string.show_grid, composer), null, null,
+                    ComposableLambdas.composableLambda(-1352410874, new CameraLambda(preferences, null, showGrid, null, 0), composer), composer, 3072, 6);
+            SettingsComposablesKt.TitledSection(ComposeStringsKt.stringResource(R.string.grid_unit_cm, composer), null, null,
+                    ComposableLambdas.composableLambda(-1352410875, new GeneralSettingsLambda(preferences, unit, null, null, null, 0), composer), composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.update = new SettingsLambdas(changed, 9);
+        }
+    }
+}

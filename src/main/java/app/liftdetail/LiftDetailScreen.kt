@@ -1,0 +1,74 @@
+package app.liftdetail
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.chart.ChartsUiKt
+import app.chart.Emitter
+import app.charts.LiftSessionViewModel
+import com.ralbeza.wlanalysis.R
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.getKoin
+import org.koin.core.parameter.parametersOf
+import runtime.ComposeContext
+
+/**
+ * The lift detail route (NavRouteContent case 3, "liftId" = ids joined with "-"): a top bar whose
+ * back arrow runs [onStart] (up) with the CSV export button (ChartsUiKt.ChartCard), over the
+ * charts of the lifts (ChartsUiKt.ChartsScreen) fed by a LiftSessionViewModel of [ids] and the
+ * charts' Emitter. [onReset] (back to "home") is taken as the route hands it over.
+ */
+@Composable
+fun LiftDetailScreen(
+    ids: ArrayList<Long>,
+    @Suppress("UNUSED_PARAMETER") onReset: () -> Unit,
+    onStart: () -> Unit,
+) {
+    val koin = getKoin()
+    // ModuleDefinitionDispatcher case 12 reads the lift ids as the List its definition is given.
+    val session = remember(ids) { koin.get<LiftSessionViewModel>(parameters = { parametersOf(ids) }) }
+    val emitter = koinViewModel<Emitter>()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(if (ids.size > 1) R.string.compare_videos else R.string.video)) },
+                navigationIcon = {
+                    IconButton(onClick = onStart) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    ChartsUiKt.ChartCard(emitter, session, t3.r_2.of(Modifier), currentComposer as ComposeContext, 0)
+                },
+                colors =
+                    TopAppBarDefaults.topAppBarColors(
+                        containerColor = MaterialTheme.colorScheme.primary,
+                        titleContentColor = MaterialTheme.colorScheme.onPrimary,
+                        navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
+                        actionIconContentColor = MaterialTheme.colorScheme.onPrimary,
+                    ),
+            )
+        },
+    ) { padding ->
+        ChartsUiKt.ChartsScreen(
+            emitter,
+            session,
+            t3.r_2.of(Modifier.fillMaxSize().padding(padding)),
+            currentComposer as ComposeContext,
+            0,
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package app.res
+
+/** A resource ActionRunner kind 27 closes. */
+interface Resource : AutoCloseable

@@ -1,0 +1,40 @@
+package premium
+
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * What the user has bought. [isPremium] (no ads) follows the "remove_ads" product, [enabled] (the
+ * extra options such as tags) the "extra_options" product: each is true when the stored purchase
+ * flag is set or the billing client reports the product as purchased. Both start false.
+ * [productDetails] lists the products the billing client offers (empty until it answers); [billing]
+ * launches purchases (CoroutineLambda 27).
+ */
+class PremiumViewModel(
+    repository: PremiumRepository,
+    @JvmField val billing: PlayBillingManager,
+) : a1_2() {
+    @Suppress("UNCHECKED_CAST")
+    private val purchased = billing.purchasedProducts as Flow<Collection<*>>
+
+    val isPremium: StateFlow<Boolean> = owned(repository.removeAdsPreference as Flow<Boolean?>, "remove_ads")
+
+    val enabled: StateFlow<Boolean> = owned(repository.extraOptionsPreference as Flow<Boolean?>, "extra_options")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val productDetails: StateFlow<List<*>> =
+        (billing.productDetailsState as Flow<List<*>?>)
+            .map { it.orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private fun owned(stored: Flow<Boolean?>, product: String): StateFlow<Boolean> =
+        combine(stored, purchased) { flag, products -> flag == true || product in products }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+}

@@ -1,0 +1,6 @@
+// Stands in for a Jetpack Compose UI node initializer (a Function1 of the node) under the renamed name
+// node.NodeReuse (as node.NodeInitializer); t4.d_2 implements it.
+package node;
+
+public interface NodeReuse extends NodeInitializer {
+}

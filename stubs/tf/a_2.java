@@ -1,0 +1,43 @@
+// Stands in for Kotlin's ClosedFloatRange (start..endInclusive of floats) under the obfuscated name
+// tf.a_2.
+package tf;
+
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    public final float a;
+    public final float b;
+
+    public a_2(float start, float endInclusive) {
+        this.a = start;
+        this.b = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return a;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return b;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float x, Float y) {
+        return x <= y;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= a && value <= b;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(a <= b);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".." + b;
+    }
+}

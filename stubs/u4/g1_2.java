@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose UI's composition locals under the obfuscated holder u4.g1_2: h is
+// LocalDensity (the stand-in's).
+package u4;
+
+public final class g1_2 {
+    public static final e3.z2 h = (e3.z2) androidx.compose.ui.platform.MoreLocalsKt.getLocalDensity();
+
+    private g1_2() {
+    }
+}
