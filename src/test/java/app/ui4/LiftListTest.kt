@@ -1,0 +1,88 @@
+package app.ui4
+
+import com.ralbeza.wlanalysis.processing.LiftData
+import com.ralbeza.wlanalysis.start.Screen
+import kotlinx.coroutines.flow.StateFlow
+import liftlist.SortMode
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import strings.LiftRepository
+import strings.renameTag
+
+/** The home screen's view model over three stored lifts: search, sort, delete and tags. */
+@RunWith(RobolectricTestRunner::class)
+class LiftListTest {
+    lateinit var repository: LiftRepository
+    lateinit var vm: LiftListViewModel
+
+    fun lift(weight: Double, date: Long, vararg tags: String) =
+        LiftData(barbellWeight = weight, date = date, tags = tags.toList()).also { repository.insertLift(it) }
+
+    @Before
+    fun storeLifts() {
+        val koin = GlobalContext.get()
+        repository = koin.get()
+        lift(100.0, 2_000, "squat", "heavy")
+        lift(60.0, 3_000, "bench")
+        lift(140.0, 1_000, "deadlift", "heavy")
+        // As koinViewModel makes it: from the Koin scope, with a new SavedStateHandle.
+        vm = koin.get(LiftListViewModel::class, null) { parametersOf(androidx.lifecycle.q0_2()) }
+        Screen.settle()
+    }
+
+    fun listed(): List<LiftData> {
+        Screen.settle()
+        @Suppress("UNCHECKED_CAST")
+        return ((vm.lifts as StateFlow<List<*>?>).value ?: emptyList<Any?>()).map { (it as WifiSummary).processing.liftData }
+    }
+
+    @Test
+    fun searchNarrowsByTag() {
+        vm.setFilterText("heav")
+        assertEquals(setOf(100.0, 140.0), listed().map { it.barbellWeight }.toSet())
+        vm.setFilterText("")
+        assertEquals(3, listed().size)
+    }
+
+    @Test
+    fun sortOrdersByDateAndWeight() {
+        val expected = mapOf(
+            SortMode.DateDesc to listOf(60.0, 100.0, 140.0),
+            SortMode.DateAsc to listOf(140.0, 100.0, 60.0),
+            SortMode.WeightDesc to listOf(140.0, 100.0, 60.0),
+            SortMode.WeightAsc to listOf(60.0, 100.0, 140.0),
+        )
+        for ((mode, weights) in expected) {
+            vm.setSortMode(mode)
+            assertEquals(mode.name, weights, listed().map { it.barbellWeight })
+        }
+    }
+
+    @Test
+    fun deleteRemovesSelectedLift() {
+        val bench = listed().first { it.barbellWeight == 60.0 }
+        vm.toggleSelection(com.ralbeza.wlanalysis.processing.LiftAnalyzer(bench))
+        vm.deleteSelected()
+        assertEquals(listOf(100.0, 140.0), listed().map { it.barbellWeight }.sortedBy { it })
+    }
+
+    @Test
+    fun tagsFollowTheLifts() {
+        // The tag list is computed while observed, as the screen's MainDialogs observes it.
+        repository.liftLiveData.observeForever {}
+        val bench = listed().first { it.barbellWeight == 60.0 }
+        bench.tags = listOf("bench", "paused")
+        repository.saveLifts(arrayListOf(bench))
+        Screen.settle()
+        repository.renameTag("heavy", "top", repository.liftQuery.d() as List<*>)
+        Screen.settle()
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(setOf("squat", "top", "bench", "paused", "deadlift"), (repository.liftLiveData.value as List<String>).toSet())
+        assertEquals(listOf("bench", "paused"), listed().first { it.barbellWeight == 60.0 }.tags)
+    }
+}
