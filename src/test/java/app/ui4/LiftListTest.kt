@@ -1,8 +1,11 @@
 package app.ui4
 
+import app.dordavio.DordaVioSavedState
+import app.dordavio.DordaVioViewModel
 import com.ralbeza.wlanalysis.processing.LiftData
 import com.ralbeza.wlanalysis.start.Screen
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import liftlist.SortMode
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import strings.LiftRepository
 import strings.renameTag
 
@@ -75,10 +79,14 @@ class LiftListTest {
     fun tagsFollowTheLifts() {
         // The tag list is computed while observed, as the screen's MainDialogs observes it.
         repository.liftLiveData.observeForever {}
+        // Tagging as LiftDetailsDialog does: the lift's edit form from Koin, a tag added, saved.
         val bench = listed().first { it.barbellWeight == 60.0 }
-        bench.tags = listOf("bench", "paused")
-        repository.saveLifts(arrayListOf(bench))
-        Screen.settle()
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            val form = GlobalContext.get().get<DordaVioViewModel> { parametersOf(context, this, bench, DordaVioSavedState()) }
+            form.tags.value = form.tags.value + "paused"
+            form.save()
+        }
         repository.renameTag("heavy", "top", repository.liftQuery.d() as List<*>)
         Screen.settle()
         @Suppress("UNCHECKED_CAST")
