@@ -32,10 +32,13 @@ public final class ComposeStringsKt {
         return compose.ComposeStringsKt.resolveViewModel(vmClass, store, extras, scope);
     }
 
-    /** LiveData.observeAsState(): the live data's value now and after each change (WorkoutScreensKt's known tags). */
+    /**
+     * LiveData.observeAsState(emptyList()): the live data's value now (the empty list while it has none)
+     * and after each change (WorkoutScreensKt's known tags, read as a non-null list).
+     */
     public static runtime.MutableValue collectState(androidx.lifecycle.LiveData live, androidx.compose.runtime.Composer composer) {
-        return (runtime.MutableValue) androidx.compose.runtime.EffectsKt.collectAsState(
-                androidx.lifecycle.FlowLiveDataConversions.asFlow(live), live.getValue(), null, composer, 0, 2);
+        return (runtime.MutableValue) androidx.compose.runtime.EffectsKt.collectAsState(androidx.lifecycle.FlowLiveDataConversions.asFlow(live),
+                live.isInitialized() ? live.getValue() : java.util.Collections.emptyList(), null, composer, 0, 2);
     }
 
     /** The colour picker's AlphaSlider: its thumb moves only by touch, so nothing is drawn or changed here. */

@@ -36,9 +36,13 @@ public final class u_2 {
         return (z0_2) androidx.compose.runtime.StateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** rememberCoroutineScope(), seen as eg.v_2. */
+    /**
+     * createCompositionCoroutineScope: rememberCoroutineScope's scope, seen as eg.v_2. Not remembered
+     * here: the callers keep it in their own remembered slot.
+     */
     public static eg.v_2 n(androidx.compose.runtime.Composer composer) {
-        return new h7.a_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+        return new h7.a_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                composer.getApplyCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     /** mutableStateOf(value), typed as e3.j1_2 (the stand-in SnapshotMutableStateImpl is one). */

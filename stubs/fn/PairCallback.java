@@ -1,5 +1,6 @@
-// Stands in for Kotlin's Function2 under the renamed name fn.PairCallback.
+// Stands in for Kotlin's Function2 under the renamed name fn.PairCallback (functions.BinaryFunction
+// and the obfuscated nf.e_2 are the same type).
 package fn;
 
-public interface PairCallback extends kotlin.jvm.functions.Function2 {
+public interface PairCallback extends functions.BinaryFunction {
 }

@@ -42,7 +42,7 @@ import util.ArrayUtils;
  * One class carries two coroutine bodies, chosen by classId: 0 exports lifts as a CSV document,
  * and 1 opens the video picker.
  */
-public final class ExportCsvCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class ExportCsvCoroutine extends SuspendLambdaBase implements fn.PairCallback {
     public final Object $callback;
     public final Object $dataHolder;
     public final ActivityLauncher $documentLauncher;

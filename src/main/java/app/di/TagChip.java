@@ -13,7 +13,7 @@ import xe.Unit;
  * Composable text lambda where kind chooses how text is shown. The constructor with the byte keeps
  * the kind it is given; the two-argument constructor always uses 1.
  */
-public final class TagChip implements nf.e_2 {
+public final class TagChip implements nf.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -104,6 +104,12 @@ public final class TagChip implements nf.e_2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** As a button's content (RowScope.() -> Unit, kinds 4 and 5): the row scope is not used. */
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     public TagChip(String text, int kind) {

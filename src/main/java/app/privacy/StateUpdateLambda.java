@@ -28,7 +28,7 @@ import runtime.MutableValue;
  * value must hold: a Boolean for the toggle kinds, a Callback for kinds 9 and 12, and so on. Any
  * other content throws ClassCastException.
  */
-public final class StateUpdateLambda implements UnitCallback {
+public final class StateUpdateLambda implements fn.UnitCallback {
     public final int $kind;
     public final MutableValue state;
 
