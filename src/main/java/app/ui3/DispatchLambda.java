@@ -68,7 +68,7 @@ import app.animation.j1_2;
  * One function object serving many bodies. What first to fourth hold depends entirely on kind, so
  * every constructor must store them in the order its case casts them.
  */
-public final class DispatchLambda implements nf.c_2 {
+public final class DispatchLambda implements functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
