@@ -32,7 +32,9 @@ import app.layout.Modifiers;
 import app.layout.RowLayout;
 
 import app.privacy.BackRestartLambda;
+import app.privacy.ComposeLambdas;
 import app.privacy.ComposeTextLambdas;
+import app.privacy.CompositionDefaultLambda;
 import app.privacy.StateUpdateLambda;
 import app.privacy.ToggleStateLambda;
 
@@ -630,7 +632,7 @@ public abstract class FeedbackScreens {
             Object descInit = composer.rememberedValue();
             EmptyKey empty = CompositionKeys.empty;
             if (descInit == empty) {
-                descInit = new FormStateInit(16);
+                descInit = new CompositionDefaultLambda(16);
                 composer.updateRememberedValue(descInit);
             }
             // Empty key arrays mean the saved values are never reset by inputs. They survive
@@ -647,13 +649,13 @@ public abstract class FeedbackScreens {
             final MutableValue emailState = (MutableValue) SaveableState.remember(new Object[0], (UnitCallback) emailInit, composer, 0);
             Object emailErrorInit = composer.rememberedValue();
             if (emailErrorInit == empty) {
-                emailErrorInit = new FormStateInit(17);
+                emailErrorInit = new CompositionDefaultLambda(17);
                 composer.updateRememberedValue(emailErrorInit);
             }
             final MutableValue emailErrorState = (MutableValue) SaveableState.remember(new Object[0], (UnitCallback) emailErrorInit, composer, 48);
             Object descErrorInit = composer.rememberedValue();
             if (descErrorInit == empty) {
-                descErrorInit = new FormStateInit(18);
+                descErrorInit = new CompositionDefaultLambda(18);
                 composer.updateRememberedValue(descErrorInit);
             }
             final MutableValue descErrorState = (MutableValue) SaveableState.remember(new Object[0], (UnitCallback) descErrorInit, composer, 48);
@@ -777,5 +779,5 @@ public abstract class FeedbackScreens {
     public static final ComposableLambda textLambda = new ComposableLambda(-300191383, new ComposeTextLambdas(13), false);
     public static final ComposableLambda captionLambda = new ComposableLambda(79164958, new ComposeTextLambdas(14), false);
     public static final ComposableLambda titleLambda = new ComposableLambda(1028984839, new ComposeTextLambdas(15), false);
-    public static final ComposableLambda footerLambda = new ComposableLambda(-624291907, new ComposeTextLambdas(6), false);
+    public static final ComposableLambda footerLambda = new ComposableLambda(-624291907, new ComposeLambdas(6), false);
 }

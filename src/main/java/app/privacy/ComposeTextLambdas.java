@@ -12,21 +12,14 @@ import runtime.Composer;
 
 /**
  * The feedback screen's fixed texts, picked by kind, numbered as the excluded
- * app.privacy.ComposableLambda's same cases (12 the title "Feedback", 13 the back arrow, 14 the email
- * field's label, 15 the description's label) and, as the excluded app.privacy.ComposeLambdas' case 6,
- * the send button's label (a Button content, called with its RowScope first).
+ * app.privacy.ComposableLambda's same cases: 12 the title "Feedback", 13 the back arrow, 14 the email
+ * field's label, 15 the description's label.
  */
-public final class ComposeTextLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposeTextLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ComposeTextLambdas(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override
@@ -37,7 +30,7 @@ public final class ComposeTextLambdas implements kotlin.jvm.functions.Function2<
             if (kind == 13) {
                 material.IconComposables.Icon(AppIcons.back(), "back", null, 0L, composer, 48, 12);
             } else {
-                int text = kind == 6 ? R.string.send : kind == 12 ? R.string.feedback : kind == 14 ? R.string.email : R.string.desc;
+                int text = kind == 12 ? R.string.feedback : kind == 14 ? R.string.email : R.string.desc;
                 TextComposables.text(ComposeStringsKt.stringResource(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262142);
             }
