@@ -9,7 +9,7 @@ import app.ui4.ScanCallbacks;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.WifiSummary;
 
-import app.ui4.SelectionAction;
+import app.ui.TaskDispatcher;
 
 import app.layout.t_2;
 
@@ -155,7 +155,7 @@ public final class CalendarContent implements g_2 {
                         boolean invalid2 = composer2.h(liftListViewModel) | composer2.h(summary);
                         Object remembered2 = composer2.L();
                         if (invalid2 || remembered2 == emptyKey) {
-                            remembered2 = new SelectionAction(liftListViewModel, summary, 1);
+                            remembered2 = new TaskDispatcher(27, liftListViewModel, summary);
                             composer2.i0(remembered2);
                         }
                         nf.a_2 unitCallback2 = (nf.a_2) remembered2;

@@ -32,6 +32,8 @@ import util.ArrayUtils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
+import app.ui.TaskDispatcher;
+
 import worker.WorkerThread;
 
 import math.MathUtils;
@@ -485,7 +487,7 @@ public final class VideoDecoder {
         this.scale = scale;
         this.startMs = startMs;
         this.endMs = endMs;
-        DecodeLoop taskDispatcher = new DecodeLoop(this, uri);
+        TaskDispatcher taskDispatcher = new TaskDispatcher(20, this, uri);
         WorkerThread workerThread = new WorkerThread(1, taskDispatcher);
         workerThread.start();
         thread = workerThread;
