@@ -47,9 +47,9 @@ abstract class ActivityResultRegistry {
                 onLaunch(code, contract, input, options)
             }
 
+            // The key keeps its code, so a result still pending reaches the launcher that registers again.
             override fun unregister() {
                 entries.remove(code)
-                keyToCode.remove(key)
             }
 
             override val contract: ActivityResultContract<I, *> get() = contract

@@ -2,20 +2,26 @@ package com.ralbeza.wlanalysis.start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -23,14 +29,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program: boots the app (its Application starts Koin), starts MainActivity through its lifecycle, prints the screen, then
- * runs the commands on standard input (click, type, pick, back, screen, quit), printing the screen
+ * runs the commands on standard input (click, type, pick, allow, deny, back, screen, quit), printing the screen
  * after each. Run by ./start through Start.main.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
+    private static ShadowActivity.PermissionsRequest answered;
+
     @Test
     public void run() throws Exception {
         PrintStream out = Start.OUT;
+        // The app's data (its store, settings and files) lives on between runs in this folder.
+        File saved = new File(System.getProperty("start.data", "target/start-data"));
+        File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
+        copy(saved, dataDir);
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(launcherActivity()).setup();
         ComponentActivity activity = controller.get();
         Screen screen = new Screen(activity);
@@ -50,6 +62,8 @@ public class StartSession {
                     String rest = cmd.substring(5);
                     int eq = rest.indexOf(" = ");
                     screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                } else if (cmd.equals("allow") || cmd.equals("deny")) {
+                    answerPermissions(activity, cmd.equals("allow"));
                 } else if (cmd.startsWith("pick ")) {
                     pick(activity, new File(cmd.substring(5).trim()));
                 } else if (cmd.equals("back")) {
@@ -67,6 +81,35 @@ public class StartSession {
         }
         controller.pause().stop().destroy();
         Screen.settle();
+        deleteTree(saved);
+        copy(dataDir, saved);
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            for (File f : from.listFiles()) copy(f, new File(to, f.getName()));
+        } else if (from.isFile()) {
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) for (File c : children) deleteTree(c);
+        f.delete();
+    }
+
+    /** Answers the pending permission request (the system's dialog): all granted, or all refused. */
+    private static void answerPermissions(Activity activity, boolean granted) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null || request == answered) throw new IllegalStateException("no permission request is waiting");
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** The activity the manifest names as the launcher (MainActivity). */
@@ -79,6 +122,10 @@ public class StartSession {
     private static void pick(Activity activity, File file) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
+        // Permission requests are answered by allow and deny.
+        while (pending != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(pending.intent.getAction())) {
+            pending = shadow.getNextStartedActivityForResult();
+        }
         if (pending == null) throw new IllegalStateException("no picker or activity is waiting for a result");
         Intent data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
         shadow.receiveResult(pending.intent, Activity.RESULT_OK, data);
