@@ -40,7 +40,7 @@ public class StartSession {
     public void run() throws Exception {
         PrintStream out = Start.OUT;
         // The app's data (its store, settings and files) lives on between runs in this folder.
-        File saved = new File(System.getProperty("start.data", "target/start-data"));
+        File saved = new File("target/start-data");
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(saved, dataDir);
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(launcherActivity()).setup();
