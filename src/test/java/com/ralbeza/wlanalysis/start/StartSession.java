@@ -43,6 +43,7 @@ public class StartSession {
         File saved = new File("target/start-data");
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(saved, dataDir);
+        FolderDocumentsProvider.register();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(launcherActivity()).setup();
         ComponentActivity activity = controller.get();
         Screen screen = new Screen(activity);
@@ -118,7 +119,10 @@ public class StartSession {
         return (Class<? extends ComponentActivity>) Class.forName("com.ralbeza.wlanalysis.main.MainActivity");
     }
 
-    /** Answers the newest activity started for a result with the file (the system picker's part). */
+    /**
+     * Answers the newest activity started for a result with the file (the system picker's part); a folder
+     * picker (OPEN_DOCUMENT_TREE) given a folder answers with that folder's tree in FolderDocumentsProvider.
+     */
     private static void pick(Activity activity, File file) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
