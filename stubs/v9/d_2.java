@@ -1,7 +1,8 @@
 // Stand-in for MPAndroidChart's BarLineChartBase (with its base Chart's members merged in) under its
 // obfuscated name v9.d_2 (JitPack library, not reachable): the base of app.chart.ChartView. It holds
 // the data, axes, legend, description, renderers, listeners and interaction settings the code sets
-// and returns what it reads; the content rect follows the view's size. It draws nothing.
+// and returns what it reads; the content rect follows the view's size. It draws nothing; its data
+// sets (label, points, time range, min and max) are its content description, which the screen shows.
 package v9;
 
 import android.content.Context;
@@ -85,6 +86,19 @@ public abstract class d_2 extends ViewGroup {
 
     public void setData(LineData data) {
         l0 = data;
+        // What a user would read off the drawn chart, in plain words (the screen shows it).
+        StringBuilder seen = new StringBuilder();
+        if (data != null) {
+            for (x9.b_2 set : data.getDataSets()) {
+                int points = set.entries == null ? 0 : set.entries.size();
+                if (seen.length() > 0) seen.append("; ");
+                seen.append(set.label).append(": ").append(points).append(" points");
+                if (points > 0) {
+                    seen.append(String.format(java.util.Locale.ROOT, ", %.2f-%.2f s, min %.2f, max %.2f", set.xMin, set.xMax, set.yMin, set.yMax));
+                }
+            }
+        }
+        setContentDescription(seen.length() > 0 ? seen.toString() : null);
         invalidate();
     }
 

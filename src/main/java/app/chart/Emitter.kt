@@ -17,17 +17,26 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
+import app.charts.LiftPlayer
+import app.ui5.Units
+import com.ralbeza.wlanalysis.processing.MetricType
+import com.ralbeza.wlanalysis.processing.Orientation
 
 /**
  * The charts' view model (its compiled name is Emitter): the state the charts screen, its panels and
  * its bar chart read (ChartsUiKt), the context whose night mode FlowBuilder 11 reads, and the CSV
  * export's writer (ExportCsvCoroutine). The chart's axes, size and edit state start at their
  * neutral values and are changed by the screen; the average label follows the
- * settings' aggregation mode as StageCollector 14 labels it.
+ * settings' aggregation mode as StageCollector 14 labels it. The parameters shown follow the two
+ * axes (ProcessingContinuation 0 and 1 make their MetricTypes) with the settings' units, and the
+ * chart's series follow the lifts of the session [follow] is given (StatisticsContinuation).
  */
 class Emitter(
     @JvmField val context: Context,
-    preferences: DefaultPreferencesRepository?,
+    private val preferences: DefaultPreferencesRepository?,
 ) : ViewModel() {
 
     /** The scope the screen's jobs run in (ChartItemSelectedHandler's MetricSelectionJob). */
@@ -77,6 +86,40 @@ class Emitter(
 
     /** The display settings, read both as a flow and through [DisplaySettingsState.current]. */
     @JvmField val displaySettings = DisplaySettingsState()
+
+    private val units: kotlinx.coroutines.flow.Flow<Any?> = preferences?.units?.filterNotNull() ?: emptyFlow()
+
+    init {
+        // The left axis always shows a parameter, the right one once its quantity is picked.
+        @Suppress("UNCHECKED_CAST")
+        val left = combine(scaleState, zoomState.map { Orientation.valueOf(it.name) },
+            ProcessingContinuation(3, null, 0) as suspend (MetricFunction?, Orientation) -> MetricType?)
+        @Suppress("UNCHECKED_CAST")
+        val right = combine(offsetState, selectionState.map { Orientation.valueOf(it.name) },
+            ProcessingContinuation(3, null, 1) as suspend (MetricFunction?, Orientation) -> MetricType?)
+        viewModelScope.launch {
+            combine(left, right, units) { l, r, u -> Pair(listOfNotNull(l, r), u) }.collect { (parameters, u) ->
+                displaySettings.current.value = u
+                visibleParameters.value = parameters
+            }
+        }
+    }
+
+    private var following: Job? = null
+
+    /**
+     * The chart's series ([chartSettingsState]) from then on: ChartDataBuilder's series of the
+     * [session]'s lifts on show for the parameters shown, in the settings' units, dark theme and
+     * the chart colours (StatisticsContinuation).
+     */
+    fun follow(session: LiftPlayer) {
+        following?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        val series = combine(session.displayedLiftsFlow as StateFlow<Any?>, visibleParameters, units,
+            preferences?.darkTheme ?: MutableStateFlow(false), chartColors,
+            StatisticsContinuation(this, null) as suspend (Any?, List<Any?>, Any?, Boolean, ChartColors) -> Any?)
+        following = viewModelScope.launch { series.collect { chartSettingsState.value = it } }
+    }
 
     /** The left axis' type (ChartScreen's left type picker). */
     fun setLeftAxisType(type: ParameterType): Job = viewModelScope.launch { zoomState.value = type }

@@ -1,15 +1,15 @@
 package app.chart;
 
-import com.ralbeza.wlanalysis.processing.MetricKind;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
 import com.ralbeza.wlanalysis.processing.MetricType;
 import com.ralbeza.wlanalysis.processing.Orientation;
 
 /**
  * Two coroutine steps in one class, selected by variant. Variant 0 always builds a MetricType;
- * variant 1 returns null when no MetricKind is given.
+ * variant 1 returns null when no MetricFunction is given.
  */
 public final class ProcessingContinuation extends ef.j_2 implements nf.f_2 {
-    public MetricKind mode;
+    public MetricFunction mode;
     public Orientation parameter;
     public final int variant;
 
@@ -25,9 +25,9 @@ public final class ProcessingContinuation extends ef.j_2 implements nf.f_2 {
     @Override // nf.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        MetricKind metricKind = (MetricKind) obj;
+        MetricFunction metricKind = (MetricFunction) obj;
         Orientation orientation = (Orientation) obj2;
-        cf.c_2 continuation = (cf.c_2) obj3;
+        cf.c_2 continuation = cf.c_2.of((kotlin.coroutines.Continuation) obj3);
         switch (variant) {
             case 0:
                 // A new instance per call keeps the mode and orientation of separate calls apart.
@@ -47,12 +47,12 @@ public final class ProcessingContinuation extends ef.j_2 implements nf.f_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                MetricKind mode = this.mode;
+                MetricFunction mode = this.mode;
                 Orientation orientation = this.parameter;
                 io.sentry.config.a_2.a0(result);
                 return new MetricType(mode, orientation);
             default:
-                MetricKind mode2 = this.mode;
+                MetricFunction mode2 = this.mode;
                 Orientation orientation2 = this.parameter;
                 io.sentry.config.a_2.a0(result);
                 return mode2 != null ? new MetricType(mode2, orientation2) : null;

@@ -13,7 +13,7 @@ public final class StatisticsContinuation extends ef.j_2 implements nf.i_2 {
     public List referenceValues;
     public Units units;
     public boolean isMetric;
-    public SelectedLift lift;
+    public ChartColors lift;
     public final Emitter emitter;
 
     public StatisticsContinuation(Emitter emitter, cf.c_2 continuation) {
@@ -27,20 +27,20 @@ public final class StatisticsContinuation extends ef.j_2 implements nf.i_2 {
         List list2 = this.referenceValues;
         Units units = this.units;
         boolean z10 = this.isMetric;
-        SelectedLift selectedLift = this.lift;
+        ChartColors selectedLift = this.lift;
         io.sentry.config.a_2.a0(result);
         return ChartDataBuilder.buildLiftSeries(this.emitter.context, list, list2, units, z10, selectedLift);
     }
 
     @Override // nf.i_2
     public final Object m(Object list, Object otherList, Object units, Object bool, Object selectedLift, Object continuation) {
-        cf.c_2 continuation2 = (cf.c_2) continuation;
+        cf.c_2 continuation2 = cf.c_2.of((kotlin.coroutines.Continuation) continuation);
         StatisticsContinuation statisticsContinuation = new StatisticsContinuation(this.emitter, continuation2);
         statisticsContinuation.values = (List) list;
         statisticsContinuation.referenceValues = (List) otherList;
         statisticsContinuation.units = (Units) units;
         statisticsContinuation.isMetric = ((Boolean) bool).booleanValue();
-        statisticsContinuation.lift = (SelectedLift) selectedLift;
+        statisticsContinuation.lift = (ChartColors) selectedLift;
         return statisticsContinuation.invokeSuspend(xe.y_2.a);
     }
 }

@@ -41,6 +41,7 @@ fun LiftDetailScreen(
     // ModuleDefinitionDispatcher case 12 reads the lift ids as the List its definition is given.
     val session = remember(ids) { koin.get<LiftSessionViewModel>(parameters = { parametersOf(ids) }) }
     val emitter = koinViewModel<Emitter>()
+    remember(emitter, session) { emitter.follow(session) }
     Scaffold(
         topBar = {
             TopAppBar(

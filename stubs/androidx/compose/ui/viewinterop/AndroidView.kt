@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose UI's AndroidView (androidx.compose.ui.viewinterop): the view is made
-// (once) and updated, and recorded as a "view" node with its class name; it is not drawn.
+// (once) and updated, and recorded as a "view" node with its class name (and the view's content
+// description); it is not drawn.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -16,5 +17,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    EmitLeaf(SemanticsNode("view", view.javaClass.simpleName), modifier)
+    EmitLeaf(SemanticsNode("view", view.javaClass.simpleName).also { it.contentDescription = view.contentDescription?.toString() }, modifier)
 }
