@@ -32,6 +32,11 @@ public final class OneTimeWorkRequest extends WorkRequest {
             return this;
         }
 
+        /** Kept for show: work here runs without waiting for its constraints. */
+        public Builder setConstraints(Constraints constraints) {
+            return this;
+        }
+
         /** Work here always starts at once, so the expedited request needs nothing more. */
         public Builder setExpedited(OutOfQuotaPolicy policy) {
             return this;

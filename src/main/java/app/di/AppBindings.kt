@@ -4,13 +4,14 @@
  * store that LiftRepository's boxes come from, the settings store under the names its readers
  * cast it to (all over the one DataStore of KoinDefinitions case 3's PreferenceKeys), the lift
  * repository under the interface the workers inject, the workers' video processor and the import
- * scheduler. Loaded by MyCustomApplication after that module.
+ * scheduler, and the AI analysis (GeminiAnalysisUseCase over WorkManager). Loaded by MyCustomApplication after that module.
  */
 package app.di
 
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.work.WorkManager
 import app.lift.WorkScheduler
 import app.ui5.DefaultPreferencesRepository
 import app.ui5.PreferenceKeys
@@ -18,6 +19,8 @@ import app.ui5.PreferenceKeysImpl
 import app.ui5.PreferencesRepository
 import com.ralbeza.wlanalysis.barbelltracker.BarTracker
 import com.ralbeza.wlanalysis.db.ILiftRepository
+import com.ralbeza.wlanalysis.processing.GeminiAnalysisUseCase
+import com.ralbeza.wlanalysis.processing.IGeminiAnalysisUseCase
 import com.ralbeza.wlanalysis.processing.LiftTrajectoryProcessor
 import com.ralbeza.wlanalysis.processing.MyObjectBox
 import com.ralbeza.wlanalysis.processing.OnDeviceVideoProcessor
@@ -37,4 +40,5 @@ val appBindings = module {
     factory { LiftTrajectoryProcessor(BarTracker()) }
     factory { OnDeviceVideoProcessor(get(), get(), get()) }
     single { WorkScheduler(get()) }
+    single<IGeminiAnalysisUseCase> { GeminiAnalysisUseCase(WorkManager.getInstance(get())) }
 }

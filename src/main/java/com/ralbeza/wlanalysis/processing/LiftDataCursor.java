@@ -102,9 +102,9 @@ public final class LiftDataCursor extends io.objectbox.Cursor<LiftData> {
         int w = liftData.getW();
         int h = liftData.getH();
         int fps = liftData.getFps();
-        // The first call writes uri, tags, the three long values, w, h, fps and barbellWeight.
+        // The first call writes uri, tags, aiAnalysis, the three long values, w, h, fps and barbellWeight.
         // barbellWeight takes its only double slot, so weight goes into the completing call.
-        Cursor.collect313311(this.cursor, 0L, 1, uriId, uriString, tagsId, tagsString, 0, null, 0, null, datePropertyId, liftData.getDate(), minTsPropertyId, liftData.getMinTs(), maxTsPropertyId, liftData.getMaxTs(), wPropertyId, w, hPropertyId, h, fpsPropertyId, fps, 0, 0.0f, barbellWeightId, barbellWeightId != 0 ? barbellWeight.doubleValue() : 0.0d);
+        Cursor.collect313311(this.cursor, 0L, 1, uriId, uriString, tagsId, tagsString, liftData.getAiAnalysis() != null ? 20 : 0, liftData.getAiAnalysis(), 0, null, datePropertyId, liftData.getDate(), minTsPropertyId, liftData.getMinTs(), maxTsPropertyId, liftData.getMaxTs(), wPropertyId, w, hPropertyId, h, fpsPropertyId, fps, 0, 0.0f, barbellWeightId, barbellWeightId != 0 ? barbellWeight.doubleValue() : 0.0d);
         long id = liftData.getId();
         double weight = liftData.getPlateDiameter();
         long newId = Cursor.collect313311(this.cursor, id, 2, 0, null, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, weightPropertyId, weight);

@@ -48,6 +48,7 @@ public final class LiftDataEntity implements oe.b_2 {
                 new oe.h_2(17, "plateDiameter"),
                 new oe.h_2(14, "tags", false, "tags", StringListConverter.class, List.class),
                 new oe.h_2(19, "fps"),
+                new oe.h_2(20, "aiAnalysis"),
         };
         BarbellEntityInfo barbellEntity = BarbellEntityInfo.INSTANCE;
         // Each relation gets its own marker and a different constructor argument: 2 for the

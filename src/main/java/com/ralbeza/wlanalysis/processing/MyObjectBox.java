@@ -28,7 +28,7 @@ public final class MyObjectBox {
         model.lastRelationId(0, 0L);
 
         ModelBuilder.EntityBuilder entity = model.entity("LiftData");
-        entity.id(1, 4001L).lastPropertyId(19, 5119L);
+        entity.id(1, 4001L).lastPropertyId(20, 5120L);
         entity.flags(io.objectbox.model.EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entity.property("id", PropertyType.Long).id(1, 5101L).flags(PropertyFlags.ID);
         entity.property("barbellWeight", PropertyType.Double).id(2, 5102L).flags(PropertyFlags.NON_PRIMITIVE_TYPE);
@@ -41,6 +41,7 @@ public final class MyObjectBox {
         entity.property("tags", PropertyType.String).id(14, 5114L).flags(PropertyFlags.NON_PRIMITIVE_TYPE);
         entity.property("plateDiameter", PropertyType.Double).id(17, 5117L).flags(PropertyFlags.NOT_NULL);
         entity.property("fps", PropertyType.Int).id(19, 5119L).flags(PropertyFlags.NOT_NULL);
+        entity.property("aiAnalysis", PropertyType.String).id(20, 5120L);
         entity.entityDone();
 
         entity = model.entity("Barbell");
