@@ -56,9 +56,18 @@ public final class Screen {
         return tree().render();
     }
 
+    /** The nodes labelled text; "TEXT #N" keeps only the Nth of them (from 1), for labels shown more than once. */
+    private List<Pair<SemanticsNode, List<SemanticsNode>>> find(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (!m.matches()) return tree().find(text);
+        List<Pair<SemanticsNode, List<SemanticsNode>>> hits = tree().find(m.group(1));
+        int n = Integer.parseInt(m.group(2));
+        return n >= 1 && n <= hits.size() ? hits.subList(n - 1, n) : List.of();
+    }
+
     /** Runs the onClick of the first node labelled text, or of its nearest clickable ancestor. */
     public void click(String text) {
-        for (Pair<SemanticsNode, List<SemanticsNode>> hit : tree().find(text)) {
+        for (Pair<SemanticsNode, List<SemanticsNode>> hit : find(text)) {
             SemanticsNode target = hit.getFirst();
             List<SemanticsNode> ancestors = hit.getSecond();
             for (int i = ancestors.size(); target != null && target.getOnClick() == null; i--) {
@@ -72,9 +81,25 @@ public final class Screen {
         throw new IllegalArgumentException("nothing clickable labelled \"" + text + "\"");
     }
 
+    /** Runs the onLongClick (a long press) of the first node labelled text, or of its nearest ancestor that has one. */
+    public void longClick(String text) {
+        for (Pair<SemanticsNode, List<SemanticsNode>> hit : find(text)) {
+            SemanticsNode target = hit.getFirst();
+            List<SemanticsNode> ancestors = hit.getSecond();
+            for (int i = ancestors.size(); target != null && target.getOnLongClick() == null; i--) {
+                target = i > 0 ? ancestors.get(i - 1) : null;
+            }
+            if (target != null) {
+                target.getOnLongClick().invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing long-clickable labelled \"" + text + "\"");
+    }
+
     /** Sends value to the text field labelled text (its label, placeholder or current value). */
     public void type(String text, String value) {
-        for (Pair<SemanticsNode, List<SemanticsNode>> hit : tree().find(text)) {
+        for (Pair<SemanticsNode, List<SemanticsNode>> hit : find(text)) {
             SemanticsNode target = hit.getFirst();
             List<SemanticsNode> ancestors = hit.getSecond();
             for (int i = ancestors.size(); target != null && target.getOnValueChange() == null; i--) {

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program: boots the app (its Application starts Koin), starts MainActivity through its lifecycle, prints the screen, then
- * runs the commands on standard input (click, type, pick, allow, deny, back, screen, quit), printing the screen
+ * runs the commands on standard input (click, longclick, type, pick, allow, deny, back, screen, quit), printing the screen
  * after each. Run by ./start through Start.main.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,8 @@ public class StartSession {
             try {
                 if (cmd.startsWith("click ")) {
                     screen.click(cmd.substring(6).trim());
+                } else if (cmd.startsWith("longclick ")) {
+                    screen.longClick(cmd.substring(10).trim());
                 } else if (cmd.startsWith("type ") && cmd.contains(" = ")) {
                     String rest = cmd.substring(5);
                     int eq = rest.indexOf(" = ");
@@ -131,7 +133,8 @@ public class StartSession {
             pending = shadow.getNextStartedActivityForResult();
         }
         if (pending == null) throw new IllegalStateException("no picker or activity is waiting for a result");
-        Intent data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+        boolean tree = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(pending.intent.getAction()) && file.isDirectory();
+        Intent data = new Intent().setData(tree ? FolderDocumentsProvider.treeUri(file.getAbsoluteFile()) : Uri.fromFile(file.getAbsoluteFile()));
         shadow.receiveResult(pending.intent, Activity.RESULT_OK, data);
     }
 }
