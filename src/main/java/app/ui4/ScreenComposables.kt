@@ -33,6 +33,8 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -633,6 +635,11 @@ fun LiftDetailsDialog(
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
     ) {
         Card {
+            // As the first commit's compiled dialog content (EditLiftContent): the title and the lift's edit
+            // form (WorkoutScreensKt.ScreenContent: weight, typed tag, tags) above the buttons.
+            Column {
+            Text(stringResource(id = R.string.edit_lift))
+            app.dordavio.WorkoutScreensKt.ScreenContent(editState, Modifier, currentComposer as runtime.Composer, 0)
             Row(modifier = Modifier.padding(8.dp)) {
                 TextButton(onClick = dismiss) { Text(stringResource(id = R.string.cancel)) }
                 TextButton(onClick = {
@@ -643,6 +650,7 @@ fun LiftDetailsDialog(
                 }) {
                     Text(stringResource(id = R.string.save))
                 }
+            }
             }
         }
     }
@@ -656,7 +664,8 @@ fun ContentList(
     listState: LazyListState,
     gridState: LazyGridState = rememberLazyGridState(),
 ) {
-    val clips by (vm.lifts as StateFlow<List<ClipItem>?>).collectAsState()
+    val clipsState = (vm.lifts as StateFlow<List<ClipItem>?>).collectAsState()
+    val clips by clipsState
     val viewMode by (vm.layoutMode as StateFlow<ViewMode>).collectAsState()
     val isSearching by (vm.searchExpanded as StateFlow<Boolean>).collectAsState()
     val selectedItems by (vm.selectedIds as StateFlow<Set<Long>>).collectAsState()
@@ -678,7 +687,10 @@ fun ContentList(
                 state = listState,
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                items(clips.orEmpty()) { clip -> ActionButton(clip, onClick = onClipClick) }
+                // The first commit's compiled item (WifiContentLambda 0) gives each card its tap (the list's
+                // tap, DispatchLambda 6: select in edit mode, else open) and long press before ActionButton.
+                val onTap = app.ui3.DispatchLambda(context, vm, actions, tutorialViewModel, null)
+                itemsIndexed(clips.orEmpty()) { index, _ -> WifiContentLambda(clips.orEmpty(), onTap, vm, clipsState, 0).h(this, index, currentComposer, 0) }
             }
         } else if (viewMode == ViewMode.Gallery || isSearching) {
             LazyVerticalGrid(
@@ -849,6 +861,11 @@ fun ListScreen(
                     },
                     actions = {
                         if (!selectionActive.value) {
+                            // Nothing in the first commit sets searchExpanded; this opens the search field
+                            // (setFilterText("") closes it again).
+                            if (!searchActive.value) {
+                                IconButton(onClick = { vm.searchExpanded.value = true }) { Icon(Icons.Filled.Search, contentDescription = null) }
+                            }
                             ViewModeSelector(vm)
                             SortMenu(vm)
                             MainContent(vm, actions)
