@@ -71,6 +71,11 @@ open class SnapshotMutableStateImpl<T>(
             }
         }
 
+    /** Sets the value without recomposing (a value that composition itself keeps up to date). */
+    fun setQuietly(v: T) {
+        current = v
+    }
+
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$current)"
@@ -200,6 +205,10 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     Recomposer.stateWrites.collect { emit(block()) }
 }.distinctUntilChanged()
 
+/**
+ * Set during composition, read by callbacks and effects: as in Compose, keeping it current doesn't
+ * recompose (else a fresh lambda each composition would recompose for ever).
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { mutableStateOf(newValue) }.apply { (this as SnapshotMutableStateImpl<T>).setQuietly(newValue) }

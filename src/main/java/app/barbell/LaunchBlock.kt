@@ -2,7 +2,7 @@ package app.barbell
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.ui5.DefaultPreferencesRepository
+import androidx.datastore.core.DataStore
 import app.ui5.PreferenceKeys
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +21,8 @@ class LaunchBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val key = (if (kind == 0) PreferenceKeys.cameraLensFacingFront else PreferenceKeys.cameraTorch) as Preferences.Key<Boolean>
-        (owner.settings as DefaultPreferencesRepository).preferenceStore.edit { it[key] = !(it[key] ?: false) }
+        // The settings are Koin's PreferenceKeys (KoinDefinitions builds CameraSettings with it).
+        @Suppress("UNCHECKED_CAST")
+        ((owner.settings as PreferenceKeys).preferenceStore as DataStore<Preferences>).edit { it[key] = !(it[key] ?: false) }
     }
 }

@@ -78,6 +78,23 @@ public final class Screen {
                 return;
             }
         }
+        // A label beside its control (a settings row's title and its switch): the first clickable
+        // after the label within its row (its parent, or the parent's parent).
+        for (Pair<SemanticsNode, List<SemanticsNode>> hit : tree().find(text)) {
+            List<SemanticsNode> ancestors = hit.getSecond();
+            for (int i = ancestors.size() - 1; i >= Math.max(0, ancestors.size() - 2); i--) {
+                SemanticsNode[] found = {null, null};
+                ancestors.get(i).walk((n, a) -> {
+                    if (n == hit.getFirst()) found[0] = n;
+                    else if (found[0] != null && found[1] == null && n.getOnClick() != null) found[1] = n;
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (found[1] != null) {
+                    found[1].getOnClick().invoke();
+                    return;
+                }
+            }
+        }
         throw new IllegalArgumentException("nothing clickable labelled \"" + text + "\"");
     }
 
