@@ -1,5 +1,6 @@
 // Stands in for CameraX's PendingRecording under the obfuscated name b9.b_2: y is start(executor,
-// listener). There is no camera here: the recording it gives records nothing and sends no events.
+// listener): the recording starts (its events go to the listener on the executor) and becomes the
+// recorder's active one; the camera films for it.
 package b9;
 
 public class b_2 {
@@ -13,7 +14,14 @@ public class b_2 {
         this.outputOptions = outputOptions;
     }
 
+    @SuppressWarnings("unchecked")
     public d1.g0_2 y(java.util.concurrent.Executor executor, Object listener) {
-        return new d1.g0_2();
+        d1.g0_2 recording = new d1.g0_2(recorder, outputOptions, executor,
+                (androidx.core.util.Consumer<androidx.camera.video.VideoRecordEvent>) listener);
+        recorder.active = recording;
+        if (recorder.film != null) {
+            recorder.film.play();
+        }
+        return recording;
     }
 }

@@ -3,4 +3,7 @@
 package camera;
 
 public abstract class CaptureEvent extends androidx.camera.video.VideoRecordEvent {
+    protected CaptureEvent(RecordingStats stats) {
+        super(stats);
+    }
 }

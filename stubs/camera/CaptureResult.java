@@ -1,11 +1,13 @@
 // Stands in for CameraX's VideoRecordEvent.Finalize under the renamed name camera.CaptureResult:
-// output is its OutputResults (the recorded file's uri).
+// output is its OutputResults (the recorded file's uri). The events are made as
+// androidx.camera.video.VideoRecordEvent.Finalize, which extends this name.
 package camera;
 
-public class CaptureResult extends CaptureEvent {
+public abstract class CaptureResult extends CaptureEvent {
     public final OutputResults output;
 
-    public CaptureResult(android.net.Uri uri) {
+    protected CaptureResult(RecordingStats stats, android.net.Uri uri) {
+        super(stats);
         this.output = new OutputResults(uri);
     }
 
@@ -15,6 +17,10 @@ public class CaptureResult extends CaptureEvent {
 
         public OutputResults(android.net.Uri uri) {
             this.uri = uri;
+        }
+
+        public android.net.Uri getOutputUri() {
+            return uri;
         }
     }
 }

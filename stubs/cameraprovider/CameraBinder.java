@@ -1,6 +1,7 @@
 // Stands in for CameraX's ProcessCameraProvider under the renamed name cameraprovider.CameraBinder:
 // bind (bindToLifecycle) binds use cases to a camera chosen by the lens facing filter. The camera is
-// a device: the camera bound here is inert (its info answers the facing asked for, no FPS ranges).
+// a device: the camera bound here answers the facing asked for, has no FPS ranges, and films the video
+// the start names (VideoFilm) for the use cases bound.
 package cameraprovider;
 
 public class CameraBinder {
@@ -15,6 +16,7 @@ public class CameraBinder {
         }
         BoundCamera camera = new BoundCamera(new camera2.Camera2Info(facing), java.util.Arrays.asList(useCases));
         registry.bound.add(camera);
+        VideoFilm.bind(registry, camera, camera.useCases);
         return camera;
     }
 }

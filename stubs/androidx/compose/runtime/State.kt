@@ -47,6 +47,22 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
+/** The states read on this thread, with the values read, while something watches (AndroidView's update). */
+internal val stateReads = ThreadLocal<MutableMap<Any, Any?>?>()
+
+/** Runs block, giving the states it read with their values. */
+fun watchReads(block: () -> Unit): Map<Any, Any?> {
+    val reads = HashMap<Any, Any?>()
+    val outer = stateReads.get()
+    stateReads.set(reads)
+    try {
+        block()
+    } finally {
+        stateReads.set(outer)
+    }
+    return reads
+}
+
 /** The one mutable state holder; every state kind below is made of it. */
 open class SnapshotMutableStateImpl<T>(
     initial: T,
@@ -63,7 +79,7 @@ open class SnapshotMutableStateImpl<T>(
         }
 
     override var value: T
-        get() = current
+        get() = current.also { stateReads.get()?.put(this, it) }
         set(v) {
             if (!policy.equivalent(current, v)) {
                 current = v

@@ -1479,14 +1479,15 @@ public abstract class BarbellScreens {
             Object rememberedX = composer.L();
             e3.h_2 empty = e3.o_2.a;
             if (invalidX || rememberedX == empty) {
-                rememberedX = e3.u_2.w(new r5.f_2(offsetX));
+                // Held as units.Dp, the name DragHandler reads the offsets by (it is an r5.f_2).
+                rememberedX = e3.u_2.w(new units.Dp(offsetX));
                 composer.i0(rememberedX);
             }
             z0_2 offsetXState = (z0_2) rememberedX;
             boolean invalidY = composer.c(offsetY);
             Object rememberedY = composer.L();
             if (invalidY || rememberedY == empty) {
-                rememberedY = e3.u_2.w(new r5.f_2(offsetY));
+                rememberedY = e3.u_2.w(new units.Dp(offsetY));
                 composer.i0(rememberedY);
             }
             z0_2 offsetYState = (z0_2) rememberedY;

@@ -39,6 +39,8 @@ class SemanticsNode(var role: String, var text: String? = null) {
     var checked: Boolean? = null
     var enabled: Boolean = true
     var selected: Boolean? = null
+    /** An element's pointer input (Modifier.pointerInput) given a drag by (dx, dy) px. */
+    var onDrag: ((Float, Float) -> Unit)? = null
 
     /** Takes what a layout node is given: a modifier brings its click and semantics elements. */
     fun apply(v: Any?) {
@@ -54,7 +56,7 @@ class SemanticsNode(var role: String, var text: String? = null) {
     /** Nodes with nothing to show: their children are shown in their place. */
     private val transparent: Boolean
         get() = role == "layout" && text == null && contentDescription == null && onClick == null &&
-            onValueChange == null && checked == null
+            onValueChange == null && checked == null && onDrag == null
 
     fun render(): String {
         val sb = StringBuilder()
@@ -73,7 +75,7 @@ class SemanticsNode(var role: String, var text: String? = null) {
     }
 
     fun describe(): String {
-        val sb = StringBuilder(if (role == "layout") (if (onClick != null) "clickable" else "group") else role)
+        val sb = StringBuilder(if (role == "layout") (if (onClick != null) "clickable" else if (onDrag != null) "draggable" else "group") else role)
         if (text != null) sb.append(" \"").append(text).append('"')
         if (contentDescription != null) sb.append(" (").append(contentDescription).append(')')
         if (value != null) sb.append(" = \"").append(value).append('"')

@@ -1,12 +1,15 @@
 // Stands in for Jetpack Compose UI's AndroidView (androidx.compose.ui.viewinterop): the view is made
 // (once) and updated, and recorded as a "view" node with its class name (and the view's content
-// description); it is not drawn.
+// description); it is not drawn. As in Compose, update runs again only when it is a new block or a
+// state it read has changed.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.watchReads
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.EmitLeaf
@@ -16,6 +19,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
-    update(view)
+    val last = remember { UpdateRun() }
+    if (last.block !== update || last.reads.any { (state, value) -> (state as State<*>).value != value }) {
+        last.block = update
+        last.reads = watchReads { update(view) }
+    }
     EmitLeaf(SemanticsNode("view", view.javaClass.simpleName).also { it.contentDescription = view.contentDescription?.toString() }, modifier)
+}
+
+/** The update block last run and the states it read. */
+private class UpdateRun {
+    var block: Any? = null
+    var reads: Map<Any, Any?> = emptyMap()
 }

@@ -95,6 +95,16 @@ public final class Screen {
                 }
             }
         }
+        // An element with no text or description of its own is named as the screen shows it (e.g. clickable).
+        SemanticsNode[] shown = {null};
+        tree().walk((node, ancestors) -> {
+            if (shown[0] == null && node.getOnClick() != null && node.describe().equals(text)) shown[0] = node;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (shown[0] != null) {
+            shown[0].getOnClick().invoke();
+            return;
+        }
         throw new IllegalArgumentException("nothing clickable labelled \"" + text + "\"");
     }
 
@@ -112,6 +122,25 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing long-clickable labelled \"" + text + "\"");
+    }
+
+    /**
+     * Drags the element labelled text (or shown as text, e.g. draggable; text #N for the N-th) by dx, dy
+     * dp, as a finger moving across it.
+     */
+    public void drag(String text, float dx, float dy) {
+        int hash = text.lastIndexOf('#');
+        String label = hash > 0 ? text.substring(0, hash).trim() : text;
+        int[] left = {hash > 0 ? Integer.parseInt(text.substring(hash + 1)) : 1};
+        SemanticsNode[] found = {null};
+        tree().walk((node, ancestors) -> {
+            boolean named = label.equals(node.getText()) || label.equals(node.getContentDescription()) || label.equals(node.describe());
+            if (found[0] == null && node.getOnDrag() != null && named && --left[0] == 0) found[0] = node;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (found[0] == null) throw new IllegalArgumentException("nothing draggable labelled \"" + text + "\"");
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        found[0].getOnDrag().invoke(dx * density, dy * density);
     }
 
     /** Sends value to the text field labelled text (its label, placeholder or current value). */

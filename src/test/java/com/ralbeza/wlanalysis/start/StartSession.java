@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program: boots the app (its Application starts Koin), starts MainActivity through its lifecycle, prints the screen, then
- * runs the commands on standard input (click, longclick, type, pick, allow, deny, back, screen, quit), printing the screen
+ * runs the commands on standard input (click, longclick, type, drag, pick, allow, deny, back, screen, quit), printing the screen
  * after each. Run by ./start through Start.main.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,12 @@ public class StartSession {
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(saved, dataDir);
         FolderDocumentsProvider.register();
+        // The device's media store keeps its files in target/start-media.
+        MediaStoreProvider.register(new File("target/start-media"));
+        // A device with a camera when the start names the video its camera films (camera.video).
+        if (System.getProperty("camera.video", System.getenv("CAMERA_VIDEO")) != null) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        }
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(launcherActivity()).setup();
         ComponentActivity activity = controller.get();
         Screen screen = new Screen(activity);
@@ -65,6 +71,11 @@ public class StartSession {
                     String rest = cmd.substring(5);
                     int eq = rest.indexOf(" = ");
                     screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                } else if (cmd.startsWith("drag ") && cmd.contains(" = ")) {
+                    String rest = cmd.substring(5);
+                    int eq = rest.indexOf(" = ");
+                    String[] by = rest.substring(eq + 3).split(",");
+                    screen.drag(rest.substring(0, eq).trim(), Float.parseFloat(by[0].trim()), Float.parseFloat(by[1].trim()));
                 } else if (cmd.equals("allow") || cmd.equals("deny")) {
                     answerPermissions(activity, cmd.equals("allow"));
                 } else if (cmd.startsWith("pick ")) {

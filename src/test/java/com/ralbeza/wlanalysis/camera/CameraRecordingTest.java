@@ -1,0 +1,94 @@
+package com.ralbeza.wlanalysis.camera;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.activity.ComponentActivity;
+
+import com.ralbeza.wlanalysis.main.MainActivity;
+import com.ralbeza.wlanalysis.processing.Lift;
+import com.ralbeza.wlanalysis.processing.LiftData;
+import com.ralbeza.wlanalysis.start.MediaStoreProvider;
+import com.ralbeza.wlanalysis.start.Screen;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.jcodec.api.awt.AWTSequenceEncoder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 7: a lift recorded with the camera. The camera films a generated video (a disc on white
+ * resting 0.6 s, then rising 60 px and back over 1 s, three times; 25 fps); the plate is marked by
+ * hand (the selection's corners dragged around the disc), recording starts and stops from the round
+ * control, and the recording is stored as a lift, its video in the media store, whose tracked bar
+ * path gives the three reps; the camera screen then shows the new lift's thumbnail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraRecordingTest {
+    @Test
+    public void recordingIsStoredAsALiftWithItsReps() throws Exception {
+        File dir = Files.createTempDirectory("camera").toFile();
+        File video = new File(dir, "disc.mp4");
+        AWTSequenceEncoder encoder = AWTSequenceEncoder.createSequenceEncoder(video, 25);
+        for (int i = 0; i < 135; i++) {
+            double cycle = (i / 25.0) % 1.6, y = cycle >= 0.6 && cycle < 1.6 && i < 125 ? 120 - 60 * Math.sin(Math.PI * (cycle - 0.6)) : 120;
+            BufferedImage image = new BufferedImage(160, 160, BufferedImage.TYPE_3BYTE_BGR);
+            Graphics2D g = image.createGraphics();
+            g.setColor(Color.WHITE);
+            g.fillRect(0, 0, 160, 160);
+            g.setColor(Color.BLACK);
+            g.fillOval(64, (int) Math.round(y) - 16, 32, 32);
+            encoder.encodeImage(image);
+        }
+        encoder.finish();
+        System.setProperty("camera.video", video.getPath());
+        MediaStoreProvider.register(new File(dir, "media"));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.settle();
+        for (String label : new String[] {"CameraAlt", "manual selection"}) {
+            screen.click(label);
+            Screen.settle();
+        }
+        // The selection's corners (411 x 891 dp preview) are dragged around the resting disc.
+        screen.drag("draggable", 53, 339);
+        Screen.settle();
+        screen.drag("draggable#2", -53, 107);
+        Screen.settle();
+        // The round record control has no label: the screen shows it as "clickable".
+        for (String label : new String[] {"confirm selection", "clickable", "clickable"}) {
+            screen.click(label);
+            Screen.settle();
+        }
+        strings.LiftRepository repository = org.koin.java.KoinJavaComponent.get(strings.LiftRepository.class);
+        for (int i = 0; i < 50 && repository.getAllLifts().isEmpty(); i++) Screen.settle();
+        List<LiftData> lifts = repository.getAllLifts();
+        assertEquals(1, lifts.size());
+        LiftData lift = lifts.get(0);
+        assertTrue(String.valueOf(lift.getUri()), lift.getUri().toString().startsWith("content://media/external/video/media/"));
+        assertEquals(25, lift.getFps());
+        assertEquals(160, lift.getW());
+        assertEquals(5400L, lift.getMaxTs());
+        assertEquals(3, new Lift(lift).getReps().size());
+        Screen.settle();
+        assertTrue(screen.render(), screen.render().contains("image [clickable]"));
+    }
+}
