@@ -11,10 +11,12 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.CompositionImpl
 import androidx.core.app.ActivityOptionsCompat
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -50,8 +52,14 @@ open class ComponentActivity :
     override val viewModelStore: ViewModelStore
         get() = store ?: ViewModelStore().also { store = it }
 
+    /** As AndroidX's: an AndroidViewModel is given the application, any other view model made bare. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelProvider.NewInstanceFactory()
+        get() = object : ViewModelProvider.NewInstanceFactory() {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                if (AndroidViewModel::class.java.isAssignableFrom(modelClass))
+                    modelClass.getConstructor(android.app.Application::class.java).newInstance(application)
+                else super.create(modelClass)
+        }
 
     override val savedStateRegistry: SavedStateRegistry get() = savedStateRegistryController.savedStateRegistry
 

@@ -186,6 +186,19 @@ open class NavController(val context: android.content.Context?) : navigation.Bac
     }
 
     override fun navigateUp(): Boolean = popBackStack()
+
+    /** The last action g was asked for, and its arguments. */
+    var lastAction: Int = 0
+    var lastActionArguments: android.os.Bundle? = null
+
+    /**
+     * The older UI's navigate(actionId, args, navOptions), by its obfuscated name: its XML graph
+     * (where the actions lead) is not in the tree, so the action is recorded and nothing opens.
+     */
+    fun g(actionId: Int, args: android.os.Bundle?, navOptions: Any?) {
+        lastAction = actionId
+        lastActionArguments = args
+    }
 }
 
 open class NavHostController(context: android.content.Context?) : NavController(context)

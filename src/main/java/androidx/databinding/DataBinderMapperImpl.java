@@ -1,0 +1,19 @@
+/*
+ * What the data-binding build generates into the app: the binding class of each bound layout.
+ * DataBindingUtil looks it up by this name.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+import com.ralbeza.wlanalysis.R;
+
+public final class DataBinderMapperImpl {
+    private DataBinderMapperImpl() {
+    }
+
+    public static ViewDataBinding getDataBinder(View root, int layoutId) {
+        if (layoutId == R.layout.playback_settings) return new app.lift.core.databinding.PlaybackSettingsBinding(root);
+        throw new IllegalArgumentException("layout " + layoutId + " is not bound");
+    }
+}
