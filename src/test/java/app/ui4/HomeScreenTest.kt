@@ -23,8 +23,8 @@ class HomeScreenTest {
     fun cardsEditSelectSearchAndOpen() {
         val repository: LiftRepository = GlobalContext.get().get()
         for ((weight, tag) in listOf(60.0 to "bench", 100.0 to "squat")) {
-            val lift = LiftData(uri = Uri.parse("file:///none.mp4"), barbellWeight = weight, date = weight.toLong(), tags = listOf(tag), maxTs = 4_000)
-            lift.barbellLocations.add(Barbell(0, 0.5, 0.5, 0.1, 0.1, 0))
+            val lift = LiftData(uri = Uri.parse("file:///none.mp4"), barbellWeight = weight, date = weight.toLong(), tags = listOf(tag), maxTs = 4_000, w = 160, h = 160, fps = 25)
+            for (i in 0 until 20) lift.barbellLocations.add(Barbell(0, 0.5, 0.5 + i % 5 / 20.0, 0.1, 0.1, i * 200))
             repository.insertLift(lift)
         }
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.work.WorkManager;
 
 import java.time.Duration;
 import java.util.List;
@@ -30,20 +31,27 @@ public final class Screen {
      */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int round = 0, quiet = 0; round < 1000 && quiet < 4; round++) {
+        long end = System.currentTimeMillis() + 600_000;
+        for (int round = 0, quiet = 0; round < 1000 && quiet < 4 && System.currentTimeMillis() < end; round++) {
             main.idle();
             long wait = main.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
             boolean soon = main.getNextScheduledTaskTime().toMillis() != 0 && wait <= 60_000;
             if (soon && round < 300) {
                 main.idleFor(Duration.ofMillis(Math.max(0, wait)));
             }
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
+            // Enqueued work (the WorkManager stand-in) runs to its end too.
+            boolean working = !WorkManager.awaitIdle(15);
+            if (working) {
+                round--;
+            } else {
+                try {
+                    Thread.sleep(15);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
             }
-            quiet = soon || !main.isIdle() ? 0 : quiet + 1;
+            quiet = soon || working || !main.isIdle() ? 0 : quiet + 1;
         }
     }
 

@@ -14,8 +14,14 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +49,18 @@ public class StartSession {
         File saved = new File("target/start-data");
         File dataDir = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
         copy(saved, dataDir);
+        // The store keeps the absolute paths of the app's files: the data folders of earlier runs
+        // (listed in target/start-data.dirs) point at this run's while it runs.
+        Path dirs = Paths.get("target/start-data.dirs");
+        List<Path> links = new ArrayList<>();
+        for (String old : Files.exists(dirs) ? Files.readAllLines(dirs) : List.<String>of()) {
+            Path path = Paths.get(old);
+            if (!Files.exists(path, LinkOption.NOFOLLOW_LINKS)) {
+                Files.createDirectories(path.getParent());
+                links.add(Files.createSymbolicLink(path, dataDir.toPath()));
+            }
+        }
+        Files.write(dirs, List.of(dataDir.getPath()), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         FolderDocumentsProvider.register();
         // The device's media store keeps its files in target/start-media.
         MediaStoreProvider.register(new File("target/start-media"));
@@ -97,6 +115,10 @@ public class StartSession {
         Screen.settle();
         deleteTree(saved);
         copy(dataDir, saved);
+        for (Path link : links) {
+            Files.delete(link);
+            new File(link.getParent().toString()).delete();
+        }
     }
 
     private static void copy(File from, File to) throws IOException {
