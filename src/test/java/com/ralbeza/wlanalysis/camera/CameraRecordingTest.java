@@ -73,11 +73,14 @@ public class CameraRecordingTest {
         Screen.settle();
         screen.drag("draggable#2", -53, 107);
         Screen.settle();
-        // The round record control has no label: the screen shows it as "clickable".
-        for (String label : new String[] {"confirm selection", "clickable", "clickable"}) {
-            screen.click(label);
-            Screen.settle();
-        }
+        screen.click("confirm selection");
+        Screen.settle();
+        // The round record control has no label: the screen shows it as "clickable". The recording
+        // starts from a coroutine, then the scene plays.
+        screen.click("clickable");
+        for (int i = 0; i < 50 && screen.render().contains("(back)"); i++) Screen.settle();
+        screen.click("clickable");
+        Screen.settle();
         strings.LiftRepository repository = org.koin.java.KoinJavaComponent.get(strings.LiftRepository.class);
         for (int i = 0; i < 50 && repository.getAllLifts().isEmpty(); i++) Screen.settle();
         List<LiftData> lifts = repository.getAllLifts();

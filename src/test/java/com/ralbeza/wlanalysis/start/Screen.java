@@ -103,10 +103,10 @@ public final class Screen {
                 }
             }
         }
-        // An element with no text or description of its own is named as the screen shows it (e.g. clickable).
+        // An element with no text or description of its own is named as the screen shows it (e.g. clickable, image).
         SemanticsNode[] shown = {null};
         tree().walk((node, ancestors) -> {
-            if (shown[0] == null && node.getOnClick() != null && node.describe().equals(text)) shown[0] = node;
+            if (shown[0] == null && node.getOnClick() != null && (node.describe().equals(text) || node.getRole().equals(text))) shown[0] = node;
             return kotlin.Unit.INSTANCE;
         });
         if (shown[0] != null) {
