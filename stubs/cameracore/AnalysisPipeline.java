@@ -1,6 +1,6 @@
 // Stands in for CameraX's ImageAnalysisAbstractAnalyzer under the renamed name
 // cameracore.AnalysisPipeline: attach (setAnalyzer) keeps the executor and analyzer; deliver hands a
-// frame to the analyzer on that executor (no camera here sends frames).
+// frame to the analyzer on that executor (the camera stand-in, cameraprovider.VideoFilm, sends them).
 package cameracore;
 
 public class AnalysisPipeline {

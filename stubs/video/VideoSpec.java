@@ -1,5 +1,6 @@
 // Stands in for CameraX's Recorder under the renamed name video.VideoSpec (the obfuscated d1.f0_2 is
-// the same class: it extends it): its media spec and encoder options. Nothing is recorded here.
+// the same class: it extends it): its media spec and encoder options; the recording it holds is
+// d1.f0_2's.
 package video;
 
 public class VideoSpec extends d1.f0_2 {
