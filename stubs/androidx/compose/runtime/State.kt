@@ -51,7 +51,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 internal val stateReads = ThreadLocal<MutableMap<Any, Any?>?>()
 
 /** Runs block, giving the states it read with their values. */
-fun watchReads(block: () -> Unit): Map<Any, Any?> {
+internal fun watchReads(block: () -> Unit): Map<Any, Any?> {
     val reads = HashMap<Any, Any?>()
     val outer = stateReads.get()
     stateReads.set(reads)
