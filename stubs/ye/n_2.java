@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's collection extension functions under an obfuscated name: K0 firstOrNull,
 // X0 reversed, Z0 sortedWith, C0 average, e1 toList, g1 toMutableList, j1 withIndex, k1 zip,
-// E0 contains, U0 plus(element), W0 plus(Iterable), f1 toLongArray, i1 toSet.
+// E0 contains, U0 minus(element), W0 plus(Iterable), f1 toLongArray, i1 toSet.
 package ye;
 
 import java.util.ArrayList;
@@ -71,13 +71,21 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
-    /** plus(element): a new list with the element added. */
+    /**
+     * minus(element): a new list without the element's first occurrence (the trim screen takes its
+     * video off the import list, ChartScreen leaves the other axis's type out of the options, the
+     * exported-parameters row's button removes its pair).
+     */
     public static ArrayList U0(Iterable iterable, Object element) {
         ArrayList out = new ArrayList();
+        boolean removed = false;
         for (Object o : iterable) {
-            out.add(o);
+            if (!removed && java.util.Objects.equals(o, element)) {
+                removed = true;
+            } else {
+                out.add(o);
+            }
         }
-        out.add(element);
         return out;
     }
 

@@ -2,7 +2,6 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,9 +22,9 @@ enum class TutorialStep {
  * its 1-based step (the topic panel's text, TopicComponents), [highlightEnabled] whether the tour
  * runs and the controls of that step are highlighted. [tutorialState] is the home screen's step
  * shown, or null when no tour runs. [start] begins at the first step, [next]/[advance] move on and
- * end after the topic's last step.
+ * end after the topic's last step. It is an a1_2, the ViewModel name the trim screen's lookup casts to.
  */
-class TutorialViewModel : ViewModel() {
+class TutorialViewModel : androidx.lifecycle.a1_2() {
     @JvmField val topic = MutableStateFlow(Topic.OVERVIEW)
     @JvmField val level = MutableStateFlow(1)
     @JvmField val highlightEnabled = MutableStateFlow(false)

@@ -77,9 +77,11 @@ public final class ClipPlayer {
             mediaFlow.setValue(value);
             return kotlin.Unit.INSTANCE;
         }), scope);
+        // The size formatter never suspends, so it is given no completion (the flow's is Kotlin's
+        // Continuation, not the renamed one it casts to).
         kotlinx.coroutines.flow.Flow sizeText = kotlinx.coroutines.flow.FlowKt.combine(duration, seekRange, startMs, endMs,
                 (size, length, start, end, continuation) -> ((Number) size).longValue() < 0 || ((Number) length).intValue() <= 0 ? null
-                        : new FormatSizeMbCoroutine(5, null).invoke(size, length, start, end, continuation));
+                        : new FormatSizeMbCoroutine(5, null).invoke(size, length, start, end, null));
         this.seekRangeFlow = kotlinx.coroutines.flow.FlowKt.stateIn(sizeText, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // The file's size is read once, off the main thread.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,

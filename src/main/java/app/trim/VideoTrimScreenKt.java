@@ -377,7 +377,7 @@ public abstract class VideoTrimScreenKt {
                 drawCallback = new DispatchingLambda(22);
                 $composer.i0(drawCallback);
             }
-            w1.p_2.c(fillMaxSize$default, (nf.c_2) drawCallback, $composer, 54);
+            w1.p_2.c(fillMaxSize$default, (kotlin.jvm.functions.Function1) drawCallback, $composer, 54);
             $composer.p(true);
         } else {
             $composer.R();

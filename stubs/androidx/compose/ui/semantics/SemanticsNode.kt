@@ -41,6 +41,8 @@ class SemanticsNode(var role: String, var text: String? = null) {
     var selected: Boolean? = null
     /** An element's pointer input (Modifier.pointerInput) given a drag by (dx, dy) px. */
     var onDrag: ((Float, Float) -> Unit)? = null
+    /** A zoomable image's pinch and pan: brings the region (left, top, right, bottom, in image pixels) into view. */
+    var onZoomTo: ((Float, Float, Float, Float) -> Unit)? = null
 
     /** Takes what a layout node is given: a modifier brings its click and semantics elements. */
     fun apply(v: Any?) {

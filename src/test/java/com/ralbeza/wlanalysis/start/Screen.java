@@ -26,8 +26,8 @@ public final class Screen {
     }
 
     /**
-     * Runs the main Looper, with its delayed work due within a minute, until it and the background
-     * threads that post to it have been quiet for a few rounds.
+     * Runs the main Looper, with its delayed work due within a minute, until it, the enqueued work and
+     * the coroutine threads have been quiet for a few rounds.
      */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -51,8 +51,17 @@ public final class Screen {
                     return;
                 }
             }
-            quiet = soon || working || !main.isIdle() ? 0 : quiet + 1;
+            quiet = soon || working || !main.isIdle() || backgroundBusy() ? 0 : quiet + 1;
         }
+    }
+
+    /** Enqueued work that has not finished, or a coroutine worker thread that is running. */
+    private static boolean backgroundBusy() {
+        if (!WorkManager.awaitIdle(0)) return true;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     public SemanticsNode tree() {
@@ -73,7 +82,10 @@ public final class Screen {
         return n >= 1 && n <= hits.size() ? hits.subList(n - 1, n) : List.of();
     }
 
-    /** Runs the onClick of the first node labelled text, or of its nearest clickable ancestor. */
+    /**
+     * Runs the onClick of the first node labelled text, or of its nearest clickable ancestor, or else of the
+     * first switch or checkbox after it.
+     */
     public void click(String text) {
         for (Pair<SemanticsNode, List<SemanticsNode>> hit : find(text)) {
             SemanticsNode target = hit.getFirst();
@@ -102,6 +114,19 @@ public final class Screen {
                     return;
                 }
             }
+        }
+        // A label beside its switch or checkbox: the first one after it.
+        SemanticsNode[] toggle = {null};
+        boolean[] seen = {false};
+        List<Pair<SemanticsNode, List<SemanticsNode>>> labels = tree().find(text);
+        tree().walk((node, ancestors) -> {
+            if (!labels.isEmpty() && node == labels.get(0).getFirst()) seen[0] = true;
+            else if (seen[0] && toggle[0] == null && node.getChecked() != null && node.getOnClick() != null) toggle[0] = node;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (toggle[0] != null) {
+            toggle[0].getOnClick().invoke();
+            return;
         }
         // An element with no text or description of its own is named as the screen shows it (e.g. clickable, image).
         SemanticsNode[] shown = {null};
@@ -149,6 +174,17 @@ public final class Screen {
         if (found[0] == null) throw new IllegalArgumentException("nothing draggable labelled \"" + text + "\"");
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         found[0].getOnDrag().invoke(dx * density, dy * density);
+    }
+
+    /** Pinches and pans the zoomable image shown so the region (image pixels) fills its view. */
+    public void zoom(float left, float top, float right, float bottom) {
+        SemanticsNode[] image = {null};
+        tree().walk((node, ancestors) -> {
+            if (image[0] == null && node.getOnZoomTo() != null) image[0] = node;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (image[0] == null) throw new IllegalArgumentException("no zoomable image");
+        image[0].getOnZoomTo().invoke(left, top, right, bottom);
     }
 
     /** Sends value to the text field labelled text (its label, placeholder or current value). */

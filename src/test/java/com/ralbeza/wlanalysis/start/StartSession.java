@@ -23,6 +23,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.jcodec.api.FrameGrab;
+import org.jcodec.api.JCodecException;
+import org.jcodec.common.DemuxerTrackMeta;
+import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.io.SeekableByteChannel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +35,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program: boots the app (its Application starts Koin), starts MainActivity through its lifecycle, prints the screen, then
- * runs the commands on standard input (click, longclick, type, drag, pick, allow, deny, back, screen, quit), printing the screen
+ * runs the commands on standard input (click, longclick, type, drag, zoom, pick, allow, deny, back, screen, quit), printing the screen
  * after each. Run by ./start through Start.main.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +102,9 @@ public class StartSession {
                     int eq = rest.indexOf(" = ");
                     String[] by = rest.substring(eq + 3).split(",");
                     screen.drag(rest.substring(0, eq).trim(), Float.parseFloat(by[0].trim()), Float.parseFloat(by[1].trim()));
+                } else if (cmd.startsWith("zoom ")) {
+                    String[] region = cmd.substring(5).trim().split("\\s*,\\s*");
+                    screen.zoom(Float.parseFloat(region[0]), Float.parseFloat(region[1]), Float.parseFloat(region[2]), Float.parseFloat(region[3]));
                 } else if (cmd.equals("allow") || cmd.equals("deny")) {
                     answerPermissions(activity, cmd.equals("allow"));
                 } else if (cmd.startsWith("pick ")) {
@@ -166,8 +177,29 @@ public class StartSession {
             pending = shadow.getNextStartedActivityForResult();
         }
         if (pending == null) throw new IllegalStateException("no picker or activity is waiting for a result");
-        boolean tree = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(pending.intent.getAction()) && file.isDirectory();
-        Intent data = new Intent().setData(tree ? FolderDocumentsProvider.treeUri(file.getAbsoluteFile()) : Uri.fromFile(file.getAbsoluteFile()));
+        Uri uri = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(pending.intent.getAction()) && file.isDirectory()
+                ? FolderDocumentsProvider.treeUri(file.getAbsoluteFile()) : Uri.fromFile(file.getAbsoluteFile());
+        describeVideo(activity, uri, file);
+        Intent data = new Intent().setData(uri);
         shadow.receiveResult(pending.intent, Activity.RESULT_OK, data);
+    }
+
+    /**
+     * The platform's media part for a picked video (Robolectric's MediaPlayer and MediaMetadataRetriever know a
+     * file only when told): its length, size and frame rate, read with JCodec. A file that is no video is left unknown.
+     */
+    private static void describeVideo(Activity activity, Uri uri, File file) {
+        try (SeekableByteChannel channel = NIOUtils.readableChannel(file)) {
+            DemuxerTrackMeta meta = FrameGrab.createFrameGrab(channel).getVideoTrack().getMeta();
+            DataSource source = DataSource.toDataSource(activity, uri);
+            int durationMs = (int) Math.round(meta.getTotalDuration() * 1000);
+            ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+            String[] keys = {"18", String.valueOf(meta.getVideoCodecMeta().getSize().getWidth()), "19",
+                    String.valueOf(meta.getVideoCodecMeta().getSize().getHeight()), "9", String.valueOf(durationMs), "24", "0",
+                    "25", String.valueOf(Math.round(meta.getTotalFrames() / meta.getTotalDuration()))};
+            for (int i = 0; i < keys.length; i += 2) ShadowMediaMetadataRetriever.addMetadata(source, Integer.parseInt(keys[i]), keys[i + 1]);
+        } catch (IOException | JCodecException | RuntimeException e) {
+            // not a video
+        }
     }
 }
