@@ -36,6 +36,7 @@ import app.settings.AppPreferences
 import com.ralbeza.wlanalysis.processing.rectFToBarbell
 import org.opencv.android.Utils
 
+// size is the trimmed range in ms, the route's minTs and maxTs (the trim screen's start and end).
 class LiftImporter(val context : Context, val liftRepository: LiftRepository, preferences: AppPreferences, val videoDecoder: VideoDecoder, val workScheduler: WorkScheduler, val frameDetector: FrameDetector, scope : CoroutineScope, val uri : Uri, val size : Pair<Int,Int>,val persistUri:Boolean, val settings : SavedState) {
     val selectedIndex = MutableStateFlow<Int?>(settings.currentSelectionId)
     val defaultRect = MutableStateFlow<RectF?>(settings.zoomedRect)
@@ -43,7 +44,7 @@ class LiftImporter(val context : Context, val liftRepository: LiftRepository, pr
     val currentFrame = MutableStateFlow<Bitmap?>(null)
     @get:JvmName("getRectsFlow") val rects = MutableStateFlow<List<RectF>?>(null)
     val frameProducer = combine(
-        currentFrame.map { frame -> frame?.let { Bitmap.createScaledBitmap(it, size.first, size.second, true) } }
+        currentFrame.map { frame -> frame }
             .stateIn(scope, SharingStarted.Eagerly, null),
         rects, selectedIndex, FrameDrawer()::drawFrameWithLocs
     ).stateIn(scope, SharingStarted.Eagerly, null)
@@ -93,7 +94,7 @@ class LiftImporter(val context : Context, val liftRepository: LiftRepository, pr
         // detected rect, otherwise it falls back to defaultRect, which may be null. Example: index
         // 2 with 2 detected rects uses defaultRect.
         val rect  =  if ((selectedIndex.value ?: -1)>=0 && (selectedIndex.value ?: -1)<getRects().size) getRects()[selectedIndex.value!!] else  (if (selectedIndex.value == null && getRects().isNotEmpty()) getRects().first()else defaultRect.value)
-        m.uri = uri;m.w = size.first;m.h = size.second; rect?.let { m.barbellLocations.add(rectFToBarbell(it)) }
+        m.uri = uri;m.minTs = size.first.toLong();m.maxTs = size.second.toLong(); rect?.let { m.barbellLocations.add(rectFToBarbell(it)) }
         val id = liftRepository.insertLift(m)
         val workManager = workScheduler.workManager
        if(!persist) {

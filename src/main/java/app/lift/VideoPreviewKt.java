@@ -647,7 +647,7 @@ public abstract class VideoPreviewKt {
                 composer.updateRememberedValue(importActionLambda);
                 rememberedValue2 = importActionLambda;
             }
-            ActionSurface.Surface((Function0) rememberedValue2, TopicComponents.highlightModifier(Modifiers.padding(EmptyModifier.INSTANCE, 16), Topic.OVERVIEW, 10, composer), null, 0L, 0L, null, composer,
+            ActionSurface.Surface((Function0) rememberedValue2, TopicComponents.highlightModifier(Modifiers.padding(EmptyModifier.INSTANCE, 16), Topic.OVERVIEW, 10, composer), null, 0L, 0L, null, fadeOutSpec, composer,
                     12582912);
         } else {
             composer.skipToGroupEnd();
