@@ -84,17 +84,26 @@ class DordaVioViewModel(
     /** Returns once the form holds its starting values (LiftImporter reads liftData after it). */
     suspend fun awaitInitialized() = initialized.await()
 
-    /** Writes the form into the lift and stores it; fields that don't parse keep the lift's value. */
+    /** Writes the form into the lift and stores it. */
     suspend fun save(): Long {
+        val lift = writeForm()
+        return withContext(Dispatchers.IO) { liftRepository.insertLift(lift) }
+    }
+
+    /**
+     * Writes the form into the lift and gives it (LiftImporter stores it so); fields that don't
+     * parse keep the lift's value, and a lift without a date takes the form's.
+     */
+    fun writeForm(): LiftData {
         val lift = liftData
         lift.barbellWeight = weightString.value.replace(',', '.').trim().let { if (it.isEmpty()) null else it.toDoubleOrNull() ?: lift.barbellWeight }
         lift.tags = tags.value.toList()
-        if (date.value != liftDate()) lift.date = date.value.atStartOfDay(zone).toInstant().toEpochMilli()
+        if (date.value != liftDate() || lift.date == 0L) lift.date = date.value.atStartOfDay(zone).toInstant().toEpochMilli()
         lift.plateDiameter =
             if (standardPlate.value) STANDARD_PLATE_M
             else plateDiameterInCm.value.replace(',', '.').toDoubleOrNull()?.div(100) ?: lift.plateDiameter
         fpsString.value.trim().toIntOrNull()?.takeIf { it > 0 }?.let { lift.fps = it }
-        return withContext(Dispatchers.IO) { liftRepository.insertLift(lift) }
+        return lift
     }
 
     private fun liftDate(): LocalDate =

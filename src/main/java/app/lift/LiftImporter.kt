@@ -89,7 +89,7 @@ class LiftImporter(val context : Context, val liftRepository: LiftRepository, pr
                 persist = true
             }
         }
-        val m = liftProcessor.liftData
+        val m = liftProcessor.writeForm()
         // Uses the selected rect when the index is in range. With no selection it takes the first
         // detected rect, otherwise it falls back to defaultRect, which may be null. Example: index
         // 2 with 2 detected rects uses defaultRect.

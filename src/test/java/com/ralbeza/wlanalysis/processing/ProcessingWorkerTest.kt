@@ -1,37 +1,40 @@
 package com.ralbeza.wlanalysis.processing
 
-import android.content.Context
+import android.graphics.RectF
 import android.net.Uri
-import androidx.work.ExistingWorkPolicy
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.video.VideoDecoder
-import com.ralbeza.wlanalysis.barbelltracker.BarTracker
-import com.ralbeza.wlanalysis.db.ILiftRepository
-import io.objectbox.BoxStore
+import app.dispatch3.MultiLambda
+import app.dordavio.DordaVioSavedState
+import app.lift.LiftImporter
+import app.lift.SavedState
+import app.screens.TutorialViewModel
+import app.ui.TaskDispatcher
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
 import java.nio.file.Files
 import kotlin.math.PI
 import kotlin.math.cos
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.jcodec.api.awt.AWTSequenceEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import strings.LiftRepository
 
 /**
  * A 160x160 video at 25 fps: a black disc of radius 16 px on white rests, rises RISE px and comes
- * back down over one second, three times. The disc is marked and the work enqueued as the import
- * does; the stored lift must have three reps, each RISE / 16 * 0.225 m high (plate 0.45 m).
+ * back down over one second, three times. The barbell picker's importer (the app's Koin definition)
+ * marks the disc by hand (the manual-selection button, then the frame zoomed onto the disc) and
+ * imports it with the weight typed in its form; the stored lift must have three reps, each
+ * RISE / 16 * 0.225 m high (plate 0.45 m).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProcessingWorkerTest {
@@ -42,12 +45,9 @@ class ProcessingWorkerTest {
     val move = 25
     val reps = 3
     val dir: File = Files.createTempDirectory("processing").toFile()
-    val store: BoxStore = MyObjectBox.builder().directory(File(dir, "db")).build()
 
     @After
     fun tearDown() {
-        stopKoin()
-        store.close()
         dir.deleteRecursively()
     }
 
@@ -69,28 +69,21 @@ class ProcessingWorkerTest {
 
     @Test
     fun importedVideoIsTrackedIntoAStoredLift() {
-        val app = RuntimeEnvironment.getApplication()
-        loadKoinModules(module {
-                single<Context> { app }
-                single { store }
-                single<ILiftRepository> { LiftRepository(get()) }
-                factory { VideoDecoder(get()) }
-                factory { LiftTrajectoryProcessor(BarTracker()) }
-                factory { OnDeviceVideoProcessor(get(), get(), get()) }
-        })
         val video = File(dir, "lift.mp4").also { makeVideo(it) }
-        val repository = LiftRepository(app)
-        // What the barbell picker stores: the video, its range and the marked plate (fractions).
-        val lift = LiftData(uri = Uri.fromFile(video), minTs = 0, maxTs = 10_000)
-        lift.barbellLocations.add(Barbell(0, 0.5, 120.0 / size, radius.toDouble() / size, radius.toDouble() / size, 0))
-        val id = repository.insertLift(lift)
-
-        val request = ProcessingWorker.buildRequest(id)
-        WorkManager.getInstance(app).beginUniqueWork("IMPORT", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
+        val scope = h7.a_2(CoroutineScope(Dispatchers.Default))
+        val importer = GlobalContext.get().get<LiftImporter> {
+            parametersOf(scope, Uri.fromFile(video), Pair(0, 10_000), false, SavedState(null, null, RectF(0f, 0f, 1f, 1f), DordaVioSavedState()))
+        }
+        while (importer.rects.value == null) Thread.sleep(20)
+        TaskDispatcher(3, importer, TutorialViewModel()).a()
+        MultiLambda(10, importer).invoke(RectF(64f / size, 104f / size, 96f / size, 136f / size))
+        importer.liftProcessor.weightString.value = "60"
+        runBlocking { importer.runImport() }
         assertTrue(WorkManager.awaitIdle())
 
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(request.id).get()!!.state)
-        val stored = Lift(repository.getById(id))
+        val repository = GlobalContext.get().get<LiftRepository>()
+        val stored = Lift(repository.getAllLifts().single() as LiftData)
+        assertEquals(60.0, stored.liftData.barbellWeight!!, 0.0)
         assertEquals(size, stored.w)
         assertEquals((2 * rest + reps * (rest + move)) - rest, stored.liftData.barbellLocations.size)
         val displacement = stored.dataVerticalDisplacement
