@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose Foundation's rememberDraggableState(onDelta) and Modifier.draggable
 // (compiled form with defaults) under the renamed holder gestures.Dragging: the state is remembered
-// with the latest onDelta; draggable is an inert element carrying the state, orientation and
-// onDragStopped (no pointer input arrives here).
+// with the latest onDelta; draggable gives its node the drag (foundation's
+// DraggableElement: the start's drag command; no pointer input arrives here).
 package gestures;
 
 public final class Dragging {
@@ -23,6 +23,6 @@ public final class Dragging {
     public static t3.r_2 draggable(androidx.compose.ui.Modifier modifier, DragState state, DragOrientation orientation,
             boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStarted,
             Object onDragStopped, boolean reverseDirection, int defaults) {
-        return t3.r_2.of(androidx.compose.ui.ModifierKt.inert(modifier, "draggable", state, orientation, onDragStopped));
+        return t3.r_2.of(androidx.compose.foundation.FoundationKt.draggableNode(modifier, state, onDragStopped));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose Foundation's rememberDraggableState(onDelta) (b) and Modifier.draggable
 // (compiled form with defaults, a) under the obfuscated name app.animation.m0_2, as gestures.Dragging
-// does under its renamed name: the state is remembered with the latest onDelta; draggable is an inert
-// element carrying the state, orientation and onDragStopped (no pointer input arrives here).
+// does under its renamed name: the state is remembered with the latest onDelta; draggable gives its
+// node the drag (foundation's DraggableElement: the start's drag command; no pointer input arrives here).
 package app.animation;
 
 public final class m0_2 {
@@ -22,6 +22,6 @@ public final class m0_2 {
 
     public static t3.r_2 a(androidx.compose.ui.Modifier modifier, o0_2 state, j1_2 orientation, boolean enabled, Object interactionSource,
             boolean startDragImmediately, Object onDragStarted, Object onDragStopped, boolean reverseDirection, int defaults) {
-        return t3.r_2.of(androidx.compose.ui.ModifierKt.inert(modifier, "draggable", state, orientation, onDragStopped));
+        return t3.r_2.of(androidx.compose.foundation.FoundationKt.draggableNode(modifier, state, onDragStopped));
     }
 }

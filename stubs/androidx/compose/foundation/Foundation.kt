@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose Foundation's modifiers (androidx.compose.foundation): clickable,
-// combinedClickable, toggleable, background, border, scrolling, dark theme. A click element gives
-// its node an onClick; the rest is carried.
+// combinedClickable, toggleable, draggable, background, border, scrolling, dark theme. A click element
+// gives its node an onClick, a drag element an onDrag; the rest is carried.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -14,6 +14,8 @@ import androidx.compose.ui.inert
 import androidx.compose.ui.semantics.SemanticsModifierElement
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 
 @RequiresOptIn
 annotation class ExperimentalFoundationApi
@@ -131,3 +133,22 @@ fun Image(
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) {}
+
+/**
+ * A drag given to the node the modifier is on (Modifier.draggable, as gestures.Dragging and
+ * app.animation.m0_2 make it): the delta along its one axis goes to the state, then onDragStopped (a suspend
+ * (scope, velocity) lambda) runs with velocity 0.
+ */
+class DraggableElement(val state: gestures.DragState, val onDragStopped: Any?) : SemanticsModifierElement {
+    override fun applyTo(node: SemanticsNode) {
+        node.onDrag = { dx, dy ->
+            state.dispatch(if (dx != 0f) dx else dy)
+            @Suppress("UNCHECKED_CAST")
+            (onDragStopped as? Function3<Any?, Any?, Any?, Any?>)?.let { stop ->
+                runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> stop(h7.a_2(this), 0f, cf.c_2.of(c)) } }
+            }
+        }
+    }
+}
+
+fun Modifier.draggableNode(state: gestures.DragState, onDragStopped: Any?): Modifier = this then DraggableElement(state, onDragStopped)

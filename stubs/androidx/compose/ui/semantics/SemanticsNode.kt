@@ -39,7 +39,7 @@ class SemanticsNode(var role: String, var text: String? = null) {
     var checked: Boolean? = null
     var enabled: Boolean = true
     var selected: Boolean? = null
-    /** An element's pointer input (Modifier.pointerInput) given a drag by (dx, dy) px. */
+    /** An element's pointer input (Modifier.pointerInput, or draggable along its axis) given a drag by (dx, dy) px. */
     var onDrag: ((Float, Float) -> Unit)? = null
     /** A zoomable image's pinch and pan: brings the region (left, top, right, bottom, in image pixels) into view. */
     var onZoomTo: ((Float, Float, Float, Float) -> Unit)? = null
