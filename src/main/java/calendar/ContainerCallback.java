@@ -65,7 +65,7 @@ public final class ContainerCallback implements nf.e_2 {
 
                   ((Integer) changed).intValue();
 
-                ChartsUiKt.ExportDialog((Emitter) this.kind0, (LiftSessionViewModel) this.kind2, this.kind1, (nf.a_2) this.kind3, (t_2) composer, u_2.F(this.changedFlags | 1));
+                ChartsUiKt.ExportDialog((Emitter) this.kind0, (LiftSessionViewModel) this.kind2, this.kind1, (fn.UnitCallback) this.kind3, (t_2) composer, u_2.F(this.changedFlags | 1));
 
             }
         return y_2.a;
