@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Lifecycle's LiveData: holds a value and tells its observers of each new
-// one. postValue hands the value to the main thread, as the real one does.
+// one. postValue hands the value to the main thread, as the real one does. An observer given
+// with a lifecycle owner is removed when the owner is destroyed.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -51,6 +52,15 @@ public abstract class LiveData<T> {
         if (data != NOT_SET) {
             observer.onChanged(getValue());
         }
+    }
+
+    /** Observes while the owner lives: the observer is removed when the owner is destroyed. */
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) removeObserver(observer);
+        });
+        observeForever(observer);
     }
 
     public void removeObserver(Observer<? super T> observer) {

@@ -192,10 +192,13 @@ open class NavController(val context: android.content.Context?) : navigation.Bac
     var lastActionArguments: android.os.Bundle? = null
 
     /**
-     * The older UI's navigate(actionId, args, navOptions), by its obfuscated name: its XML graph
+     * The older UI's navigate(actionId, args, navOptions), by its obfuscated name g: its XML graph
      * (where the actions lead) is not in the tree, so the action is recorded and nothing opens.
      */
-    fun g(actionId: Int, args: android.os.Bundle?, navOptions: Any?) {
+    fun g(actionId: Int, args: android.os.Bundle?, navOptions: Any?) = navigate(actionId, args)
+
+    /** The same by action id, as the older UI's Kotlin fragments call it. */
+    fun navigate(actionId: Int, args: android.os.Bundle? = null) {
         lastAction = actionId
         lastActionArguments = args
     }

@@ -10,6 +10,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -19,6 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     private Bundle arguments;
     FragmentActivity host;
+    Fragment parentFragment;
     String tag;
     int containerId;
     private View view;
@@ -66,8 +71,51 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return view;
     }
 
+    public final View requireView() {
+        if (view == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        return view;
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
+    private static int nextResultKey;
+
+    /**
+     * As AndroidX's: the launcher may be made before the fragment is attached; it registers with
+     * the activity's result registry when launched.
+     */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        String key = "fragment_rq#" + (nextResultKey++);
+        return new ActivityResultLauncher<I>() {
+            private ActivityResultLauncher<I> registered;
+
+            @Override
+            public void launch(I input, ActivityOptionsCompat options) {
+                if (registered == null) registered = requireActivity().getActivityResultRegistry().register(key, contract, callback);
+                registered.launch(input, options);
+            }
+
+            @Override
+            public void unregister() {
+                if (registered != null) registered.unregister();
+            }
+
+            @Override
+            public ActivityResultContract<I, ?> getContract() {
+                return contract;
+            }
+        };
+    }
+
     public LifecycleOwner getViewLifecycleOwner() {
         return this;
+    }
+
+    /** The fragment whose child manager added this one (null for one the activity holds). */
+    public final Fragment getParentFragment() {
+        return parentFragment;
     }
 
     public final FragmentManager getChildFragmentManager() {
@@ -91,6 +139,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
     }
 
     public void onDestroyView() {
@@ -118,6 +169,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        onResume();
     }
 
     void performRemove() {

@@ -56,6 +56,7 @@ public class FragmentManager {
         fragment.containerId = containerId;
         if (tag != null) fragment.tag = tag;
         added.add(fragment);
+        fragment.parentFragment = parent;
         fragment.performAdd(parent != null ? parent.requireActivity() : host, container(containerId));
     }
 

@@ -124,8 +124,8 @@ class MainFragment : Fragment(), LiftListCallbacks {
         for (lift in lifts) {
             val inputData = workDataOf(
                 "liftid" to lift.id,
-                "mints" to lift.minTimestamp.toInt(),
-                "maxts" to lift.maxTimestamp.toInt(),
+                "mints" to lift.minTs.toInt(),
+                "maxts" to lift.maxTs.toInt(),
                 "verticalline" to AppPreferences.defaultPreferences.getBoolean(
                     "VERTICAL_LINE", false
                 ),
@@ -238,7 +238,7 @@ class MainFragment : Fragment(), LiftListCallbacks {
                     barbellBox.query()
                         .`in`(BarbellProperties.liftId, liftIds).build().remove()
 
-                    val liftBox = LiftData.Companion.box()
+                    val liftBox = DatabaseHolder.boxStore.boxFor(LiftData::class.java)
 
                     liftBox.remove(lifts)
 

@@ -1,0 +1,70 @@
+package com.ralbeza.wlanalysis.main
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.fragment.findNavController
+import com.ralbeza.wlanalysis.R
+import com.ralbeza.wlanalysis.processing.LiftData
+import com.savvyapps.togglebuttonlayout.ToggleButtonLayout
+import io.objectbox.BoxStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The older UI's list screen (MainFragment) over the app's store: lists the stored lifts, narrows
+ * them by a tag search, switches to the gallery, deletes a selected lift after its dialog, and a
+ * tap opens the lift.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OlderListTest {
+    @Test
+    fun listSearchGalleryDeleteAndOpen() {
+        val box = GlobalContext.get().get<BoxStore>().boxFor(LiftData::class.java)
+        box.put(LiftData(barbellWeight = 100.0, date = 2000, tags = listOf("squat")))
+        box.put(LiftData(barbellWeight = 60.0, date = 1000, tags = listOf("bench")))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val container = FrameLayout(activity).apply { id = R.id.settings_container }
+        activity.setContentView(container)
+        val fragment = MainFragment()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.settings_container, fragment, "main").commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.lifts_list)
+        fun rows() = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        assertEquals(2, list.childCount)
+        assertTrue(rows()[0].startsWith("100.0 kg"))
+
+        SearchQueryListener(fragment).onQueryTextChange("ben")
+        assertEquals(1, list.childCount)
+        SearchQueryListener(fragment).onQueryTextChange("")
+
+        fragment.requireView().findViewById<ToggleButtonLayout>(R.id.toggle_button_layout).setToggled(R.id.toggle_gallery, true)
+        assertTrue(list.layoutManager is GridLayoutManager)
+
+        list.getChildAt(1).performLongClick()
+        assertEquals(1, fragment.listViewModel().selectedCount.value)
+        fragment.requireView().findViewById<Button>(R.id.delete_selected).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(100.0), box.all.map { it.barbellWeight })
+        assertEquals(1, list.childCount)
+
+        list.getChildAt(0).performClick()
+        assertEquals(R.id.action_mainFragment_to_liftFragment, fragment.findNavController().lastAction)
+        assertEquals(box.all[0].id, fragment.findNavController().lastActionArguments!!.getLong("lift"))
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for AndroidX Core's bundleOf (androidx.core.os): a Bundle of the given pairs.
+package androidx.core.os
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcelable
+import java.io.Serializable
+
+fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = Bundle(pairs.size).apply {
+    for ((key, value) in pairs) when (value) {
+        null -> putString(key, null)
+        is Long -> putLong(key, value)
+        is Int -> putInt(key, value)
+        is Boolean -> putBoolean(key, value)
+        is Double -> putDouble(key, value)
+        is String -> putString(key, value)
+        is Uri -> putParcelable(key, value)
+        is Parcelable -> putParcelable(key, value)
+        is Serializable -> putSerializable(key, value)
+        else -> throw IllegalArgumentException("Illegal value type ${value.javaClass.canonicalName} for key \"$key\"")
+    }
+}
