@@ -22,8 +22,8 @@ import h.u.w;
 import java.util.Date;
 
 /**
- * Copies weight, tags, date and plate diameter from the edit fragment into the lift data, then
- * opens the lift screen for that lift's id.
+ * Copies weight, tags, date and plate diameter from the edit fragment into the lift data, stores
+ * it, then opens the lift screen for that lift's id.
  */
 public final class ConfirmClickListener implements View.OnClickListener {
     public final ShowConfirmTask task;
@@ -49,7 +49,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             number = NumberUtils.toDoubleObject(Double.parseDouble(String.valueOf(field.getText())));
         }
 
-        data.setWeight(number);
+        data.setBarbellWeight(number);
         this.task.data.setTags(((TagContainerLayout)editFragment.findCachedViewById(R.id.tags)).getTags());
         data = this.task.data;
         Date date = editFragment.getEnteredDate();
@@ -90,6 +90,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
             editor.commit();
         }
 
+        // The edited lift is stored before the lift screen reads it back by id.
+        com.ralbeza.wlanalysis.database.DatabaseHolder.INSTANCE.getBoxStore().boxFor(LiftData.class).put(this.task.data);
         long liftId = this.task.data.getId();
         NavController controller = w.a(this.task.fragment);
         Bundle arguments = new Bundle();
