@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.stateIn
  * What the user has bought. [isPremium] (no ads) follows the "remove_ads" product, [enabled] (the
  * extra options such as tags) the "extra_options" product: each is true when the stored purchase
  * flag is set or the billing client reports the product as purchased. Both start false.
- * [productDetails] lists the products the billing client offers (empty until it answers); [billing]
+ * [productDetails] lists the products the billing client offers (empty until it answers; asked for
+ * again when the view model is made); [billing]
  * launches purchases (CoroutineLambda 27).
  */
 class PremiumViewModel(
@@ -33,6 +34,12 @@ class PremiumViewModel(
         (billing.productDetailsState as Flow<List<*>?>)
             .map { it.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        // The manager's details flow keeps no value, so a view model made after the billing client
+        // answered (the premium route's own) asks for the products again, as the setup's answer does.
+        if (billing.billingClient?.y() == true) billing.queryProductDetails(s9.d_2(0, ""))
+    }
 
     private fun owned(stored: Flow<Boolean?>, product: String): StateFlow<Boolean> =
         combine(stored, purchased) { flag, products -> flag == true || product in products }

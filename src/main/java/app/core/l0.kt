@@ -1,6 +1,10 @@
 package app.core
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAccessor
 
@@ -23,11 +27,15 @@ class l0(@JvmField val kind: Int, @JvmField val target: Any?) : s9.l_2 {
 
     /**
      * Kind 19: PlayBillingManager's product-details answer (s9.l_2): an OK answer's details are sent
-     * to its productDetailsFlow (read through productDetailsState).
+     * to its productDetailsFlow (read through productDetailsState). That flow keeps no value and has
+     * no buffer, so the details are emitted from a coroutine (on IO, as the manager's purchase
+     * handling runs) that waits until its collectors (PremiumViewModel) take them.
      */
     override fun a(billingResult: s9.d_2, productDetails: MutableList<s9.f_2>?) {
         if (billingResult.a == 0 && productDetails != null) {
-            (target as premium.PlayBillingManager).productDetailsFlow.tryEmit(productDetails)
+            CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+                (target as premium.PlayBillingManager).productDetailsFlow.emit(productDetails)
+            }
         }
     }
 }
