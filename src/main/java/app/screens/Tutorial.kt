@@ -25,10 +25,12 @@ enum class TutorialStep {
  * end after the topic's last step. It is an a1_2, the ViewModel name the trim screen's lookup casts to.
  */
 class TutorialViewModel : androidx.lifecycle.a1_2() {
-    @JvmField val topic = MutableStateFlow(Topic.OVERVIEW)
-    @JvmField val level = MutableStateFlow(1)
-    @JvmField val highlightEnabled = MutableStateFlow(false)
-    private val state = MutableStateFlow<TutorialStep?>(null)
+    // One tour for the app: each route's own view model (koinViewModel makes one per route) shows
+    // and moves the same tour, so the trim route's step moves the tour the home screen started.
+    @JvmField val topic = Tour.topic
+    @JvmField val level = Tour.level
+    @JvmField val highlightEnabled = Tour.highlightEnabled
+    private val state = Tour.state
     // Null as soon as the tour stops, also when the panel's reset button turns the highlight off.
     val tutorialState: StateFlow<TutorialStep?> =
         combine(state, highlightEnabled) { step, running -> if (running) step else null }
@@ -63,6 +65,13 @@ class TutorialViewModel : androidx.lifecycle.a1_2() {
     fun reload() {
         if (highlightEnabled.value) advance()
     }
+}
+
+private object Tour {
+    val topic = MutableStateFlow(Topic.OVERVIEW)
+    val level = MutableStateFlow(1)
+    val highlightEnabled = MutableStateFlow(false)
+    val state = MutableStateFlow<TutorialStep?>(null)
 }
 
 /**

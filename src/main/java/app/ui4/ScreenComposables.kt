@@ -82,6 +82,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -138,6 +139,7 @@ import app.di.openUrl
 import liftlist.SortMode
 import liftlist.ViewMode
 import app.screens.TutorialViewModel
+import app.screens.TopicComponents
 import app.screens.tutorialHighlight
 import androidx.compose.material3.Scaffold
 import app.di.findComponentActivity
@@ -841,6 +843,8 @@ fun ListScreen(
     val processingQueue = (vm.toImport as StateFlow<List<Any?>>).collectAsState()
     val isProcessing = (vm.loading as StateFlow<Boolean>).collectAsState()
     val processingProgress = vm.processingProgress.collectAsState()
+    val lifts by (vm.lifts as StateFlow<List<ClipItem>?>).collectAsState()
+    val tutorialState by koinViewModel<TutorialViewModel>().tutorialState.collectAsState()
     val colors =
         TopAppBarDefaults.topAppBarColors(
             containerColor = MaterialTheme.colorScheme.primary,
@@ -885,7 +889,18 @@ fun ListScreen(
                         )
                     }
                     ToggleRow(vm, actions.onShare)
-                    ContentList(vm, actions.onShare, Modifier.weight(1f), listState)
+                    // As the list screen's compiled form (app.di.ScreenContent) has it: with no lifts
+                    // to list, the footer's tutorial button instead of the list.
+                    if (lifts.isNullOrEmpty() && !searchActive.value) {
+                        FooterBar()
+                    } else {
+                        ContentList(vm, actions.onShare, Modifier.weight(1f), listState)
+                    }
+                    // The running tour's panel (app.screens.TopicComponents, as app.ui4.HomeScreenContent
+                    // shows it), with the tour FooterBar starts (this route's TutorialViewModel).
+                    if (tutorialState != null) {
+                        TopicComponents.screenContent(Modifier.fillMaxWidth().padding(bottom = 4.dp), currentComposer as runtime.Composer, 6)
+                    }
                 }
             },
         )

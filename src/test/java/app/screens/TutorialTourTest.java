@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The tutorial panel's tour (TutorialViewModel, driven by the panel's buttons, ClickHandler): it
  * starts on the overview's first step, the next button walks the overview's 10 steps and ends the
- * tour after the last, the reset button ends it at once.
+ * tour after the last, the reset button ends it at once; every route's view model shows the one tour.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,6 +40,8 @@ public class TutorialTourTest {
             next.invoke();
         }
         assertEquals(10, (int) tour.level.getValue());
+        // Another route's view model shows the same tour.
+        assertEquals(10, (int) new TutorialViewModel().level.getValue());
         next.invoke();
         assertFalse(tour.highlightEnabled.getValue());
         assertEquals(1, (int) tour.level.getValue());

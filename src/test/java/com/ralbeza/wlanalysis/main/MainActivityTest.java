@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** The start: MainActivity shows the home screen, and its menu's Settings entry opens the settings route. */
+/**
+ * The start: MainActivity shows the home screen, whose Tutorial button starts the tour, and its
+ * menu's Settings entry opens the settings route.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -21,6 +24,14 @@ public class MainActivityTest {
         Screen.settle();
         String home = screen.render();
         assertTrue(home, home.startsWith("screen \"home\"") && home.contains("text \"WL Analysis\""));
+
+        // With no lifts, the footer's Tutorial button starts the tour and its panel shows step 1.
+        screen.click("Tutorial");
+        Screen.settle();
+        String tour = screen.render();
+        assertTrue(tour, tour.contains("text \"Overview\"\n  text \"1\"\n  text \"/10\"") && tour.contains("text \"Next\""));
+        screen.click("Clear");
+        Screen.settle();
 
         screen.click("MoreVert");
         Screen.settle();
