@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The app's suspend tasks launched in a scope; [kind] selects the body (the continuation of the
  * compiled constructor is not kept). Kind 5: VideoMetadataLoader's load on the IO dispatcher — the
  * video files in its folder, each with its date, duration (from the retriever) and size, set as the
- * loader's source list.
+ * loader's source list whenever the folder changes, until the scope ends.
  */
 class ScopedTask(
     @JvmField val owner: Any?,
@@ -23,10 +23,20 @@ class ScopedTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val loader = owner as VideoMetadataLoader
-        val files = File(loader.path).listFiles()?.filter { it.isFile } ?: emptyList()
-        val videos = files.map { file -> VideoFile(file, file.lastModified(), duration(loader.retriever, file), size(file.length())) }
-        @Suppress("UNCHECKED_CAST")
-        (loader.source as MutableStateFlow<Any?>).value = videos
+        // The folder is watched while the screen shows it (the loader's fileWatcher; here its
+        // listing is looked at again every 25 ms), so a video exported or deleted shows at once.
+        var seen: List<Triple<String, Long, Long>>? = null
+        while (true) {
+            val files = File(loader.path).listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: emptyList()
+            val now = files.map { Triple(it.name, it.lastModified(), it.length()) }
+            if (now != seen) {
+                seen = now
+                val videos = files.map { file -> VideoFile(file, file.lastModified(), duration(loader.retriever, file), size(file.length())) }
+                @Suppress("UNCHECKED_CAST")
+                (loader.source as MutableStateFlow<Any?>).value = videos
+            }
+            kotlinx.coroutines.delay(25)
+        }
     }
 
     /** "m:ss" from the retriever's duration in ms; "-" when the file can't be read. */

@@ -81,7 +81,7 @@ public final class OutlinedItemContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) captured;
+                m3.e_2 composableLambda = (m3.e_2) captured;
                 // The lazy list's item scope (LazyItemScope, e2.d_2).
                 d_2 listItem = (d_2) obj;
                 Composer composer3 = (Composer) obj2;

@@ -27,7 +27,8 @@ import runtime.ComposeContext
 
 /**
  * The lift detail route (NavRouteContent case 3, "liftId" = ids joined with "-"): a top bar whose
- * back arrow runs [onStart] (up) with the CSV export button (ChartsUiKt.ChartCard), over the
+ * back arrow runs [onStart] (up) with the video export (exportVideo, while the session's exporting flag
+ * is set) and the CSV export button (ChartsUiKt.ChartCard), over the
  * charts of the lifts (ChartsUiKt.ChartsScreen) fed by a LiftSessionViewModel of [ids] and the
  * charts' Emitter. [onReset] (back to "home") is taken as the route hands it over.
  */
@@ -42,6 +43,17 @@ fun LiftDetailScreen(
     val session = remember(ids) { koin.get<LiftSessionViewModel>(parameters = { parametersOf(ids) }) }
     val emitter = koinViewModel<Emitter>()
     remember(emitter, session) { emitter.follow(session) }
+    // The video export (LambdaDispatcher 9 asks for it through the session's exporting flag).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(session) {
+        @Suppress("UNCHECKED_CAST")
+        (session.exporting as kotlinx.coroutines.flow.MutableStateFlow<Any?>).collect {
+            if (it == true) {
+                exportVideo(context, session, koin.get<app.ui5.DefaultPreferencesRepository>())
+                session.exporting.value = false
+            }
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -52,6 +64,9 @@ fun LiftDetailScreen(
                     }
                 },
                 actions = {
+                    androidx.compose.material3.TextButton(onClick = { session.exporting.value = true }) {
+                        Text(stringResource(R.string.export))
+                    }
                     ChartsUiKt.ChartCard(emitter, session, t3.r_2.of(Modifier), currentComposer as ComposeContext, 0)
                 },
                 colors =

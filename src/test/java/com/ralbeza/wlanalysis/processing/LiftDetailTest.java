@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiftDetailTest {
-    static LiftData disc(Uri video, double rise) {
+    public static LiftData disc(Uri video, double rise) {
         LiftData d = new LiftData();
         d.setW(160);
         d.setH(160);
