@@ -76,6 +76,8 @@ public class StartSession {
         if (System.getProperty("camera.video", System.getenv("CAMERA_VIDEO")) != null) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         }
+        // The device keeps legacy external storage: exported videos are files in the export folder.
+        org.robolectric.shadows.ShadowEnvironment.setIsExternalStorageLegacy(true);
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(launcherActivity()).setup();
         ComponentActivity activity = controller.get();
         Screen screen = new Screen(activity);
@@ -118,6 +120,12 @@ public class StartSession {
                 out.println("error: " + e);
             }
             Screen.settle();
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null || (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) && started.getParcelableExtra(Intent.EXTRA_INTENT) != null
+                    ? (Intent) started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                out.println("started: " + started.getAction() + (shown != started ? " of " + shown.getAction() : "") + " " + shown.getType() + " "
+                    + (shown.getData() != null ? shown.getData() : shown.getParcelableExtra(Intent.EXTRA_STREAM)));
+            }
             out.print(activity.isFinishing() ? "(the activity has finished)\n" : screen.render());
             out.println("----");
             if (activity.isFinishing()) break;
