@@ -121,6 +121,7 @@ public class StartSession {
             }
             Screen.settle();
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null || (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) continue;
                 Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) && started.getParcelableExtra(Intent.EXTRA_INTENT) != null
                     ? (Intent) started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
                 out.println("started: " + started.getAction() + (shown != started ? " of " + shown.getAction() : "") + " " + shown.getType() + " "
