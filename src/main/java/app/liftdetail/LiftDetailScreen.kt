@@ -79,12 +79,15 @@ fun LiftDetailScreen(
             )
         },
     ) { padding ->
-        ChartsUiKt.ChartsScreen(
-            emitter,
-            session,
-            t3.r_2.of(Modifier.fillMaxSize().padding(padding)),
-            currentComposer as ComposeContext,
-            0,
-        )
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(padding)) {
+            LiftPlayerControls(session)
+            ChartsUiKt.ChartsScreen(
+                emitter,
+                session,
+                t3.r_2.of(Modifier.fillMaxSize()),
+                currentComposer as ComposeContext,
+                0,
+            )
+        }
     }
 }

@@ -62,6 +62,15 @@ public class LiftDetailTest {
         assertTrue(shown, shown.contains("view \"ChartView\" (Velocity (Vertical, m/s): 123 points, 0.00-4.88 s, min -2.42, max 2.42)"));
         // The table's row: now (position 0), average of the rising parts, min, max.
         assertTrue(shown, shown.contains("text \"Velocity (Vertical, m/s)\"\n  clickable\n  text \"0.00\"\n  text \"1.39\"\n  button\n    text \"-2.42\"\n  button\n    text \"2.42\""));
+        // Paused at the third rise's start (3.4 s), a frame on: the table's now column is the speed there.
+        screen.click("pause");
+        Screen.settle();
+        screen.click("Rep from 3.40 s");
+        Screen.settle();
+        screen.click("frame forward");
+        Screen.settle();
+        shown = screen.render();
+        assertTrue(shown, shown.contains("text \"3.44 s\"") && shown.contains("clickable\n  text \"0.36\"\n  text \"1.39\""));
         // Displacement on the right axis: the 60 px rise is 84 cm.
         screen.click("Set parameter");
         Screen.settle();
