@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The lifts' players and their controls on the detail screen: each lift shown gets its player on a
- * surface (LiftSessionViewModel.attachSurface, as the preview's TextureView update does), the
+ * surface (LiftSessionViewModel.attachSurface, as the preview's TextureView update does) and its
+ * overlay (LiftOverlayView with the session's overlay settings), the
  * session's position as text, play/pause (the session's playing flag), a frame back and forward
  * (stepFrames) and a button per rep segment of the first lift (its cumulativeOffsets: the parts
  * between still phases, after the first) that jumps to where it starts (LambdaDispatcher 8).
@@ -44,6 +45,17 @@ fun LiftPlayerControls(session: LiftSessionViewModel) {
     val playing by (session.playing as StateFlow<Boolean>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val position by (session.position as StateFlow<Int>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val overlay by (session.overlayState as StateFlow<Any?>).collectAsState()
+    // Each lift's video (drawn by its player on the surface) with its overlay over it.
+    for (lift in lifts) {
+        val shown = lift as DisplayedLift
+        androidx.compose.ui.viewinterop.AndroidView(factory = { LiftOverlayView(it) }, update = { view ->
+            view.lift = shown.lift
+            view.grid = shown.gridSettings.value as com.ralbeza.wlanalysis.processing.GridSettings?
+            view.settings = overlay as app.charts.RenderSettings?
+        })
+    }
     val first = lifts.firstOrNull() as DisplayedLift? ?: return
     val followPlayer = {
         val player = first.player

@@ -71,6 +71,7 @@ public class LiftDetailTest {
         Screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("text \"3.44 s\"") && shown.contains("clickable\n  text \"0.36\"\n  text \"1.39\""));
+        assertTrue(shown, shown.contains("view \"LiftOverlayView\" (overlay: path 0.00-3.44 s, bar at 80,120 px)"));
         // Displacement on the right axis: the 60 px rise is 84 cm.
         screen.click("Set parameter");
         Screen.settle();
