@@ -150,6 +150,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onDestroy() {
     }
 
+    /** Called when a FragmentManager adds this fragment. */
+    protected void onFragmentManagerSet(FragmentManager manager) {
+    }
+
     /** Called when the view is made (and with null when it goes). */
     protected void onViewSet(View view) {
     }

@@ -57,6 +57,7 @@ public class FragmentManager {
         if (tag != null) fragment.tag = tag;
         added.add(fragment);
         fragment.parentFragment = parent;
+        fragment.onFragmentManagerSet(this);
         fragment.performAdd(parent != null ? parent.requireActivity() : host, container(containerId));
     }
 

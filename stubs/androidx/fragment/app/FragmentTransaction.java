@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment's FragmentTransaction: records add/replace/remove operations and
+// Stand-in for AndroidX Fragment's FragmentTransaction: records add/replace/remove/hide/show operations and
 // runs them on commit (posted to the main thread, as the real one is) or at once (commitNow).
 package androidx.fragment.app;
 
@@ -12,6 +12,8 @@ public class FragmentTransaction {
     static final int OP_ADD = 1;
     static final int OP_REPLACE = 2;
     static final int OP_REMOVE = 3;
+    static final int OP_HIDE = 4;
+    static final int OP_SHOW = 5;
 
     final FragmentManager manager;
     private final List<Object[]> ops = new ArrayList<>();
@@ -22,7 +24,7 @@ public class FragmentTransaction {
         this.manager = manager;
     }
 
-    /** One operation: OP_ADD, OP_REPLACE or OP_REMOVE. */
+    /** One operation: OP_ADD, OP_REPLACE, OP_REMOVE, OP_HIDE or OP_SHOW. */
     public final FragmentTransaction op(int containerId, Fragment fragment, String tag, int command) {
         ops.add(new Object[] {containerId, fragment, tag, command});
         return this;
@@ -42,6 +44,14 @@ public class FragmentTransaction {
 
     public FragmentTransaction remove(Fragment fragment) {
         return op(0, fragment, null, OP_REMOVE);
+    }
+
+    public FragmentTransaction hide(Fragment fragment) {
+        return op(0, fragment, null, OP_HIDE);
+    }
+
+    public FragmentTransaction show(Fragment fragment) {
+        return op(0, fragment, null, OP_SHOW);
     }
 
     public FragmentTransaction addToBackStack(String name) {
@@ -66,6 +76,11 @@ public class FragmentTransaction {
                     break;
                 case OP_REPLACE:
                     manager.replace(containerId, fragment, tag);
+                    break;
+                case OP_HIDE:
+                case OP_SHOW:
+                    // A hidden fragment keeps its view, out of sight.
+                    if (fragment.getView() != null) fragment.getView().setVisibility((Integer) op[3] == OP_HIDE ? android.view.View.GONE : android.view.View.VISIBLE);
                     break;
                 default:
                     manager.remove(fragment);

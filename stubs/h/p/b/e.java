@@ -2,7 +2,7 @@
 // stand-in Fragment with the obfuscated members the code calls and overrides (W onCreate,
 // Z onCreateView, q0 onViewCreated, b0 onDestroyView, a0 onDestroy, v getChildFragmentManager,
 // w getContext, y0 requireActivity, z0 requireContext, F getResources, L getViewLifecycleOwner)
-// and fields (J the view, H mCalled, k_2 the arguments).
+// and fields (J the view, H mCalled, k_2 the arguments, w_2 its manager); n0 is onSaveInstanceState.
 package h.p.b;
 
 import android.content.Context;
@@ -21,6 +21,16 @@ public class e extends Fragment {
     public View J;
     public boolean H;
     public Bundle k_2;
+    public s w_2;
+
+    @Override
+    protected void onFragmentManagerSet(FragmentManager manager) {
+        w_2 = manager instanceof s ? (s) manager : null;
+    }
+
+    /** onSaveInstanceState */
+    public void n0(Bundle outState) {
+    }
 
     @Override
     public void setArguments(Bundle arguments) {

@@ -9,4 +9,9 @@ public class s extends FragmentManager {
     public s(FragmentActivity host, Fragment parent) {
         super(host, parent);
     }
+
+    /** findFragmentByTag */
+    public e I(String tag) {
+        return (e) findFragmentByTag(tag);
+    }
 }

@@ -85,14 +85,14 @@ public final class LiftFragment extends h.p.b.e {
             LiftFragment fragment = this;
             throw new IllegalStateException(message.append(fragment).append(" does not have any arguments.").toString());
         } else {
-            // A missing id reads as 0; if the store has no such lift, prepare is skipped but the
+            // A missing id reads as 0; if the store has no such lift, loading is skipped but the
             // view model is still reset.
             long liftId = arguments.getLong("lift", 0L);
             VideoViewModel liftViewModel = this.getLiftViewModel();
-            liftViewModel.lift = (LiftData)LiftData.Companion.getStore().b(liftId);
+            liftViewModel.lift = (LiftData) com.ralbeza.wlanalysis.database.DatabaseHolder.INSTANCE.getBoxStore().boxFor(LiftData.class).get(liftId);
             LiftData lift = getLiftViewModel().lift;
             if (lift != null)
-                lift.prepare();
+                lift.getBarbellLocations().size(); // loads its positions (prepare in the first commit)
             // reset the shared view model for the newly opened lift
             VideoViewModel viewModel = getLiftViewModel();
             viewModel.playing.j(Boolean.FALSE);
