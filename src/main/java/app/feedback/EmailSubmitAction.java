@@ -68,6 +68,11 @@ public final class EmailSubmitAction implements UnitCallback {
         if (valid && !blank) {
             // Send the message to Sentry as user feedback
             SentryId existingId = Sentry.getLastEventId();
+            // Sentry takes feedback only about an event: with none yet, a message event (tagged
+            // feedback, so it is sent without the crash-report consent) carries it.
+            if (SentryId.EMPTY_ID.equals(existingId)) {
+                existingId = Sentry.captureMessage("User feedback", scope -> scope.setTag("feedback", "true"));
+            }
             UserFeedback captureMsg = new UserFeedback(existingId, null, null, null);
             captureMsg.setComments(message);
             captureMsg.setEmail(email);

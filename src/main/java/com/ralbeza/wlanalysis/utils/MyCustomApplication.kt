@@ -1,6 +1,9 @@
 package com.ralbeza.wlanalysis.utils
 
 import android.app.Application
+import android.content.pm.PackageManager
+import app.privacy.ContextHolder
+import io.sentry.Sentry
 import app.di.appBindings
 import app.dispatch3.MultiLambda
 import app.koin.KoinAppDeclaration
@@ -14,7 +17,10 @@ import org.koin.core.context.stopKoin
  * starts Koin through that block (the Android context and app.di.AppModules.appModule), then adds
  * what that module does not define (app.di.appBindings). A Koin left from an earlier start in the
  * same process (another test run) is stopped first. The older UI's settings (AppPreferences) are
- * set to the app's default SharedPreferences.
+ * set to the app's default SharedPreferences. Sentry (its Java SDK) reports to the server the
+ * manifest's io.sentry.dsn names, as Sentry's Android SDK would set itself up from it: user feedback
+ * always, crash reports only while the user agrees (the settings' crash reporting switch, which
+ * MainScreen hands to the SettingsApplier, app.privacy.ContextHolder).
  */
 class MyCustomApplication : Application() {
     override fun onCreate() {
@@ -24,6 +30,15 @@ class MyCustomApplication : Application() {
         startKoin {
             MultiLambda(11, this@MyCustomApplication).invoke(KoinAppDeclaration(this))
             modules(appBindings)
+        }
+        val dsn = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData?.getString("io.sentry.dsn")
+        if (!dsn.isNullOrEmpty()) {
+            Sentry.init { options ->
+                options.dsn = dsn
+                options.setBeforeSend { event, _ ->
+                    if (GlobalContext.get().get<ContextHolder>().enabled || event.getTag("feedback") != null) event else null
+                }
+            }
         }
     }
 }
