@@ -1,15 +1,16 @@
 package app.lifts;
 
-import com.ralbeza.wlanalysis.processing.ComparisonParameter;
+import com.ralbeza.wlanalysis.processing.ParameterFunc;
+import comparison.CompSyncMode;
 
 /**
  * Pairs a sync mode with an optional parameter. Two instances are equal when both fields match.
  */
 public final class ComparisonSync {
-   public final ComparisonSyncMode mode;
-   public final ComparisonParameter parameter;
+   public final CompSyncMode mode;
+   public final ParameterFunc parameter;
 
-   public ComparisonSync(ComparisonSyncMode mode, ComparisonParameter parameter) {
+   public ComparisonSync(CompSyncMode mode, ParameterFunc parameter) {
       // mode must not be null because hashCode dereferences it. parameter may be null.
       of.m_2.f("mode", mode);
       this.mode = mode;
@@ -47,7 +48,7 @@ public final class ComparisonSync {
       // The result is 31 * mode.hashCode() + parameter.hashCode(), and a null parameter adds 0.
       // For example, hashes 2 and 5 give 67.
       int modeHash = this.mode.hashCode() * 31;
-      ComparisonParameter param = this.parameter;
+      ParameterFunc param = this.parameter;
       int paramHash;
       if(param == null) {
          paramHash = 0;

@@ -6,7 +6,7 @@ import e3.y2;
 
 import java.util.List;
 
-import tutorial.TutorialState;
+import app.screens.TutorialViewModel;
 
 /**
  * Both modes behave the same. If enabledState is false, only onDismiss runs. Otherwise one bundled
@@ -17,10 +17,10 @@ public final class ImportAction implements nf.a_2 {
     public final int mode;
     public final nf.a_2 onDismiss;
     public final LiftListViewModel viewModel;
-    public final TutorialState scope;
+    public final TutorialViewModel scope;
     public final y2 enabledState;
 
-    public ImportAction(nf.a_2 onDismiss, LiftListViewModel viewModel, TutorialState scope, y2 enabledState, int i) {
+    public ImportAction(nf.a_2 onDismiss, LiftListViewModel viewModel, TutorialViewModel scope, y2 enabledState, int i) {
         this.mode = i;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ImportAction implements nf.a_2 {
                 }
                 else {
                     List list = e0.c_2.R(Uri.parse("android.resource://com.example.wlanalysis/raw/" + "pr"));
-                    this.viewModel.importFiles(list);
+                    this.viewModel.addToImport(list);
                     this.scope.next();
                 }
                 return xe.y_2.a;
@@ -48,7 +48,7 @@ public final class ImportAction implements nf.a_2 {
                 }
                 else {
                     List list = e0.c_2.R(Uri.parse("android.resource://com.example.wlanalysis/raw/" + "pr"));
-                    this.viewModel.importFiles(list);
+                    this.viewModel.addToImport(list);
                     this.scope.next();
                 }
                 return xe.y_2.a;

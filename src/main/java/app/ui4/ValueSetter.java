@@ -1,6 +1,6 @@
 package app.ui4;
 
-import e3.MutableValue;
+import runtime.MutableValue;
 
 import nf.UnitCallback;
 

@@ -4,8 +4,8 @@ import com.ralbeza.wlanalysis.R;
 
 import e3.y2;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.List;
 import java.util.Map;
