@@ -4,6 +4,9 @@
 package com.hbisoft.hbrecorder;
 
 public class ScreenRecordService extends android.app.Service {
+    /** Set once the recording reached its maximum file size (RecorderInfoListener); RecorderErrorListener then drops the error that follows. */
+    public boolean X;
+
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
         return null;

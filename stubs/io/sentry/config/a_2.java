@@ -1,6 +1,6 @@
 // Stands in for library helpers the shrinker merged into Sentry's class io.sentry.config.a_2:
 // Kotlin's Result.throwOnFailure (a0), AndroidX Core's ContextCompat.getMainExecutor (E), a
-// checkNotNull with message (p), AndroidX Collection's IntList.asList (l), Kotlin's SetBuilder.build (also l: the
+// checkNotNull with message (p), Guava-style checkArgument with message (m), AndroidX Collection's IntList.asList (l), Kotlin's SetBuilder.build (also l: the
 // built read-only set), and a Compose colour box
 // (c: a Surface with no content, which shows nothing here), and Material Icons' cached Filled.Save
 // vector (l0), and Compose Foundation's TextFieldValue.getSelectedText (F: the selected part of the
@@ -21,6 +21,13 @@ public final class a_2 {
 
     public static java.util.concurrent.Executor E(android.content.Context context) {
         return context.getMainExecutor();
+    }
+
+    /** Preconditions.checkArgument with message (ImageTransformUtil). */
+    public static void m(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     public static void p(String message, Object value) {

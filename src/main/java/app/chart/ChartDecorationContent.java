@@ -5,16 +5,16 @@ import core.Unit;
 import functions.BinaryFunction;
 
 import runtime.ComposeNodeHelper;
-import runtime.Composer;
+import runtime.ComposeContext;
 
-import ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Replays one of three calls with the captured arguments: kind 0 calls RotatedLabel, kind 1 calls
  * InfoSection and any other kind calls InfoLabel.
  */
 public final class ChartDecorationContent implements BinaryFunction {
-    public ChartDecorationContent(Modifier modifier, long color, int changed, int defaultFlags, int kind) {
+    public ChartDecorationContent(UiModifier modifier, long color, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.color = color;
@@ -26,20 +26,20 @@ public final class ChartDecorationContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0 -> {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags before each replay.
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
                 ChartsUiKt.RotatedLabel(this.modifier, this.color, composer, flags, this.defaultFlags);
             }
             case 1 -> {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
                 ChartsUiKt.InfoSection(this.modifier, this.color, composer, flags, this.defaultFlags);
             }
             default -> {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
                 ChartsUiKt.InfoLabel(this.modifier, this.color, composer, flags, this.defaultFlags);
@@ -49,7 +49,7 @@ public final class ChartDecorationContent implements BinaryFunction {
     }
 
     public final int kind;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final long color;
     public final int changed;
     public final int defaultFlags;

@@ -26,16 +26,16 @@ public final class ChartLayerLambda implements nf.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                nf.c_2 onValueChanged = (nf.c_2) this.state;
-                nf.a_2 valueRangeResetCallback = (nf.a_2) this.callbacks;
+                fn.Callback onValueChanged = (fn.Callback) this.state;
+                fn.UnitCallback valueRangeResetCallback = (fn.UnitCallback) this.callbacks;
                 e3.t_2 composer = (e3.t_2) composerObj;
                 int $dirty = e3.u_2.F(1);
                 ChartsUiKt.WidthSlider(size, onValueChanged, valueRangeResetCallback, composer, $dirty);
                 break;
             }
             case 1: {
-                nf.c_2 onValueChanged = (nf.c_2) this.state;
-                nf.a_2 valueRangeResetCallback = (nf.a_2) this.callbacks;
+                fn.Callback onValueChanged = (fn.Callback) this.state;
+                fn.UnitCallback valueRangeResetCallback = (fn.UnitCallback) this.callbacks;
                 e3.t_2 composer = (e3.t_2) composerObj;
                 int $dirty = e3.u_2.F(1);
                 ChartsUiKt.HeightSlider(size, onValueChanged, valueRangeResetCallback, composer, $dirty);

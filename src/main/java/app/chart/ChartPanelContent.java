@@ -11,7 +11,7 @@ import functions.Callback;
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
 
-import ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Replays one of two calls with the arguments captured at construction: kind 0 calls ChartsPanel
@@ -24,7 +24,7 @@ public final class ChartPanelContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0 -> {
-                Composer composer = (Composer) obj;
+                runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags before the call is replayed.
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
@@ -42,7 +42,7 @@ public final class ChartPanelContent implements BinaryFunction {
 
     public final int kind;
     public final Object colors;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
     public final Object listener;
     public final int changed;
@@ -51,7 +51,7 @@ public final class ChartPanelContent implements BinaryFunction {
     /**
      * Only this constructor sets kind 0; the other one sets kind 1.
      */
-    public ChartPanelContent(Emitter emitter, Modifier modifier, RangeSelectionListener rangeSelectionListener, boolean enabled, int changed, int defaultFlags) {
+    public ChartPanelContent(Emitter emitter, UiModifier modifier, RangeSelectionListener rangeSelectionListener, boolean enabled, int changed, int defaultFlags) {
         this.kind = 0;
         this.colors = emitter;
         this.modifier = modifier;
@@ -61,7 +61,7 @@ public final class ChartPanelContent implements BinaryFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public ChartPanelContent(WifiSummary wifiSummary, Modifier modifier, boolean enabled, Callback callback, int changed, int defaultFlags) {
+    public ChartPanelContent(WifiSummary wifiSummary, UiModifier modifier, boolean enabled, Callback callback, int changed, int defaultFlags) {
         this.kind = 1;
         this.colors = wifiSummary;
         this.modifier = modifier;

@@ -198,7 +198,7 @@ public abstract class ChartsUiKt {
         // Otherwise the block replays this call with the same arguments and flags.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatParamRestart(fraction, contentRect, usedModifier, changed, 2);
+            scope.block = new ChartLayerLambda(fraction, contentRect, t3.r_2.of(usedModifier), changed, 2);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelsRestart(vm, session, modifier, changed, 0);
+            scope.block = new ChartSectionLambda(vm, session, t3.r_2.of(modifier), changed, 0);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelsRestart(vm, session, modifier, changed, 2);
+            scope.block = new ChartSectionLambda(vm, session, t3.r_2.of(modifier), changed, 2);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartsPanelRestart(chartsViewModel, usedModifier, usedStyle, dark, changed, defaults);
+            scope.block = new ChartPanelContent(chartsViewModel, usedModifier, usedStyle, dark, changed, defaults);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatParamRestart(width, widthChanged, draggingFinished, changed, 0);
+            scope.block = new ChartLayerLambda(width, widthChanged, draggingFinished, changed, 0);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelsRestart(chartsViewModel, session, modifier, changed, 1);
+            scope.block = new ChartSectionLambda(chartsViewModel, session, t3.r_2.of(modifier), changed, 1);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierColorRestart(usedModifier, color, changed, defaults, 2);
+            scope.block = new ChartDecorationContent(usedModifier, color, changed, defaults, 2);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierColorRestart(usedModifier, color, changed, defaults, 1);
+            scope.block = new ChartDecorationContent(usedModifier, color, changed, defaults, 1);
         }
     }
 
@@ -1006,7 +1006,7 @@ public abstract class ChartsUiKt {
         UiModifier usedModifier = modifier;
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierColorRestart(usedModifier, color, changed, defaults, 0);
+            scope.block = new ChartDecorationContent(usedModifier, color, changed, defaults, 0);
         }
     }
 
@@ -1609,7 +1609,7 @@ public abstract class ChartsUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatParamRestart(height, heightChanged, draggingFinished, changed, 1);
+            scope.block = new ChartLayerLambda(height, heightChanged, draggingFinished, changed, 1);
         }
     }
 }
