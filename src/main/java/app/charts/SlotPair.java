@@ -1,6 +1,6 @@
 package app.charts;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps two Function2 values together. Both fields are final.

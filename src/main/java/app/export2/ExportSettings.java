@@ -4,6 +4,7 @@ import app.chart.AverageMode;
 import app.chart.ChartView;
 
 import app.hashing.HashHelpers;
+import video.VideoQuality;
 
 import app.jvm.ArrayUtils;
 

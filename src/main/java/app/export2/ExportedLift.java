@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import app.jvm.ArrayUtils;
 
-import app.random.IdGenerator;
+import kotlin.random.Random;
 
 import com.ralbeza.wlanalysis.processing.LiftAnalyzer;
 
@@ -38,7 +38,7 @@ public final class ExportedLift
      * IOException if the file cannot be created.
      */
     public final void createTempFile(Context context) throws IOException {
-        this.tmpFile = File.createTempFile(String.valueOf(IdGenerator.INSTANCE.nextInt()), ".mp4", context.getCacheDir());
+        this.tmpFile = File.createTempFile(String.valueOf(Random.Default.nextInt()), ".mp4", context.getCacheDir());
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.media3.effect.StaticOverlaySettings;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Places each exported lift's frames in the composed output. The IntRefs are read on each call, so
