@@ -1,6 +1,6 @@
 package app.ui5
 
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The suspend block CoroutineLauncher launches to store the camera screen's dragged chart panel size
  * in dp: mode 0 the height (CHART_HEIGHT_PREF), any other mode the width (CHART_WIDTH_PREF), the
- * values PreferencesViewModel.panelHeight/panelWidth read back. The continuation is not kept. (The
- * excluded ApplyScaleCoroutine.kt holds another version's applyScaleCoroutine function.)
+ * values PreferencesViewModel.panelHeight/panelWidth read back, through FloatSettingLambda's edit
+ * block. The continuation is not kept. (The excluded ApplyScaleCoroutine.kt holds another version's
+ * applyScaleCoroutine function.)
  */
 class ApplyScaleCoroutine(
     @JvmField val viewModel: PreferencesViewModel,
@@ -18,8 +19,8 @@ class ApplyScaleCoroutine(
     @JvmField val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val key = (if (mode == 0) PreferenceKeys.chartHeightPref else PreferenceKeys.chartWidthPref) as Preferences.Key<Float>
-        (viewModel.repository as DefaultPreferencesRepository).preferenceStore.edit { it[key] = value }
+        // FloatSettingLambda's variant 0 writes the height, any other the width (not the fullscreen keys).
+        (viewModel.repository as DefaultPreferencesRepository).preferenceStore
+            .edit(FloatSettingLambda(false, value, null, mode) as suspend (MutablePreferences) -> Unit)
     }
 }

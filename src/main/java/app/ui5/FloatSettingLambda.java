@@ -38,7 +38,7 @@ public final class FloatSettingLambda extends ef.j_2 implements nf.e_2 {
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
         t6.a_2 prefs = (t6.a_2) p0;
-        cf.c_2 continuation = (cf.c_2) p1;
+        cf.c_2 continuation = cf.c_2.of((kotlin.coroutines.Continuation) p1);
         switch (variant) {
             case 0:
                 return ((FloatSettingLambda) create(prefs, continuation)).invokeSuspend(xe.y_2.a);
@@ -50,7 +50,7 @@ public final class FloatSettingLambda extends ef.j_2 implements nf.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        xe.y_2 unit = xe.y_2.a;
+        Object unit = xe.y_2.a;
         float value = this.value;
         boolean enabled = this.enabled;
         switch (variant) {

@@ -19,8 +19,9 @@ import org.robolectric.Shadows.shadowOf
  * The settings screen's writes through PreferencesViewModel: the "include graphs" switch
  * (ExportOptionsContent row 4 -> PreferenceScreenLambda 4 -> LiftToggleHandler 11 -> FlagCoroutine 4),
  * the units dialog (applyUnits), the average button (toggleAvgMode) and the grid-unit switch
- * (SettingWrites) are stored in the store's file: a fresh read of that file (the next start) gives
- * them back through the repository.
+ * (SettingWrites) and the camera screen's dragged chart panel size (CoroutineLauncher ->
+ * ApplyScaleCoroutine -> FloatSettingLambda) are stored in the store's file: a fresh read of that
+ * file (the next start) gives them back through the repository.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
@@ -37,10 +38,13 @@ class SettingsStoreTest {
             viewModel.applyUnits(lb)
             viewModel.toggleAvgMode()
             SettingWrites.displacementUnit(viewModel, DisplacementUnit.inch)
+            app.barbell.CoroutineLauncher(viewModel, 180f, 0).invoke()
+            app.barbell.CoroutineLauncher(viewModel, 300f, 1).invoke()
 
             var fresh = DefaultPreferencesRepository(FilePreferencesDataStore(file))
             withTimeout(5000) {
-                while (fresh.displacementUnit.first() != DisplacementUnit.inch || fresh.units.first() != lb) {
+                while (fresh.displacementUnit.first() != DisplacementUnit.inch || fresh.units.first() != lb ||
+                    fresh.chartWidth.first() != 300f || fresh.chartHeight.first() != 180f) {
                     shadowOf(android.os.Looper.getMainLooper()).idle()
                     kotlinx.coroutines.delay(10)
                     fresh = DefaultPreferencesRepository(FilePreferencesDataStore(file))
