@@ -49,10 +49,7 @@ public class LiftDetailTest {
         Screen.settle();
         NavHostController nav = (NavHostController) RoutesOpenTest.controller(activity.getComposition().getComposer(), new IdentityHashMap<>());
         File video = new File(Files.createTempDirectory("detail").toFile(), "lift.mp4");
-        org.jcodec.api.awt.AWTSequenceEncoder encoder = org.jcodec.api.awt.AWTSequenceEncoder.createSequenceEncoder(video, 25);
-        java.awt.image.BufferedImage frame = new java.awt.image.BufferedImage(160, 160, java.awt.image.BufferedImage.TYPE_3BYTE_BGR);
-        for (int i = 0; i < 123; i++) encoder.encodeImage(frame); // as long as the lifts: the players seek within it
-        encoder.finish();
+        com.ralbeza.wlanalysis.start.DiscVideo.main(new String[] {video.getPath()}); // as long as the lifts: the players seek within it
         strings.LiftRepository repository = org.koin.java.KoinJavaComponent.get(strings.LiftRepository.class);
         long first = repository.insertLift(disc(Uri.fromFile(video), 60));
         long second = repository.insertLift(disc(Uri.fromFile(video), 30));

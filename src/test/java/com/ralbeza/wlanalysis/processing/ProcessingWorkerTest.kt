@@ -9,16 +9,12 @@ import app.lift.LiftImporter
 import app.lift.SavedState
 import app.screens.TutorialViewModel
 import app.ui.TaskDispatcher
-import java.awt.Color
-import java.awt.image.BufferedImage
+import com.ralbeza.wlanalysis.start.DiscVideo
 import java.io.File
 import java.nio.file.Files
-import kotlin.math.PI
-import kotlin.math.cos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.jcodec.api.awt.AWTSequenceEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +37,7 @@ class ProcessingWorkerTest {
     val size = 160
     val radius = 16
     val rise = 60
-    val rest = 12
+    val rest = 15
     val move = 25
     val reps = 3
     val dir: File = Files.createTempDirectory("processing").toFile()
@@ -51,21 +47,8 @@ class ProcessingWorkerTest {
         dir.deleteRecursively()
     }
 
-    fun makeVideo(file: File) {
-        val encoder = AWTSequenceEncoder.createSequenceEncoder(file, 25)
-        val heights = (0 until reps).flatMap { List(rest) { 0.0 } + List(move) { i -> rise / 2.0 * (1 - cos(2 * PI * i / move)) } } + List(rest) { 0.0 }
-        for (height in heights) {
-            val image = BufferedImage(size, size, BufferedImage.TYPE_3BYTE_BGR)
-            val g = image.createGraphics()
-            g.color = Color.WHITE
-            g.fillRect(0, 0, size, size)
-            g.color = Color.BLACK
-            g.fillOval(size / 2 - radius, (120 - height).toInt() - radius, 2 * radius, 2 * radius)
-            g.dispose()
-            encoder.encodeImage(image)
-        }
-        encoder.finish()
-    }
+    /** The start's DiscVideo: rest, then rise and fall, three times, and rest. */
+    fun makeVideo(file: File) = DiscVideo.main(arrayOf(file.path))
 
     @Test
     fun importedVideoIsTrackedIntoAStoredLift() {

@@ -84,7 +84,7 @@ public final class Screen {
 
     /**
      * Runs the onClick of the first node labelled text, or of its nearest clickable ancestor, or else of the
-     * first switch or checkbox after it.
+     * first clickable after it in its row (a switch beside its label), or else of an unlabelled element shown as text.
      */
     public void click(String text) {
         for (Pair<SemanticsNode, List<SemanticsNode>> hit : find(text)) {
@@ -114,19 +114,6 @@ public final class Screen {
                     return;
                 }
             }
-        }
-        // A label beside its switch or checkbox: the first one after it.
-        SemanticsNode[] toggle = {null};
-        boolean[] seen = {false};
-        List<Pair<SemanticsNode, List<SemanticsNode>>> labels = tree().find(text);
-        tree().walk((node, ancestors) -> {
-            if (!labels.isEmpty() && node == labels.get(0).getFirst()) seen[0] = true;
-            else if (seen[0] && toggle[0] == null && node.getChecked() != null && node.getOnClick() != null) toggle[0] = node;
-            return kotlin.Unit.INSTANCE;
-        });
-        if (toggle[0] != null) {
-            toggle[0].getOnClick().invoke();
-            return;
         }
         // An element with no text or description of its own is named as the screen shows it (e.g. clickable, image).
         SemanticsNode[] shown = {null};

@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -194,19 +193,15 @@ public class StartSession {
     }
 
     /**
-     * The platform's media part for a picked video (Robolectric's MediaPlayer and MediaMetadataRetriever know a
-     * file only when told): its length, size and frame rate, read with JCodec. A file that is no video is left unknown.
+     * The platform's media part for a picked video (Robolectric's MediaPlayer knows a file only when told; its
+     * MediaMetadataRetriever reads any video through VideoMetadata): its length, read with JCodec. A file that is
+     * no video is left unknown.
      */
     private static void describeVideo(Activity activity, Uri uri, File file) {
         try (SeekableByteChannel channel = NIOUtils.readableChannel(file)) {
             DemuxerTrackMeta meta = FrameGrab.createFrameGrab(channel).getVideoTrack().getMeta();
-            DataSource source = DataSource.toDataSource(activity, uri);
             int durationMs = (int) Math.round(meta.getTotalDuration() * 1000);
-            ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(durationMs, 0));
-            String[] keys = {"18", String.valueOf(meta.getVideoCodecMeta().getSize().getWidth()), "19",
-                    String.valueOf(meta.getVideoCodecMeta().getSize().getHeight()), "9", String.valueOf(durationMs), "24", "0",
-                    "25", String.valueOf(Math.round(meta.getTotalFrames() / meta.getTotalDuration()))};
-            for (int i = 0; i < keys.length; i += 2) ShadowMediaMetadataRetriever.addMetadata(source, Integer.parseInt(keys[i]), keys[i + 1]);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
         } catch (IOException | JCodecException | RuntimeException e) {
             // not a video
         }
