@@ -9,14 +9,17 @@ import androidx.activity.ComponentActivity;
 import com.ralbeza.wlanalysis.main.MainActivity;
 import com.ralbeza.wlanalysis.processing.Lift;
 import com.ralbeza.wlanalysis.processing.LiftData;
-import com.ralbeza.wlanalysis.start.DiscVideo;
 import com.ralbeza.wlanalysis.start.MediaStoreProvider;
 import com.ralbeza.wlanalysis.start.Screen;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.jcodec.api.awt.AWTSequenceEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +43,18 @@ public class CameraRecordingTest {
     public void recordingIsStoredAsALiftWithItsReps() throws Exception {
         File dir = Files.createTempDirectory("camera").toFile();
         File video = new File(dir, "disc.mp4");
-        DiscVideo.main(new String[] {video.getPath()});
+        AWTSequenceEncoder encoder = AWTSequenceEncoder.createSequenceEncoder(video, 25);
+        for (int i = 0; i < 135; i++) {
+            double cycle = (i / 25.0) % 1.6, y = cycle >= 0.6 && cycle < 1.6 && i < 125 ? 120 - 60 * Math.sin(Math.PI * (cycle - 0.6)) : 120;
+            BufferedImage image = new BufferedImage(160, 160, BufferedImage.TYPE_3BYTE_BGR);
+            Graphics2D g = image.createGraphics();
+            g.setColor(Color.WHITE);
+            g.fillRect(0, 0, 160, 160);
+            g.setColor(Color.BLACK);
+            g.fillOval(64, (int) Math.round(y) - 16, 32, 32);
+            encoder.encodeImage(image);
+        }
+        encoder.finish();
         System.setProperty("camera.video", video.getPath());
         MediaStoreProvider.register(new File(dir, "media"));
         Application app = RuntimeEnvironment.getApplication();
