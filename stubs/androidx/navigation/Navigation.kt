@@ -192,8 +192,9 @@ open class NavController(val context: android.content.Context?) : navigation.Bac
     var lastActionArguments: android.os.Bundle? = null
 
     /**
-     * The older UI's navigate(actionId, args, navOptions), by its obfuscated name g: its XML graph
-     * (where the actions lead) is not in the tree, so the action is recorded and nothing opens.
+     * The older UI's navigate(actionId, args, navOptions), by its obfuscated name g: the action is
+     * recorded; where the app's graph (res/xml/nav_graph.xml) leads it to an activity, that activity
+     * starts with the arguments. The graph's fragments have no host in the tree, so they don't open.
      */
     fun g(actionId: Int, args: android.os.Bundle?, navOptions: Any?) = navigate(actionId, args)
 
@@ -201,8 +202,34 @@ open class NavController(val context: android.content.Context?) : navigation.Bac
     fun navigate(actionId: Int, args: android.os.Bundle? = null) {
         lastAction = actionId
         lastActionArguments = args
+        val activity = context?.let { graphActivity(it, actionId) } ?: return
+        context.startActivity(android.content.Intent().setClassName(context, activity).putExtras(args ?: android.os.Bundle()))
+    }
+
+    /** The class name of the activity the graph's action [actionId] leads to, or null. */
+    private fun graphActivity(context: android.content.Context, actionId: Int): String? {
+        val graphId = context.resources.getIdentifier("nav_graph", "xml", context.packageName)
+        if (graphId == 0) return null
+        val parser = context.resources.getXml(graphId)
+        val activities = HashMap<Int, String>()
+        var destination = 0
+        while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            if (parser.eventType != org.xmlpull.v1.XmlPullParser.START_TAG) continue
+            val id = parser.getAttributeResourceValue(ANDROID_NS, "id", 0)
+            when (parser.name) {
+                "activity" -> activities[id] = parser.getAttributeValue(ANDROID_NS, "name")
+                "action" -> if (id == actionId) {
+                    for (i in 0 until parser.attributeCount) {
+                        if (parser.getAttributeName(i) == "destination") destination = parser.getAttributeResourceValue(i, 0)
+                    }
+                }
+            }
+        }
+        return activities[destination]
     }
 }
+
+private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
 
 open class NavHostController(context: android.content.Context?) : NavController(context)
 

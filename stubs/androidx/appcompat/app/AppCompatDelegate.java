@@ -1,7 +1,9 @@
 // Stand-in for AndroidX AppCompat's AppCompatDelegate: the per-app locales (none set, as on a
-// device where the user chose none; getApplicationLocales then gives an empty list).
+// device where the user chose none; getApplicationLocales then gives an empty list), and an
+// activity's toolbar set as its action bar.
 package androidx.appcompat.app;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.os.LocaleListCompat;
 
 public abstract class AppCompatDelegate {
@@ -14,4 +16,6 @@ public abstract class AppCompatDelegate {
     public static void setApplicationLocales(LocaleListCompat locales) {
         applicationLocales = locales;
     }
+
+    public abstract void setSupportActionBar(Toolbar toolbar);
 }

@@ -123,7 +123,8 @@ class MainFragment : Fragment(), LiftListCallbacks {
         val workManager = WorkManager.getInstance(requireContext())
         for (lift in lifts) {
             val inputData = workDataOf(
-                "liftid" to lift.id,
+                "ids" to longArrayOf(lift.id),
+                "crop" to intArrayOf(0, 0, lift.w, lift.h),
                 "mints" to lift.minTs.toInt(),
                 "maxts" to lift.maxTs.toInt(),
                 "verticalline" to AppPreferences.defaultPreferences.getBoolean(

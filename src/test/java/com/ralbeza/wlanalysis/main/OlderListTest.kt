@@ -2,6 +2,7 @@ package com.ralbeza.wlanalysis.main
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Looper
 import android.widget.Button
 import android.widget.FrameLayout
@@ -10,6 +11,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.findNavController
+import androidx.work.WorkManager
+import app.export2.ExportStorage
+import com.ralbeza.wlanalysis.processing.Barbell
+import com.ralbeza.wlanalysis.start.DiscVideo
+import java.io.File
 import com.ralbeza.wlanalysis.R
 import com.ralbeza.wlanalysis.processing.LiftData
 import com.savvyapps.togglebuttonlayout.ToggleButtonLayout
@@ -23,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The older UI's list screen (MainFragment) over the app's store: lists the stored lifts, narrows
@@ -66,5 +73,25 @@ class OlderListTest {
         list.getChildAt(0).performClick()
         assertEquals(R.id.action_mainFragment_to_liftFragment, fragment.findNavController().lastAction)
         assertEquals(box.all[0].id, fragment.findNavController().lastActionArguments!!.getLong("lift"))
+    }
+
+    /** Export of a selected lift: ExportWorker reads what the list sends and writes the video. */
+    @Test
+    fun exportSelectedWritesTheVideo() {
+        ShadowEnvironment.setIsExternalStorageLegacy(true)
+        val video = File.createTempFile("disc", ".mp4").apply { deleteOnExit() }
+        DiscVideo.main(arrayOf(video.path))
+        val lift = LiftData(uri = Uri.fromFile(video), w = 160, h = 160, minTs = 0, maxTs = 2000, fps = 25, barbellWeight = 60.0)
+        for (i in 0 until 50) lift.barbellLocations.add(Barbell(0, 0.5, 0.75, 0.1, 0.1, i * 40))
+        GlobalContext.get().get<BoxStore>().boxFor(LiftData::class.java).put(lift)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.settings_container })
+        val fragment = MainFragment()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.settings_container, fragment, "main").commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.requireView().findViewById<RecyclerView>(R.id.lifts_list).getChildAt(0).performLongClick()
+        fragment.requireView().findViewById<Button>(R.id.export_selected).performClick()
+        while (!WorkManager.awaitIdle(50)) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, File(ExportStorage.exportDirectory).listFiles()!!.size)
     }
 }
