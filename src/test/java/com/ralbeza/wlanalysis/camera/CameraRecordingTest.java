@@ -9,17 +9,14 @@ import androidx.activity.ComponentActivity;
 import com.ralbeza.wlanalysis.main.MainActivity;
 import com.ralbeza.wlanalysis.processing.Lift;
 import com.ralbeza.wlanalysis.processing.LiftData;
+import com.ralbeza.wlanalysis.start.DiscVideo;
 import com.ralbeza.wlanalysis.start.MediaStoreProvider;
 import com.ralbeza.wlanalysis.start.Screen;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.jcodec.api.awt.AWTSequenceEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7: a lift recorded with the camera. The camera films a generated video (a disc on white
+ * Issue 7: a lift recorded with the camera. The camera films the start's DiscVideo (a disc on white
  * resting 0.6 s, then rising 60 px and back over 1 s, three times; 25 fps); the plate is marked by
  * hand (the selection's corners dragged around the disc), recording starts and stops from the round
  * control, and the recording is stored as a lift, its video in the media store, whose tracked bar
@@ -43,18 +40,7 @@ public class CameraRecordingTest {
     public void recordingIsStoredAsALiftWithItsReps() throws Exception {
         File dir = Files.createTempDirectory("camera").toFile();
         File video = new File(dir, "disc.mp4");
-        AWTSequenceEncoder encoder = AWTSequenceEncoder.createSequenceEncoder(video, 25);
-        for (int i = 0; i < 135; i++) {
-            double cycle = (i / 25.0) % 1.6, y = cycle >= 0.6 && cycle < 1.6 && i < 125 ? 120 - 60 * Math.sin(Math.PI * (cycle - 0.6)) : 120;
-            BufferedImage image = new BufferedImage(160, 160, BufferedImage.TYPE_3BYTE_BGR);
-            Graphics2D g = image.createGraphics();
-            g.setColor(Color.WHITE);
-            g.fillRect(0, 0, 160, 160);
-            g.setColor(Color.BLACK);
-            g.fillOval(64, (int) Math.round(y) - 16, 32, 32);
-            encoder.encodeImage(image);
-        }
-        encoder.finish();
+        DiscVideo.main(new String[] {video.getPath()});
         System.setProperty("camera.video", video.getPath());
         MediaStoreProvider.register(new File(dir, "media"));
         Application app = RuntimeEnvironment.getApplication();
