@@ -5,9 +5,7 @@ import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
 import android.widget.Button
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.findNavController
@@ -17,6 +15,7 @@ import com.ralbeza.wlanalysis.processing.Barbell
 import com.ralbeza.wlanalysis.start.DiscVideo
 import java.io.File
 import com.ralbeza.wlanalysis.R
+import com.ralbeza.wlanalysis.hostFragment
 import com.ralbeza.wlanalysis.processing.LiftData
 import com.savvyapps.togglebuttonlayout.ToggleButtonLayout
 import io.objectbox.BoxStore
@@ -25,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -43,11 +41,7 @@ class OlderListTest {
         val box = GlobalContext.get().get<BoxStore>().boxFor(LiftData::class.java)
         box.put(LiftData(barbellWeight = 100.0, date = 2000, tags = listOf("squat")))
         box.put(LiftData(barbellWeight = 60.0, date = 1000, tags = listOf("bench")))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val container = FrameLayout(activity).apply { id = R.id.settings_container }
-        activity.setContentView(container)
-        val fragment = MainFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.settings_container, fragment, "main").commitNow()
+        val fragment = hostFragment(MainFragment(), "main")
         shadowOf(Looper.getMainLooper()).idle()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.lifts_list)
         fun rows() = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
@@ -84,10 +78,7 @@ class OlderListTest {
         val lift = LiftData(uri = Uri.fromFile(video), w = 160, h = 160, minTs = 0, maxTs = 2000, fps = 25, barbellWeight = 60.0)
         for (i in 0 until 50) lift.barbellLocations.add(Barbell(0, 0.5, 0.75, 0.1, 0.1, i * 40))
         GlobalContext.get().get<BoxStore>().boxFor(LiftData::class.java).put(lift)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.settings_container })
-        val fragment = MainFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.settings_container, fragment, "main").commitNow()
+        val fragment = hostFragment(MainFragment(), "main")
         shadowOf(Looper.getMainLooper()).idle()
         fragment.requireView().findViewById<RecyclerView>(R.id.lifts_list).getChildAt(0).performLongClick()
         fragment.requireView().findViewById<Button>(R.id.export_selected).performClick()

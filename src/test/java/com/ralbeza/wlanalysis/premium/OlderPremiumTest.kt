@@ -1,17 +1,15 @@
 package com.ralbeza.wlanalysis.premium
 
 import android.os.Looper
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.SkuDetails
 import com.ralbeza.wlanalysis.R
+import com.ralbeza.wlanalysis.hostFragment
 import com.wlanalysis.app.billing.BillingRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,10 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class OlderPremiumTest {
     @Test
     fun purchaseEndsUnpaid() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.settings_container })
-        val screen = PremiumFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.settings_container, screen, "premium").commitNow()
+        val screen = hostFragment(PremiumFragment(), "premium")
         val list = screen.requireView().findViewById<RecyclerView>(R.id.premium_items_list)
         assertEquals(0, list.childCount)
 

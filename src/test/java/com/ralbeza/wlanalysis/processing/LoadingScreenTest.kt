@@ -6,13 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.FrameLayout
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import app.main.core.processing.BarbellSelectFragment
 import app.main.core.processing.LoadingFragmentArgs
 import com.daimajia.numberprogressbar.NumberProgressBar
 import com.ralbeza.wlanalysis.R
+import com.ralbeza.wlanalysis.hostFragment
 import com.ralbeza.wlanalysis.db.ILiftRepository
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -48,11 +46,9 @@ class LoadingScreenTest {
             encoder.encodeImage(image)
         }
         encoder.finish()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.settings_container })
         val screen = LoadingFragment()
         screen.arguments = LoadingFragmentArgs(Uri.fromFile(video), 0, 10_000).toBundle()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.settings_container, screen, "loading").commitNow()
+        hostFragment(screen, "loading")
         shadowOf(Looper.getMainLooper()).idle()
 
         screen.barbellSelectFragment.select(RectF(0.4f, 0.65f, 0.6f, 0.85f))

@@ -3,11 +3,10 @@ package com.ralbeza.wlanalysis.rendering
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.widget.FrameLayout
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralbeza.wlanalysis.R
+import com.ralbeza.wlanalysis.hostFragment
 import com.ralbeza.wlanalysis.charts.MyGraphView
 import com.ralbeza.wlanalysis.processing.LiftData
 import io.objectbox.BoxStore
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,10 +27,7 @@ class OlderLiftScreenTest {
     @Test
     fun opensLiftAndSwitchesTabs() {
         val liftId = GlobalContext.get().get<BoxStore>().boxFor(LiftData::class.java).put(LiftData(barbellWeight = 70.0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.settings_container })
-        val screen = LiftFragment().apply { arguments = bundleOf("lift" to liftId) }
-        activity.supportFragmentManager.beginTransaction().replace(R.id.settings_container, screen, "lift").commitNow()
+        val screen = hostFragment(LiftFragment().apply { arguments = bundleOf("lift" to liftId) }, "lift")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(70.0, screen.liftViewModel.lift.barbellWeight!!, 0.0)
         assertEquals(View.VISIBLE, screen.recordFragment.J.visibility)

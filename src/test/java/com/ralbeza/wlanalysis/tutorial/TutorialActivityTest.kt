@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.FragmentActivity
 import com.ralbeza.wlanalysis.R
+import com.ralbeza.wlanalysis.hostFragment
 import com.ralbeza.wlanalysis.main.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,12 +25,9 @@ import org.robolectric.Shadows.shadowOf
 class TutorialActivityTest {
     @Test
     fun tutorialButtonOpensThePagesAndTheDrawer() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.setContentView(FrameLayout(host).apply { id = R.id.settings_container })
-        val list = MainFragment()
-        host.supportFragmentManager.beginTransaction().replace(R.id.settings_container, list, "main").commitNow()
+        val list = hostFragment(MainFragment(), "main")
         list.requireView().findViewById<View>(R.id.open_tutorial).performClick()
-        val intent = shadowOf(host).nextStartedActivity
+        val intent = shadowOf(list.requireActivity()).nextStartedActivity
         assertEquals(TutorialActivity::class.java.name, intent.component!!.className)
 
         val activity = Robolectric.buildActivity(TutorialActivity::class.java, intent).setup().get()
