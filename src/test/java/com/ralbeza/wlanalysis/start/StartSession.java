@@ -1,9 +1,11 @@
 package com.ralbeza.wlanalysis.start;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
@@ -23,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.sentry.Sentry;
+
 import org.jcodec.api.FrameGrab;
 import org.jcodec.api.JCodecException;
 import org.jcodec.common.DemuxerTrackMeta;
@@ -34,18 +38,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import sentryserver.SentryServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program: boots the app (its Application starts Koin), starts MainActivity through its lifecycle, prints the screen, then
  * runs the commands on standard input (click, longclick, type, drag, zoom, pick, allow, deny, back, screen, quit), printing the screen
- * after each. Run by ./start through Start.main.
+ * after each. Run by ./start through Start.main. Canvas draws as the device does (native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
     private static ShadowActivity.PermissionsRequest answered;
 
@@ -75,12 +85,18 @@ public class StartSession {
         if (System.getProperty("camera.video", System.getenv("CAMERA_VIDEO")) != null) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         }
-        // The device keeps legacy external storage: exported videos are files in the export folder.
-        org.robolectric.shadows.ShadowEnvironment.setIsExternalStorageLegacy(true);
+        // The device keeps legacy external storage: exported videos and recordings are files in its public folders,
+        // kept between runs in target/start-external.
+        ShadowEnvironment.setIsExternalStorageLegacy(true);
+        Path external = Paths.get("target/start-external").toAbsolutePath();
+        Files.createDirectories(external);
+        ShadowEnvironment.setExternalStoragePublicDirectory(external);
+        SentryServer sentry = startSentryServer();
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(launcherActivity()).setup();
         ComponentActivity activity = controller.get();
         Screen screen = new Screen(activity);
         Screen.settle();
+        int toasts = printToasts(out, 0);
         out.print(screen.render());
         out.println("----");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -126,18 +142,42 @@ public class StartSession {
                 out.println("started: " + started.getAction() + (shown != started ? " of " + shown.getAction() : "") + " " + shown.getType() + " "
                     + (shown.getData() != null ? shown.getData() : shown.getParcelableExtra(Intent.EXTRA_STREAM)));
             }
+            toasts = printToasts(out, toasts);
             out.print(activity.isFinishing() ? "(the activity has finished)\n" : screen.render());
             out.println("----");
             if (activity.isFinishing()) break;
         }
         controller.pause().stop().destroy();
         Screen.settle();
+        Sentry.flush(5000);
+        if (sentry != null) sentry.close();
         deleteTree(saved);
         copy(dataDir, saved);
         for (Path link : links) {
             Files.delete(link);
             new File(link.getParent().toString()).delete();
         }
+    }
+
+    /**
+     * The Sentry server that the manifest's io.sentry.dsn names, on this machine (SentryServer, the service's stand-in), unless
+     * something else listens there: the reports and feedback it receives are kept in target/start-sentry.
+     */
+    private static SentryServer startSentryServer() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri dsn = Uri.parse(app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("io.sentry.dsn"));
+        try {
+            return new SentryServer(dsn.getHost(), dsn.getPort(), dsn.getLastPathSegment(), new File("target/start-sentry"));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Prints the toasts shown since the first `shown` ones (`toast: TEXT`); returns how many have been shown. */
+    private static int printToasts(PrintStream out, int shown) {
+        List<Toast> all = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : all.subList(shown, all.size())) out.println("toast: " + ReflectionHelpers.getField(shadowOf(toast), "text"));
+        return all.size();
     }
 
     private static void copy(File from, File to) throws IOException {
