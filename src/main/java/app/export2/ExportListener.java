@@ -7,7 +7,7 @@ import androidx.media3.transformer.Transformer;
 
 import app.continuations.ResumableCallback;
 
-import app.jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Lets a suspended export wait for Transformer. Completion and failure both resume it, and

@@ -27,7 +27,7 @@ import app.ui5.Units;
 
 import app.charts.GridRenderSettings;
 import app.charts.InfoRenderSettings;
-import app.charts.LiftOverlayRenderer;
+import app.charts.OverlayRenderer;
 import app.charts.PathRenderSettings;
 import app.charts.PositionRenderSettings;
 import app.charts.RenderSettings;
@@ -44,14 +44,14 @@ public final class GraphBitmapOverlay extends BitmapOverlay
     public Bitmap bitmap;
     public final Context context;
     public final LiftAnalyzer lift;
-    public final LiftOverlayRenderer renderer;
+    public final OverlayRenderer renderer;
     public final ExportSettings settings;
 
     public GraphBitmapOverlay(ExportSettings exportSettings, LiftAnalyzer liftAnalyzer, Context context) {
         this.settings = exportSettings;
         this.lift = liftAnalyzer;
         this.context = context;
-        this.renderer = new LiftOverlayRenderer();
+        this.renderer = new OverlayRenderer();
     }
 
     @Override  // androidx.media3.effect.BitmapOverlay
@@ -101,14 +101,14 @@ public final class GraphBitmapOverlay extends BitmapOverlay
                 LiftStatistics stats = new LiftStatistics(liftAnalyzer, exportSettings2.minTs, exportSettings2.maxTs, exportSettings2.avgMode, metricType, exportSettings2.units);
                 list2.add(stats);
             }
-            renderSettings.summaryRenderSettings = new SummaryRenderSettings(list2);
+            renderSettings.summaryRenderSettings = new SummaryRenderSettings((ArrayList) list2);
         }
         Matrix matrix = new Matrix();
         Bitmap bitmap2 = this.bitmap;
         ArrayUtils.checkNotNull(bitmap2);
         Canvas canvas = new Canvas(bitmap2);
-        GridSettings grid = (GridSettings) liftAnalyzer.gridSettings.getValue();
-        LiftOverlayRenderer.drawLayers$default(this.renderer, this.context, this.lift, canvas, renderSettings, -1, grid, this.settings.watermark, matrix, false, 256);
+        GridSettings grid = liftAnalyzer.liftData.getGridSettings().isEmpty() ? null : (GridSettings) liftAnalyzer.liftData.getGridSettings().get(0);
+        OverlayRenderer.render(this.renderer, this.context, this.lift, canvas, renderSettings, -1, grid, this.settings.watermark, matrix, false, 256);
         bitmap2 = this.bitmap;
         ArrayUtils.checkNotNull(bitmap2);
         return bitmap2;
