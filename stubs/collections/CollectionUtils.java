@@ -21,4 +21,9 @@ public final class CollectionUtils {
     public static java.util.List toDisplayList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** collectionSizeOrDefault under the name ComparisonScreensKt calls. */
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

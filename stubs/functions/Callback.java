@@ -2,5 +2,5 @@
 // is the same type).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1, nf.c_2 {
+public interface Callback extends kotlin.jvm.functions.Function1, nf.c_2, ValueCallback {
 }

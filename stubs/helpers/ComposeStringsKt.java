@@ -22,4 +22,14 @@ public final class ComposeStringsKt {
             }
         };
     }
+
+    /** Koin's resolveViewModel and stringResource under the names ComparisonScreensKt calls (as compose.ComposeStringsKt). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass<?> vmClass, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, scoping.Scope scope) {
+        return compose.ComposeStringsKt.resolveViewModel(vmClass, store, extras, scope);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return compose.ComposeStringsKt.stringResource(id, composer);
+    }
 }

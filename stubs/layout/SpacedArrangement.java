@@ -3,7 +3,7 @@
 // carried (nothing is measured). The stand-in Arrangement.spacedBy makes one; c2.g_2 is its obfuscated name.
 package layout;
 
-public class SpacedArrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c2.g_2 {
+public class SpacedArrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c2.g_2, ArrangementSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -22,4 +22,15 @@ public final class ButtonKt {
         androidx.compose.material3.ComponentsKt.TextButton(onClick, m, m == null || enabled, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0, (m == null ? 2 : 0) | 8 | 16 | 32 | 64 | 128 | 256);
     }
+
+    /** IconButton and TextButton (compiled forms with defaults) under the names ComparisonScreensKt calls (as material.Buttons). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -120,4 +120,17 @@ public final class ComposeNodeHelper {
     public static void apply(androidx.compose.runtime.Composer composer, Object initializer) {
         init(composer, initializer);
     }
+
+    /** set, setInt and init under the names ComparisonScreensKt calls. */
+    public static void setNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setNodeInt(androidx.compose.runtime.Composer composer, int value, Object setter) {
+        setInt(composer, value, setter);
+    }
+
+    public static void setNodeUnit(androidx.compose.runtime.Composer composer, Object initializer) {
+        init(composer, initializer);
+    }
 }

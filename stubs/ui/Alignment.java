@@ -17,5 +17,10 @@ public interface Alignment extends ContentAlignment {
     /** BottomEnd (the obfuscated Alignment.Companion field p0). */
     AlignmentValue p0 = (AlignmentValue) androidx.compose.ui.Alignment.Companion.getBottomEnd();
 
+    /** The named alignments under the names ComparisonScreensKt reads. */
+    Object TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    Object Center = CENTER;
+    androidx.compose.ui.Alignment.Horizontal CenterHorizontally = centerHorizontally;
+    androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically;
     long align(long size, long space, unit.LayoutDirection layoutDirection);
 }

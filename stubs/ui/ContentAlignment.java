@@ -8,4 +8,6 @@ public interface ContentAlignment extends Modifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     /** The empty modifier, under the name BoxConstraintsContent reads. */
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+    /** The empty modifier, under the name ComparisonScreensKt reads. */
+    EmptyModifier Companion = EmptyModifier.INSTANCE;
 }

@@ -92,4 +92,13 @@ public final class Modifiers {
     public static t3.r_2 layout(ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return t3.r_2.of(androidx.compose.ui.ModifierKt.inert((androidx.compose.ui.Modifier) modifier, "layout", measure));
     }
+
+    /** Modifier.padding(start, top, end, bottom) and Spacer(modifier) under the names ComparisonScreensKt calls. */
+    public static t3.r_2 paddingEach(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return padding((androidx.compose.ui.Modifier) modifier, start, top, end, bottom, 0);
+    }
+
+    public static void Spacer(Object composer, ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -17,10 +17,12 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 
 import com.ralbeza.wlanalysis.R;
-import com.ralbeza.wlanalysis.processing.ProcessingState;
+import com.ralbeza.wlanalysis.processing.MetricFunction;
+import comparison.CompSyncMode;
+import app.ui4.LiftListViewModel;
 
 import creation.CreationExtras;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.UnmatchedBranchException;
 import extras.ViewModelExtras;
 import functions.UnitCallback;
@@ -47,7 +49,7 @@ import app.layout.ColumnLayoutFactory;
 import app.layout.Modifiers;
 import layout.PaddingValues;
 import app.layout.RowLayout;
-import layout.RowMeasurePolicy;
+import app.layout.RowMeasurePolicy;
 import app.layout.RowWeight;
 import lazygrid.AdaptiveCells;
 import lazygrid.LazyGridState;
@@ -70,6 +72,7 @@ import premium.PremiumViewModel;
 import app.privacy.ComposeLambdas;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeNodeMap;
+import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.CompositionKeys;
 import runtime.MutableValue;
@@ -93,7 +96,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnitKt;
 import app.ui4.ScreenComposablesKt;
-import videos.ViewMode;
+import liftlist.ViewMode;
 import app.ui4.WifiSummary;
 import viewmodel.ViewModelStoreLocal;
 
@@ -159,7 +162,7 @@ public abstract class ComparisonScreensKt {
      * Shows the enabled items of the list view model, either as a spaced column or as an adaptive
      * grid, depending on the current view mode.
      */
-    public static final void ComparisonList(final ListViewModel listViewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void ComparisonList(final LiftListViewModel listViewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(329121660);
         // Bits 1-3 hold the first argument's state and bits 4-6 hold the modifier's. The mask 0x13
         // keeps bit 0 and the "same" bit of each. For example, both unchanged gives 2 | 16 = 18,
@@ -173,7 +176,7 @@ public abstract class ComparisonScreensKt {
             LazyListState lazyListState = LazyListStates.rememberLazyListState(composer);
             LazyGridState lazyGridState = LazyGridStates.rememberLazyGridState(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Iterable items = (List) ComposeNodeHelper.collectAsState(listViewModel.items, composer).getValue();
+            Iterable items = (List) ComposeNodeHelper.collectAsState(listViewModel.lifts, composer).getValue();
             List visibleItems;
             // A null items value shows nothing rather than failing.
             if (items != null) {
@@ -194,9 +197,9 @@ public abstract class ComparisonScreensKt {
                 // on every pass where items stay null.
                 visibleItems = EmptyList.INSTANCE;
             }
-            State viewModeState = ComposeNodeHelper.collectAsState(listViewModel.viewMode, composer);
+            State viewModeState = ComposeNodeHelper.collectAsState(listViewModel.layoutMode, composer);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XOR-ing the high half into the low
             // half. For example, 0x0000000100000002 becomes 3.
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -207,7 +210,7 @@ public abstract class ComparisonScreensKt {
             // A layout node is created only while inserting new content. On recomposition the
             // existing node is reused and only its properties are updated below.
             composer.startNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -272,14 +275,14 @@ public abstract class ComparisonScreensKt {
             // visible.
             Modifier scrim = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ScrimStyle.alpha(ScrimStyle.DEFAULT, 0.35F, 0.0F, 14), ScrimColors.backgroundColor);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, scrim);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodes.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -318,26 +321,26 @@ public abstract class ComparisonScreensKt {
             }
             CreationExtras defaultExtras = ViewModelExtras.defaultExtras(current);
             Qualifier currentScope = KoinLocals.currentScope(composer);
-            ViewModel resolveViewModel = ComposeStringsKt.resolveViewModel(ClassReferences.kotlinClass(ListViewModel.class), current.getViewModelStore(), defaultExtras, currentScope);
+            ViewModel resolveViewModel = ComposeStringsKt.resolveViewModel(ClassReferences.kotlinClass(LiftListViewModel.class), current.getViewModelStore(), defaultExtras, currentScope);
             composer.endGroup(false);
-            ListViewModel listViewModel = (ListViewModel) resolveViewModel;
+            LiftListViewModel listViewModel = (LiftListViewModel) resolveViewModel;
             // The search query and selected count come from the list view model. The processing
             // state and sync mode come from the session view model passed in.
-            State searchQueryState = ComposeNodeHelper.collectAsState(listViewModel.searchQuery, composer);
-            MutableValue selectedCountState = ComposeNodeHelper.collectAsState(listViewModel.selectedCount, composer);
-            State processingStateValue = ComposeNodeHelper.collectAsState(viewModel.processingState, composer);
-            State syncModeState = ComposeNodeHelper.collectAsState(viewModel.syncMode, composer);
+            State searchQueryState = ComposeNodeHelper.collectAsState(listViewModel.filterText, composer);
+            MutableValue selectedCountState = ComposeNodeHelper.collectAsState(listViewModel.currentPage, composer);
+            State processingStateValue = ComposeNodeHelper.collectAsState(viewModel.syncMetric, composer);
+            State syncModeState = ComposeNodeHelper.collectAsState(viewModel.syncAnchor, composer);
             ContentAlignment modifier = ContentAlignment.Companion;
             Modifier padding = Modifiers.padding(modifier, 8);
             ColumnLayout columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(1), Alignment.CenterHorizontally, composer, 6);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, padding);
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNodes.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -377,14 +380,14 @@ public abstract class ComparisonScreensKt {
             ComparisonList(listViewModel, new RowWeight(1.0F, true), composer, 0);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             float spacing = 5;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
-            long keyHash2 = composer.compoundKeyHash;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowLayout(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            long keyHash2 = ((ComposeContext) composer).compoundKeyHash;
             int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             ComposeNodeMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, modifier);
             // This row reuses the node factory and updaters fetched for the column.
             composer.startNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -399,16 +402,16 @@ public abstract class ComparisonScreensKt {
             showRepeatModeSelector(0, composer);
             // The processing selector appears only when the session view model's sync mode is not
             // START.
-            if (((ComparisonSyncMode) syncModeState.getValue()) != ComparisonSyncMode.START) {
+            if (((CompSyncMode) syncModeState.getValue()) != CompSyncMode.START) {
                 composer.startReplaceableGroup(756552218);
-                ProcessingState processingState = (ProcessingState) processingStateValue.getValue();
+                MetricFunction processingState = (MetricFunction) processingStateValue.getValue();
                 boolean changedInstance2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == CompositionKeys.Empty) {
                     rememberedValue2 = new ProcessingCallback(viewModel, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                SettingsComposablesKt.ProcessingSelector(processingState, (ValueCallback) rememberedValue2, null, composer, 0, 4);
+                SettingsComposablesKt.FunctionNameLabel(processingState, (functions.Callback) rememberedValue2, null, (composition.Composer) composer, 0, 4);
             } else {
                 // An empty group with a different key stands in for the selector. This keeps both
                 // branches balanced against the single endGroup that follows.
@@ -417,13 +420,13 @@ public abstract class ComparisonScreensKt {
             composer.endGroup(false);
             // Closes the sync row node.
             composer.endGroup(true);
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
-            long keyHash3 = composer.compoundKeyHash;
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowLayout(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            long keyHash3 = ((ComposeContext) composer).compoundKeyHash;
             int currentCompositeKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             ComposeNodeMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -438,13 +441,13 @@ public abstract class ComparisonScreensKt {
             composer.endGroup(true);
             // The button row is padded by 5 units on three sides and 0 on the fourth.
             Modifier buttonRowPadding = Modifiers.paddingEach(modifier, spacing, spacing, spacing, zero);
-            RowMeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            long keyHash4 = composer.compoundKeyHash;
+            RowMeasurePolicy rowMeasurePolicy3 = RowLayout.rowLayout(Arrangement.Start, centerVertically, composer, 48);
+            long keyHash4 = ((ComposeContext) composer).compoundKeyHash;
             int currentCompositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             ComposeNodeMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, buttonRowPadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -490,7 +493,7 @@ public abstract class ComparisonScreensKt {
     }
 
     /**
-     * Lets the user pick the comparison mode. The label list follows ComparisonMode.ENTRIES order,
+     * Lets the user pick the comparison mode. The label list follows ComparisonMode.getEntries() order,
      * so a mode's ordinal is also its index in the list.
      */
     public static final void showComparisonModeSelector(int changed, Composer composer) {
@@ -509,8 +512,8 @@ public abstract class ComparisonScreensKt {
             ViewModel resolveViewModel = ComposeStringsKt.resolveViewModel(ClassReferences.kotlinClass(PreferencesViewModel.class), current.getViewModelStore(), defaultExtras, currentScope);
             composer.endGroup(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) resolveViewModel;
-            State collectAsState = ComposeNodeHelper.collectAsState(preferencesViewModel.comparisonMode, composer);
-            EnumEntries enumEntries = ComparisonMode.ENTRIES;
+            State collectAsState = ComposeNodeHelper.collectAsState(preferencesViewModel.layoutMode, composer);
+            EnumEntries enumEntries = ComparisonMode.getEntries();
             ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSize(enumEntries, 10));
             ArrayIterator arrayIterator = new ArrayIterator(7, enumEntries);
             while (arrayIterator.hasNext()) {
@@ -542,7 +545,7 @@ public abstract class ComparisonScreensKt {
                 rememberedValue = new LiftToggleHandler(preferencesViewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtilsKt.SelectableList(arrayList, ordinal, size, (ValueCallback) rememberedValue, composer, 384);
+            ComposeUtilsKt.SelectableList(arrayList, ordinal, (androidx.compose.ui.Modifier) size, (ValueCallback) rememberedValue, composer, 384, 0);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -569,15 +572,15 @@ public abstract class ComparisonScreensKt {
             ViewModel resolveViewModel = ComposeStringsKt.resolveViewModel(ClassReferences.kotlinClass(PreferencesViewModel.class), current.getViewModelStore(), defaultExtras, currentScope);
             composer.endGroup(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) resolveViewModel;
-            State collectAsState = ComposeNodeHelper.collectAsState(preferencesViewModel.syncMode, composer);
-            EnumEntries enumEntries = ComparisonSyncMode.ENTRIES;
+            State collectAsState = ComposeNodeHelper.collectAsState(preferencesViewModel.alignmentMode, composer);
+            EnumEntries enumEntries = CompSyncMode.getEntries();
             ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSize(enumEntries, 10));
             ArrayIterator arrayIterator = new ArrayIterator(7, enumEntries);
             while (arrayIterator.hasNext()) {
                 int label;
-                // Labels follow ComparisonSyncMode entry order: start of the rep, min, then max. A
+                // Labels follow CompSyncMode entry order: start of the rep, min, then max. A
                 // new entry needs a case here, or it throws.
-                switch (((ComparisonSyncMode) arrayIterator.next()).ordinal()) {
+                switch (((CompSyncMode) arrayIterator.next()).ordinal()) {
                     case 0:
                         label = R.string.beginning_of_the_rep;
                         break;
@@ -592,7 +595,7 @@ public abstract class ComparisonScreensKt {
                 }
                 arrayList.add(Integer.valueOf(label));
             }
-            int ordinal = ((ComparisonSyncMode) collectAsState.getValue()).ordinal();
+            int ordinal = ((CompSyncMode) collectAsState.getValue()).ordinal();
             // Only the height (30 units) is fixed. The width follows the content.
             Modifier height = SizeKt.height(ContentAlignment.Companion, 30);
             boolean changedInstance = composer.changedInstance(preferencesViewModel);
@@ -601,7 +604,7 @@ public abstract class ComparisonScreensKt {
                 rememberedValue = new LiftToggleHandler(preferencesViewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtilsKt.SelectableList(arrayList, ordinal, height, (ValueCallback) rememberedValue, composer, 384);
+            ComposeUtilsKt.SelectableList(arrayList, ordinal, (androidx.compose.ui.Modifier) height, (ValueCallback) rememberedValue, composer, 384, 0);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
