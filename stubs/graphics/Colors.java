@@ -37,4 +37,12 @@ public final class Colors {
      * the tree; Compose's Color.Red stands in.
      */
     public static final long HIGHLIGHT = 0xFFFF0000L;
+
+    /** The panel's base colour and its text colour (light text on a dark panel) and Color.copy(alpha), under the names StepperKt reads. */
+    public static final long backgroundBase = Black;
+    public static final long textColor = white;
+
+    public static long withAlpha(long color, float alpha, float red, int mask) {
+        return uikit.ArgbColor.copy(color, alpha, red, mask);
+    }
 }

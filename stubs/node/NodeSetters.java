@@ -32,6 +32,9 @@ public final class NodeSetters {
     public static final NodeInitializer reconcileBlock = UPDATE_NODE;
     public static final NodeUpdater modifier = SET_MODIFIER;
 
+    /** The same instances under the names StepperKt reads. */
+    public static final NodeUpdater setLocalMap = SET_LOCALS;
+    public static final NodeInitializer reuse = UPDATE_NODE;
     /** UPDATE_NODE under the name TopicComponents reads. */
     public static final NodeInitializer onUpdate = UPDATE_NODE;
 

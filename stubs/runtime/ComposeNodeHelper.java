@@ -133,4 +133,9 @@ public final class ComposeNodeHelper {
     public static void setNodeUnit(androidx.compose.runtime.Composer composer, Object initializer) {
         init(composer, initializer);
     }
+
+    /** setInt under the name StepperKt calls. */
+    public static void updateInt(androidx.compose.runtime.Composer composer, int value, Object setter) {
+        setInt(composer, value, setter);
+    }
 }

@@ -11,4 +11,7 @@ public final class FontWeights {
     /** Bold under the name TrimHintContent reads. */
     public static final androidx.compose.ui.text.font.FontWeight bold = Bold;
     public static final androidx.compose.ui.text.font.FontWeight label = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+
+    /** Bold under the name StepperKt reads. */
+    public static final androidx.compose.ui.text.font.FontWeight textWeight = Bold;
 }

@@ -22,5 +22,7 @@ public interface Alignment extends ContentAlignment {
     Object Center = CENTER;
     androidx.compose.ui.Alignment.Horizontal CenterHorizontally = centerHorizontally;
     androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically;
+    /** The named alignment under the name StepperKt reads. */
+    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
     long align(long size, long space, unit.LayoutDirection layoutDirection);
 }

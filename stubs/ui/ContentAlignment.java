@@ -10,4 +10,6 @@ public interface ContentAlignment extends Modifier {
     EmptyModifier EMPTY = EmptyModifier.INSTANCE;
     /** The empty modifier, under the name ComparisonScreensKt reads. */
     EmptyModifier Companion = EmptyModifier.INSTANCE;
+    /** The empty modifier, under the name StepperKt reads. */
+    EmptyModifier base = EmptyModifier.INSTANCE;
 }

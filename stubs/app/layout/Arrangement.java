@@ -30,4 +30,8 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Top and Start under the names StepperKt reads. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = START;
 }

@@ -64,4 +64,9 @@ public final class ChartScreenKt {
             restartScope.update = new SettingsLambdas(changed, 9);
         }
     }
+
+    /** The chart screen's panel bar (StepperKt.renderPanel: the action, the grid's toggle, the bar path's and the vertical lines' buttons). */
+    public static final void ChartScreen(int changed, runtime.Composer composer, actions.ComposableFunction action, LiftSessionViewModel session) {
+        ui.stepper.StepperKt.renderPanel(changed, composer, action, session);
+    }
 }

@@ -36,10 +36,10 @@ public final class PanelContent implements BinaryFunction {
             case 0:
                 // The fresh flags come from changedFlags(1) and not from the incoming second
                 // argument.
-                StepperKt.renderPanel(ComposeNodeHelper.changedFlags(1), composer, owner, host);
+                StepperKt.renderPanel(ComposeNodeHelper.updateChangedFlags(1), composer, owner, host);
                 break;
             default:
-                ChartScreenKt.ChartScreen(ComposeNodeHelper.changedFlags(1), composer, owner, host);
+                ChartScreenKt.ChartScreen(ComposeNodeHelper.updateChangedFlags(1), composer, owner, host);
                 break;
         }
         return Unit.INSTANCE;

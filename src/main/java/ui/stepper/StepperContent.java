@@ -36,7 +36,7 @@ public final class StepperContent implements BinaryFunction {
             case 0:
                 {
                     Composer composer = (Composer) value;
-                    int it = ComposeNodeHelper.changedFlags(1);
+                    int it = ComposeNodeHelper.updateChangedFlags(1);
                     StepperKt.renderStepper(this.onIncrease, this.onDecrease, composer, it);
                     return Unit.INSTANCE;
                 }

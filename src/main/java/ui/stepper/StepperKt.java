@@ -12,28 +12,27 @@ import app.controls.ToggleCallback;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayoutFactory;
-import app.layout.MeasurePolicy;
 import app.layout.Modifiers;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
+
 
 import app.privacy.ContentLambdas;
 
 import app.charts.LiftSessionViewModel;
 
-import composeui.Alignment;
-import composeui.BoxKt;
-import composeui.ContentAlignment;
-import composeui.Modifier;
-import composeui.Vertical;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.ContentAlignment;
+import ui.Modifier;
 
-import creation.ViewModelExtras;
+import viewmodel.ViewModelExtras;
 
 import defaults.DefaultExtras;
 
 import drawing.Backgrounds;
 
-import fonts.FontWeights;
+import text.FontWeights;
 
 import functions.UnitCallback;
 
@@ -43,17 +42,18 @@ import injection.InjectionScope;
 
 import lambdas.ComposableLambda;
 
-import lang.KotlinClasses;
+import intrinsics.KotlinClasses;
 
 import locals.LocalOwner;
 
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetters;
 
 import premium.PremiumViewModel;
 
-import resolution.ComposeStringsKt;
+import compose.ComposeStringsKt;
 
+import runtime.ComposeContext;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeNodeMap;
 import runtime.Composer;
@@ -62,9 +62,8 @@ import runtime.EmptyKey;
 import runtime.MutableValue;
 import runtime.ScopeUpdateRecord;
 
-import scopes.Scope;
+import scoping.Scope;
 
-import shapes.RoundedShape;
 import shapes.Shapes;
 
 import textstyle.TextAlign;
@@ -166,29 +165,29 @@ public abstract class StepperKt {
 
             ViewModelExtras extras = DefaultExtras.forOwner(owner);
             Scope scope = InjectionScope.current(content);
-            a1_2 viewModel = ComposeStringsKt.resolveViewModel(KotlinClasses.get(PremiumViewModel.class), owner.e(), extras, scope);
+            a1_2 viewModel = (a1_2) ComposeStringsKt.resolveViewModel(KotlinClasses.get(PremiumViewModel.class), owner.e(), extras, scope);
             // This closes the group opened above around the view model lookup.
             content.end(false);
-            MutableValue state = ComposeNodeHelper.collectAsState(((PremiumViewModel) viewModel).enabled, content);
-            Vertical alignment = Alignment.centerHorizontally;
+            MutableValue state = ComposeNodeHelper.collectAsState(((PremiumViewModel) viewModel).getEnabled(), content);
+            Object alignment = Alignment.centerHorizontally;
             // The background is the base colour at 40% alpha, with rounded corners of the same 8
             // used for spacing.
             long background = Colors.withAlpha(Colors.backgroundBase, 0.4F, 0.0F, 14);
             float spacing = 8;
-            RoundedShape shape = Shapes.rounded(spacing);
+            Object shape = Shapes.rounded(spacing);
             ContentAlignment base = ContentAlignment.base;
             Modifier modifier = Backgrounds.background(base, background, shape);
-            MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.columnTop, alignment, content, 48);
-            long keyHash = content.compoundKeyHash;
+            app.layout.ColumnLayout measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.columnTop, alignment, content, 48);
+            long keyHash = ((ComposeContext) content).compoundKeyHash;
             // The 64-bit key hash is folded into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeNodeMap localMap = content.currentLocalMap();
-            Modifier materialized = BoxKt.materialize(content, modifier);
+            Modifier materialized = ComposedModifiers.materialize(content, modifier);
             NodeFactory factory = NodeSetters.factory;
             content.startReusableNode();
             // A new node is created on the first composition. Later passes reuse the existing one,
             // and the setters below then update it.
-            if (content.inserting) {
+            if (((ComposeContext) content).inserting) {
                 content.createNode(factory);
             } else {
                 content.useNode();
@@ -262,14 +261,14 @@ public abstract class StepperKt {
 
         int changed = increaseBits | flags | decreaseBits;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.rowStart, Alignment.top, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            RowMeasurePolicy measurePolicy = RowLayout.rowLayout(Arrangement.rowStart, Alignment.top, composer, 0);
+            long keyHash = ((ComposeContext) composer).compoundKeyHash;
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             ComposeNodeMap localMap = composer.currentLocalMap();
-            Modifier materialized = BoxKt.materialize(composer, ContentAlignment.base);
+            Modifier materialized = ComposedModifiers.materialize(composer, ContentAlignment.base);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (((ComposeContext) composer).inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

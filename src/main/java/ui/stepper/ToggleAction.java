@@ -2,18 +2,16 @@ package ui.stepper;
 
 import runtime.MutableValue;
 
-import flows.ConfigChannel;
-
 import functions.UnitCallback;
 
 import base.Unit;
 
-import chart.LineStyle;
 import app.charts.LiftSessionViewModel;
+import app.charts.Panel;
 
 /**
  * Modes 0 and 1 select PATH or VERT_LINE, but only when the flag is true. When it is false they
- * set isLoading true instead. Any other mode treats the value as a scale.
+ * set showExtraOptions true instead (the offer of premium). Any other mode treats the value as a scale.
  */
 public final class ToggleAction implements UnitCallback {
     public final int mode;
@@ -39,11 +37,11 @@ public final class ToggleAction implements UnitCallback {
                     boolean enabled = (Boolean) this.flag.getValue();
                     LiftSessionViewModel host = this.host;
                     if (enabled) {
-                        host.toggleSelection(LineStyle.PATH);
+                        host.togglePanel(Panel.PATH);
                     } else {
-                        ConfigChannel isLoading = host.isLoading;
+                        hg.e1_2 isLoading = host.showExtraOptions;
                         Boolean loading = true;
-                        isLoading.update(null, loading);
+                        isLoading.updateState(null, loading);
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,11 +50,11 @@ public final class ToggleAction implements UnitCallback {
                     boolean enabled = (Boolean) this.flag.getValue();
                     LiftSessionViewModel host = this.host;
                     if (enabled) {
-                        host.toggleSelection(LineStyle.VERT_LINE);
+                        host.togglePanel(Panel.VERT_LINE);
                     } else {
-                        ConfigChannel isLoading = host.isLoading;
+                        hg.e1_2 isLoading = host.showExtraOptions;
                         Boolean loading = true;
-                        isLoading.update(null, loading);
+                        isLoading.updateState(null, loading);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +63,7 @@ public final class ToggleAction implements UnitCallback {
                     // In the default mode the value must be a Number. A Boolean here throws
                     // ClassCastException.
                     float scale = ((Number) this.flag.getValue()).floatValue();
-                    this.host.setScale(scale, true);
+                    this.host.setSpeed(scale, true);
                     return Unit.INSTANCE;
                 }
         }
