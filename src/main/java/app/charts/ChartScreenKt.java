@@ -35,7 +35,7 @@ public final class ChartScreenKt {
     /**
      * The grid panel: the grid's global settings from the settings store, each a titled row with its
      * switch, as the settings screen shows them (show grid: CameraLambda 0; grid unit in cm:
-     * GeneralSettingsLambda 0).
+     * GeneralSettingsLambda 0), then the grid's line thickness and opacity (ChartPanels' GridLinePanel).
      */
     public static final void GridSettings(int changed, Composer composer) {
         composer.startRestartGroup(-1352410873);
@@ -56,6 +56,7 @@ public final class ChartScreenKt {
                     ComposableLambdas.composableLambda(-1352410874, new CameraLambda(preferences, null, showGrid, null, 0), composer), composer, 3072, 6);
             SettingsComposablesKt.TitledSection(ComposeStringsKt.stringResource(R.string.grid_unit_cm, composer), null, null,
                     ComposableLambdas.composableLambda(-1352410875, new GeneralSettingsLambda(preferences, unit, null, null, null, 0), composer), composer, 3072, 6);
+            ChartPanelsKt.GridLinePanel(preferences, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,5 +69,21 @@ public final class ChartScreenKt {
     /** The chart screen's panel bar (StepperKt.renderPanel: the action, the grid's toggle, the bar path's and the vertical lines' buttons). */
     public static final void ChartScreen(int changed, runtime.Composer composer, actions.ComposableFunction action, LiftSessionViewModel session) {
         ui.stepper.StepperKt.renderPanel(changed, composer, action, session);
+    }
+
+    /** The bar path's panel (VisibilityContent, Panel.PATH): ChartPanels' PathPanel. */
+    public static final void PathSettings(LiftSessionViewModel session, e3.t_2 composer, int changed) {
+        ChartPanelsKt.PathPanel(session, composer, changed);
+    }
+
+    /** The vertical lines' panel (VisibilityContent, Panel.VERT_LINE, which marks the bar's position): ChartPanels' VerticalLinesPanel. */
+    public static final void BarbellPositionSettings(LiftSessionViewModel session, e3.t_2 composer, int changed) {
+        ChartPanelsKt.VerticalLinesPanel(session, composer, changed);
+    }
+
+    /** One line's style row (restarted by TextContent): ChartPanels' LineStyleSetting. */
+    public static final void LineStyleSetting(String title, boolean shown, functions.Callback onShown, int color, functions.Callback onColor,
+            float thickness, functions.Callback onThickness, runtime.Composer composer, int changed) {
+        ChartPanelsKt.LineStyleSetting(title, shown, onShown, color, onColor, thickness, onThickness, composer, changed);
     }
 }

@@ -217,6 +217,33 @@ class DefaultPreferencesRepository(@JvmField val preferenceStore: DataStore<Pref
         preferenceStore.edit { it[key<Float>(PreferenceKeys.playbackSpeedPref1)] = speed }
     }
 
+    /** The bar path's thickness (PATH_THICKNESS_PREF2, read as [pathThickness]; the lift screen's path panel). */
+    suspend fun setPathThickness(thickness: Float) {
+        preferenceStore.edit { it[key<Float>(PreferenceKeys.pathThicknessPref2)] = thickness }
+    }
+
+    /** The grid's line thickness (GRID_THICKNESS_PREF1, read as [gridThickness]; the lift screen's grid panel). */
+    suspend fun setGridThickness(thickness: Float) {
+        preferenceStore.edit { it[key<Float>(PreferenceKeys.gridThicknessPref1)] = thickness }
+    }
+
+    /** The grid's alpha, 0 to 255 (GRID_TRANSPARENCY_PREF, read as [gridTransparency]; the lift screen's grid panel). */
+    suspend fun setGridTransparency(alpha: Int) {
+        preferenceStore.edit { it[key<Int>(PreferenceKeys.gridTransparencyPref)] = alpha }
+    }
+
+    /**
+     * A vertical line's style (the lift screen's vertical lines panel): at the bar's position ([start] false:
+     * VERTICAL_LINE, COLOR_VERT, its thickness) or where the rep started ([start] true: the _START keys).
+     */
+    suspend fun setVerticalLine(start: Boolean, shown: Boolean, color: Int, thickness: Float) {
+        preferenceStore.edit {
+            it[key<Boolean>(if (start) PreferenceKeys.verticalLineStartPref else PreferenceKeys.verticalLinePref)] = shown
+            it[key<Int>(if (start) PreferenceKeys.colorVertStartPref else PreferenceKeys.colorVertPref)] = color
+            it[key<Float>(if (start) PreferenceKeys.verticalLineStartThickness3 else PreferenceKeys.verticalLineThickness3)] = thickness
+        }
+    }
+
     /** The backup folder's tree uri (BACKUP_URI, read as [selectedCamera]; the backup screen picks it). */
     suspend fun setBackupUri(uri: String) {
         preferenceStore.edit { it[key<String>(PreferenceKeys.backupUri)] = uri }
