@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's listOf and Collection.indices under a renamed name; the indices' iterator
-// is the renamed IntProgressionIterator (ranges.IntStepIterator).
+// is the renamed IntProgressionIterator (ranges.IntStepIterator). painterResource is Compose UI's
+// (compat.ResourceHelpers').
 package common;
 
 import java.util.Arrays;
@@ -9,6 +10,10 @@ import java.util.List;
 import ranges.IntStepIterator;
 
 public final class Shortcuts {
+    public static painter.ImagePainter painterResource(int id, Object composer, int changed) {
+        return compat.ResourceHelpers.painterResource(id, composer, changed);
+    }
+
     private Shortcuts() {
     }
 

@@ -5,7 +5,7 @@ package e3
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
-open class f1_2(initial: Float) : MutableFloatState, runtime.FloatState {
+open class f1_2(initial: Float) : MutableFloatState, runtime.FloatState, runtime.FloatValue {
     private val state = mutableFloatStateOf(initial)
 
     override var floatValue: Float

@@ -7,6 +7,9 @@ public final class Colors {
     public static final long Black = ColorValue.BLACK;
     /** Color.Black under the name VideoPreviewKt reads. */
     public static final long BLACK = Black;
+    /** The colours LayoutContent (the lift list's background, black) and RenderContent (the lift numbers, white) read. */
+    public static final long background = Black;
+    public static final long label = 0xFFFFFFFFL;
     /** Color.Black under the name ActionIconContent reads. */
     public static final long black = Black;
     /**

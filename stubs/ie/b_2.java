@@ -1,6 +1,7 @@
 // Stands in for the Kizitonwose Calendar library's CalendarMonth (one month's item) under the
-// obfuscated name ie.b_2; the code only casts to it.
+// obfuscated name ie.b_2; n is its month (the item's key).
 package ie;
 
 public class b_2 {
+    public Object n;
 }

@@ -2,5 +2,5 @@
 // node.NodeInitializer (also seen as node.NodeUpdate); t4.d_2 implements it.
 package node;
 
-public interface NodeInitializer extends NodeUpdate, NodeCallback {
+public interface NodeInitializer extends NodeUpdate, NodeCallback, NodeAction {
 }

@@ -9,6 +9,11 @@ public final class NodeOps {
     public static final NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
     public static final NodeInitializer initNode = NodeSetters.UPDATE_NODE;
     public static final NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+    /** The same under the names LayoutContent and RenderContent read. */
+    public static final NodeFactory factory = create;
+    public static final NodeUpdater setMeasurePolicy = setPolicy;
+    public static final NodeUpdater setLocalMap = setLocals;
+    public static final NodeAction postUpdate = initNode;
 
     private NodeOps() {
     }

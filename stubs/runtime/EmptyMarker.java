@@ -1,6 +1,7 @@
 // Stands in for the type of Jetpack Compose's Composer.Empty (the value a slot holds before anything
-// is remembered) under the renamed name runtime.EmptyMarker; the stand-in's Composer.Empty is one.
+// is remembered) under the renamed name runtime.EmptyMarker (a runtime.EmptyKey); the stand-in's
+// Composer.Empty is one.
 package runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends EmptyKey {
 }

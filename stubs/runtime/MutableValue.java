@@ -3,5 +3,5 @@
 // runtime.MutableState (the same concept under another name), so a state held under either name fits.
 package runtime;
 
-public interface MutableValue<T> extends e3.z0_2<T>, state.MutableValue<T>, WritableState<T>, MutableState<T> {
+public interface MutableValue<T> extends e3.z0_2<T>, StateValue<T>, ReadableValue<T>, state.MutableValue<T>, WritableState<T>, MutableState<T> {
 }

@@ -2,7 +2,7 @@
 // chain under this name; every one is also the renamed ui.UiModifier.
 package t3;
 
-public interface r_2 extends ui.UiModifier, t3.Modifier {
+public interface r_2 extends ui.UiModifier, t3.Modifier, state.ScreenState {
     static r_2 of(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof r_2) {
             return (r_2) modifier;

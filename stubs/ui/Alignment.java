@@ -14,6 +14,10 @@ public interface Alignment extends ContentAlignment {
     androidx.compose.ui.Alignment.Horizontal START = start;
     androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = centerVertically;
     Object CENTER = Alignments.CENTER;
+    /** The named alignments LayoutContent and RenderContent read. */
+    androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
+    androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
     /** BottomEnd (the obfuscated Alignment.Companion field p0). */
     AlignmentValue p0 = (AlignmentValue) androidx.compose.ui.Alignment.Companion.getBottomEnd();
 

@@ -1,9 +1,9 @@
 // Stands in for Jetpack Compose UI's PathNode.Close under the renamed name vector.PathClose.
 package vector;
 
-public final class PathClose {
+public class PathClose {
     public static final PathClose INSTANCE = new PathClose();
 
-    private PathClose() {
+    protected PathClose() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI's PathNode.LineTo under the renamed name vector.PathLineTo (x, y).
 package vector;
 
-public final class PathLineTo {
+public class PathLineTo {
     public final float x;
     public final float y;
 

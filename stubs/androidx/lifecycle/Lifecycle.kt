@@ -68,6 +68,9 @@ abstract class Lifecycle {
 
     abstract val currentState: State
     abstract fun addObserver(observer: LifecycleObserver)
+
+    /** addObserver under its obfuscated name. */
+    fun a(observer: LifecycleObserver) = addObserver(observer)
     abstract fun removeObserver(observer: LifecycleObserver)
 
     /** Cancelled when the lifecycle is destroyed. */

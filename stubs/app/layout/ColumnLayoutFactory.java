@@ -10,9 +10,9 @@ public final class ColumnLayoutFactory {
         return new ColumnLayout(arrangement, alignment);
     }
 
-    /** measurePolicy under the name FeedbackScreens calls. */
-    public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
+    /** measurePolicy under the name FeedbackScreens (and LayoutContent, RenderContent, as a ColumnMeasurePolicy) calls. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     /** measurePolicy under the name TrimHintContent calls. */

@@ -132,19 +132,23 @@ fun Image(
 }
 
 @Composable
-fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) {}
+fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) {
+    // Nothing is painted; the canvas is an element only for what its modifier says of it (its description).
+    androidx.compose.ui.semantics.EmitLeaf(SemanticsNode("layout"), modifier)
+}
 
 /**
  * A drag given to the node the modifier is on (Modifier.draggable, as gestures.Dragging and
- * app.animation.m0_2 make it): the delta along its one axis goes to the state, then onDragStopped (a suspend
- * (scope, velocity) lambda) runs with velocity 0.
+ * app.animation.m0_2 make it): the delta along its one axis goes to the state; onDragStopped (a suspend
+ * (scope, velocity) lambda) runs with velocity 0 as the drag's end (SemanticsNode.onDragStop), which
+ * comes, as on a device, once the move has been composed.
  */
 class DraggableElement(val state: gestures.DragState, val onDragStopped: Any?) : SemanticsModifierElement {
     override fun applyTo(node: SemanticsNode) {
-        node.onDrag = { dx, dy ->
-            state.dispatch(if (dx != 0f) dx else dy)
-            @Suppress("UNCHECKED_CAST")
-            (onDragStopped as? Function3<Any?, Any?, Any?, Any?>)?.let { stop ->
+        node.onDrag = { dx, dy -> state.dispatch(if (dx != 0f) dx else dy) }
+        @Suppress("UNCHECKED_CAST")
+        (onDragStopped as? Function3<Any?, Any?, Any?, Any?>)?.let { stop ->
+            node.onDragStop = {
                 runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> stop(h7.a_2(this), 0f, cf.c_2.of(c)) } }
             }
         }

@@ -1,6 +1,8 @@
 // Stands in for Media3's androidx.media3.exoplayer.ExoPlayer. Video decoding and rendering are a
 // device's part: this plain player stand-in renders nothing. prepare() reads the item's duration
-// (MediaMetadataRetriever, when it can) and reports the ready state on the main looper; while it
+// (MediaMetadataRetriever, when it can) and reports the ready state on the main looper (an item whose
+// file is gone fails at once, IllegalStateException, where Media3 would report the source's error to
+// its listeners later; the app reads only whether preparing failed); while it
 // plays, the position runs with the clock at the playback speed up to the duration; seekTo moves it.
 package androidx.media3.exoplayer;
 
@@ -101,6 +103,9 @@ public interface ExoPlayer extends Player {
 
         @Override
         public void prepare() {
+            if (item != null && item.uri != null && "file".equals(item.uri.getScheme()) && !new java.io.File(item.uri.getPath()).exists()) {
+                throw new IllegalStateException("no file " + item.uri.getPath());
+            }
             durationMs = readDuration();
             handler.post(() -> {
                 state = STATE_READY;

@@ -14,7 +14,7 @@ import android.view.TextureView;
 import androidx.lifecycle.w_2;
 
 import app.charts.DisplayedLift;
-import app.charts.LiftOverlayRenderer;
+import app.charts.OverlayRenderer;
 import app.charts.LiftSessionViewModel;
 import app.charts.PreviewSurfaceListener;
 import app.charts.RenderSettings;
@@ -86,7 +86,7 @@ public final class CalendarSwitchLambda implements nf.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (this.kind) {
             case 0: {
                 g_2 state = (g_2) this.first;
@@ -318,7 +318,7 @@ public final class CalendarSwitchLambda implements nf.c_2 {
                 LiftSessionViewModel liftSessionViewModel = (LiftSessionViewModel) this.fourth;
                 DisplayedLift displayedLift = (DisplayedLift) this.fifth;
                 of.m_2.f("$this$DisposableEffect", (k0_2) obj);
-                StartStopObserver startStopObserver = new StartStopObserver(firstState, secondState, 1);
+                StartStopObserver startStopObserver = new StartStopObserver((runtime.State) firstState, (runtime.State) secondState, 1);
                 // The same observer instance is handed to ObserverDisposer together with its
                 // lifecycle owner.
                 lifecycleOwner.h().a(startStopObserver);
@@ -342,21 +342,21 @@ public final class CalendarSwitchLambda implements nf.c_2 {
                 y2 tickState = (y2) this.first;
                 DisplayedLift displayedLift = (DisplayedLift) this.second;
                 LiftSessionViewModel liftSessionViewModel = (LiftSessionViewModel) this.third;
-                LiftOverlayRenderer liftOverlayRenderer = (LiftOverlayRenderer) this.fourth;
+                OverlayRenderer liftOverlayRenderer = (OverlayRenderer) this.fourth;
                 Context context = (Context) this.fifth;
                 c4.d_2 drawScope = (c4.d_2) obj;
                 of.m_2.f("$this$Canvas", drawScope);
                 // Reading the value subscribes the canvas to redraws.
                 ((Number) tickState.getValue()).longValue();
                 v_2 canvasHolder = drawScope.P().f0();
-                LiftAnalyzer analyzer = displayedLift.analyzer;
+                LiftAnalyzer analyzer = displayedLift.lift;
                 Canvas canvas = a4.c_2.a(canvasHolder);
-                RenderSettings renderSettings = (RenderSettings) liftSessionViewModel.renderSettingsFlow.n.getValue();
+                RenderSettings renderSettings = (RenderSettings) liftSessionViewModel.overlayState.state.getValue();
                 Matrix matrix = (Matrix) displayedLift.matrixState.getValue();
                 boolean booleanValue = (Boolean) displayedLift.overlayFlagState.getValue();
                 // Passes fixed arguments 0, false and 80 alongside the current render settings,
                 // matrix, grid and overlay flag.
-                LiftOverlayRenderer.drawLayers(liftOverlayRenderer, context, analyzer, canvas, renderSettings, 0, (GridSettings) displayedLift.gridSettingsState.getValue(), false, matrix, booleanValue, 80);
+                OverlayRenderer.render(liftOverlayRenderer, context, analyzer, canvas, renderSettings, 0, (GridSettings) displayedLift.gridSettings.getValue(), false, matrix, booleanValue, 80);
                 break;
             }
         }

@@ -24,9 +24,9 @@ import runtime.MutableValue;
 import runtime.ScopeUpdateRecord;
 
 /**
- * The charts screen's settings panels. Only GridSettings is written here (the panel of the grid
- * view mode, restarted by SettingsLambdas' default variant); the screen's other panels
- * (BarbellPositionSettings, PathSettings, ...) are not.
+ * The charts screen's composables as the first commit's pieces call them: the grid panel
+ * (GridSettings, restarted by SettingsLambdas' default variant) and, in LiftCells.kt, the lift
+ * session's status banner, lift grid, video cell, selector, grid placement and panels.
  */
 public final class ChartScreenKt {
     private ChartScreenKt() {
@@ -63,5 +63,40 @@ public final class ChartScreenKt {
         if (restartScope != null) {
             restartScope.update = new SettingsLambdas(changed, 9);
         }
+    }
+
+    public static final void StatusBanner(LiftSessionViewModel session, runtime.Composer composer, int changed) {
+        LiftCellsKt.StatusBanner(session, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static final void LiftList(LiftSessionViewModel session, runtime.Composer composer, int changed) {
+        LiftCellsKt.LiftList(session, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The panels over the lifts (LayoutContent puts them in the list box, after the list). */
+    public static final void ChartScreen(int changed, runtime.Composer composer, state.ScreenState modifier, LiftSessionViewModel session) {
+        LiftCellsKt.ChartScreen(modifier, session, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** One lift's video cell (RenderContent, ComposableInvoker); the scope is not used (null from RenderContent). */
+    public static final void LiftItem(DisplayedLift lift, boolean secondary, boolean active, LiftSessionViewModel session,
+            coroutines.CoroutineScope scope, runtime.Composer composer, int changed, int defaults) {
+        LiftCellsKt.LiftItem(lift, secondary, active, session, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static final void LiftSelector(DisplayedLift lift, LiftSessionViewModel session, e3.t_2 composer, int changed) {
+        LiftCellsKt.LiftSelector(lift, session, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static final void LiftOverlay(DisplayedLift lift, LiftSessionViewModel session, e3.t_2 composer, int changed) {
+        LiftCellsKt.LiftOverlay(lift, session, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The bar position panel (VisibilityContent, view mode BARBELL_POSITION): nothing in the tree says what it holds. */
+    public static final void BarbellPositionSettings(LiftSessionViewModel session, e3.t_2 composer, int changed) {
+    }
+
+    /** The bar path panel (VisibilityContent, view mode PATH): nothing in the tree says what it holds. */
+    public static final void PathSettings(LiftSessionViewModel session, e3.t_2 composer, int changed) {
     }
 }

@@ -57,8 +57,8 @@ public final class ConstrainedPreviewContent implements nf.f_2 {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             // Both pixel sizes are part of invalidUpdate, so a new box size rebuilds the
             // TextureViewConfigurer with the new dimensions.
-            float widthPx = ComposeUtilsKt.dpToPx(constraints.b(), composer);
-            float heightPx = ComposeUtilsKt.dpToPx(constraints.a(), composer);
+            float widthPx = ComposeUtilsKt.dpToPx(new androidx.compose.ui.unit.Dp(constraints.b()), composer, 0);
+            float heightPx = ComposeUtilsKt.dpToPx(new androidx.compose.ui.unit.Dp(constraints.a()), composer, 0);
             boolean invalid = composer.h(this.viewModel) | composer.h(this.lift) | composer.f(this.flag) | composer.h(this.scope) | composer.f(this.stateHolder);
             Object remembered = composer.L();
             if (invalid || remembered == e3.o_2.a) {

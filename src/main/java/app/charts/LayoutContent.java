@@ -18,8 +18,8 @@ import base.Unit;
 import decoration.Backgrounds;
 
 import functions.BinaryFunction;
-import functions.Callback;
-import functions.UnitCallback;
+import fn.Callback;
+import fn.UnitCallback;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -38,7 +38,7 @@ import preconditions.Preconditions;
 
 import runtime.ComposeNodeHelper;
 import runtime.ComposeNodeMap;
-import runtime.Composer;
+import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.EmptyKey;
 import runtime.FloatValue;
@@ -81,7 +81,7 @@ public final class LayoutContent implements BinaryFunction {
         int i = this.kind;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Composes only when the flags require it; otherwise the earlier output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -187,7 +187,7 @@ public final class LayoutContent implements BinaryFunction {
                     }
                     ChartsUiKt.HeightSlider(dragValue, onValueChange, (UnitCallback) launcher, composer, 0);
                     Modifier chartsModifier = androidx.compose.foundation.layout.b_2.f(empty, padding);
-                    ChartsUiKt.ChartsScreen(this.controller, settings, chartsModifier, composer, 0);
+                    ChartsUiKt.ChartsScreen(this.controller, settings, (ui.UiModifier) chartsModifier, composer, 0);
                     // Closes the slider box, then the column.
                     composer.end(true);
                     composer.end(true);
@@ -197,12 +197,12 @@ public final class LayoutContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 // Row layout; composes only when the flags require it.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowLayout(Arrangement.start, centerVertically, composer2, 48);
                     long j4 = composer2.compoundKeyHash;
                     int rowKeyHash = (int) (j4 ^ (j4 >>> 32));
                     ComposeNodeMap rowLocalsMap = composer2.currentLocalMap();

@@ -52,7 +52,7 @@ public final class PreviewSurfaceListener implements TextureView.SurfaceTextureL
         this.liftInternal.rowCount = height;
         Matrix textureMatrix = new Matrix();
         // This is the frame's aspect ratio (width / height), computed in float.
-        float liftWidth = (float) this.liftInternal.lift.liftData.getWidth() / this.liftInternal.lift.liftData.getHeight();
+        float liftWidth = (float) this.liftInternal.lift.liftData.getW() / this.liftInternal.lift.liftData.getH();
         float viewWidth = width;
         float viewHeight = height;
         float viewRatio = viewWidth / viewHeight;

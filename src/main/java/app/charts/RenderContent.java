@@ -31,7 +31,7 @@ import node.UiNode;
 
 import runtime.ComposeNodeHelper;
 import runtime.ComposeNodeMap;
-import runtime.Composer;
+import runtime.ComposeContext;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
@@ -66,7 +66,7 @@ public final class RenderContent implements TernaryFunction {
         switch (i) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int changed = ((Integer) obj3).intValue();
                 ArrayUtils.checkNotNullParameter("$this$BoxWithConstraints", scope);
                 // If the caller did not supply the scope's change bits, work them out here: 4 if
@@ -84,8 +84,8 @@ public final class RenderContent implements TernaryFunction {
                     ReadableValue items = this.itemsState;
                     // The list must be non-empty, or get(0) throws. Every cell uses the first
                     // lift's dimensions.
-                    int liftWidth = ((DisplayedLift) ((List) items.getValue()).get(0)).lift.liftData.getWidth();
-                    int liftHeight = ((DisplayedLift) ((List) items.getValue()).get(0)).lift.liftData.getHeight();
+                    int liftWidth = ((DisplayedLift) ((List) items.getValue()).get(0)).lift.liftData.getW();
+                    int liftHeight = ((DisplayedLift) ((List) items.getValue()).get(0)).lift.liftData.getH();
                     int size = ((List) items.getValue()).size();
                     // Container aspect divided by lift aspect. 800x400 with 400x400 lifts gives 2.
                     double aspect = width / height / ((double) liftWidth / liftHeight);
@@ -143,7 +143,7 @@ public final class RenderContent implements TernaryFunction {
                     Number rows = (Number) grid.first;
                     int rowTotal = rows.intValue();
                     for (int row = 0; row < rowTotal; row++) {
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowLayout(Arrangement.start, Alignment.top, composer, 0);
                         long rowHash = composer.compoundKeyHash;
                         int rowKeyHash = (int) (rowHash ^ (rowHash >>> 32));
                         ComposeNodeMap rowLocalsMap = composer.currentLocalMap();
@@ -223,7 +223,7 @@ public final class RenderContent implements TernaryFunction {
                 // Settings panel: a box with the visibility content modifier, hosting
                 // AnimatedContent over the current RenderSettings.
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposeContext composer2 = (ComposeContext) obj2;
                 ((Integer) obj3).getClass();
                 ArrayUtils.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 Modifier contentModifier = VisibilityModifiers.contentModifier();

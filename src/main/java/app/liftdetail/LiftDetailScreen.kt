@@ -18,7 +18,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.chart.ChartsUiKt
 import app.chart.Emitter
+import android.content.res.Configuration
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import app.charts.DisplayedLift
+import app.charts.LayoutContent
 import app.charts.LiftSessionViewModel
+import app.ui4.VideoUnavailableContent
+import app.ui5.PreferencesViewModel
+import strings.LiftRepository
 import com.ralbeza.wlanalysis.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.getKoin
@@ -28,9 +39,13 @@ import runtime.ComposeContext
 /**
  * The lift detail route (NavRouteContent case 3, "liftId" = ids joined with "-"): a top bar whose
  * back arrow runs [onStart] (up) with the video export (exportVideo, while the session's exporting flag
- * is set) and the CSV export button (ChartsUiKt.ChartCard), over the
- * charts of the lifts (ChartsUiKt.ChartsScreen) fed by a LiftSessionViewModel of [ids] and the
- * charts' Emitter. [onReset] (back to "home") is taken as the route hands it over.
+ * is set) and the CSV export button (ChartsUiKt.ChartCard), over the player controls and the first
+ * commit's layout of the session (LayoutContent: the status banner, the lifts' video cells and panels,
+ * the chart-size handle and the charts, ChartsUiKt.ChartsScreen; a column in portrait, a row in
+ * landscape) fed by a LiftSessionViewModel of [ids] and the charts' Emitter. The chart size is the
+ * stored chart height (portrait) or width (landscape), dragged by the handle and stored when the drag
+ * ends. A lift whose video did not load (its player made, videoLoaded false) shows VideoUnavailableContent
+ * instead: back ([onStart]) or delete the lift. [onReset] (back to "home") is taken as the route hands it over.
  */
 @Composable
 fun LiftDetailScreen(
@@ -80,14 +95,24 @@ fun LiftDetailScreen(
         },
     ) { padding ->
         androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(padding)) {
+            @Suppress("UNCHECKED_CAST")
+            val lifts by (session.lifts as kotlinx.coroutines.flow.StateFlow<List<Any?>>).collectAsState()
+            val gone = lifts.firstOrNull { (it as DisplayedLift).player != null && it.videoLoaded.value == false } as DisplayedLift?
+            if (gone != null) {
+                VideoUnavailableContent(nf.a_2 { onStart() }, koin.get<LiftRepository>(), gone.lift, 0).invoke(currentComposer, 0)
+                return@Column
+            }
             LiftPlayerControls(session)
-            ChartsUiKt.ChartsScreen(
-                emitter,
-                session,
-                t3.r_2.of(Modifier.fillMaxSize()),
-                currentComposer as ComposeContext,
-                0,
-            )
+            val preferences = koinViewModel<PreferencesViewModel>()
+            val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+            val stored by ((if (landscape) preferences.panelWidth else preferences.panelHeight) as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+            val density = LocalDensity.current
+            val size = remember(stored, landscape) { e3.f1_2(with(density) { (stored as Float).dp.toPx() }) }
+            val sizeDp = with(density) { size.floatValue.toDp() }.value
+            val layout =
+                if (landscape) LayoutContent(size, preferences, sizeDp, session, t3.r_2.of(Modifier), emitter)
+                else LayoutContent(session, t3.r_2.of(Modifier), size, preferences, sizeDp, emitter)
+            layout.invoke(currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.liftdetail
 
-import android.graphics.SurfaceTexture
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Pause
@@ -12,7 +11,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.charts.DisplayedLift
@@ -23,10 +21,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The lifts' players and their controls on the detail screen: each lift shown gets its player on a
- * surface (LiftSessionViewModel.attachSurface, as the preview's TextureView update does) and its
- * overlay (LiftOverlayView with the session's overlay settings), the
- * session's position as text, play/pause (the session's playing flag), a frame back and forward
+ * The lifts' player controls on the detail screen (the players themselves are the video cells'):
+ * the session's position as text, play/pause (the session's playing flag), a frame back and forward
  * (stepFrames) and a button per rep segment of the first lift (its cumulativeOffsets: the parts
  * between still phases, after the first) that jumps to where it starts (LambdaDispatcher 8).
  * While paused, the position shown follows the first player after each jump.
@@ -35,27 +31,10 @@ import kotlinx.coroutines.flow.StateFlow
 fun LiftPlayerControls(session: LiftSessionViewModel) {
     @Suppress("UNCHECKED_CAST")
     val lifts by (session.lifts as StateFlow<List<Any?>>).collectAsState()
-    LaunchedEffect(lifts) {
-        for (lift in lifts) {
-            val shown = lift as DisplayedLift
-            if (shown.player == null) session.attachSurface(shown, SurfaceTexture(0))
-        }
-    }
     @Suppress("UNCHECKED_CAST")
     val playing by (session.playing as StateFlow<Boolean>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val position by (session.position as StateFlow<Int>).collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val overlay by (session.overlayState as StateFlow<Any?>).collectAsState()
-    // Each lift's video (drawn by its player on the surface) with its overlay over it.
-    for (lift in lifts) {
-        val shown = lift as DisplayedLift
-        androidx.compose.ui.viewinterop.AndroidView(factory = { LiftOverlayView(it) }, update = { view ->
-            view.lift = shown.lift
-            view.grid = shown.gridSettings.value as com.ralbeza.wlanalysis.processing.GridSettings?
-            view.settings = overlay as app.charts.RenderSettings?
-        })
-    }
     val first = lifts.firstOrNull() as DisplayedLift? ?: return
     val followPlayer = {
         val player = first.player

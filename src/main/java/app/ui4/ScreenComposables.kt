@@ -1093,3 +1093,16 @@ val contentSlot = lambdas.ComposableLambda(1418712043, { _: androidx.compose.run
  */
 @JvmField
 val contentSlot30 = lambdas.ComposableLambda(-1233946178, ActionIcons(3), false)
+
+/**
+ * The labels of VideoUnavailableContent's two buttons (a button's content, with its row scope): back
+ * (a Text of R.string.back) and delete (ActionIcons 3). Built once, like the compiler's static
+ * composable lambdas.
+ */
+@JvmField
+val contentSlot9 = lambdas.ComposableLambda(-1233946179, { _: Any?, c: androidx.compose.runtime.Composer, _: Int ->
+    app.dispatch3.c8_2.b(fc.f_2.w(R.string.back, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+}, false)
+
+@JvmField
+val contentSlot10 = lambdas.ComposableLambda(-1233946180, { _: Any?, c: androidx.compose.runtime.Composer, _: Int -> ActionIcons(3).invoke(c, 0) }, false)

@@ -41,8 +41,12 @@ class SemanticsNode(var role: String, var text: String? = null) {
     var selected: Boolean? = null
     /** An element's pointer input (Modifier.pointerInput, or draggable along its axis) given a drag by (dx, dy) px. */
     var onDrag: ((Float, Float) -> Unit)? = null
+    /** The end of a drag (a draggable's onDragStopped), given once the drag's move has been composed. */
+    var onDragStop: (() -> Unit)? = null
     /** A zoomable image's pinch and pan: brings the region (left, top, right, bottom, in image pixels) into view. */
     var onZoomTo: ((Float, Float, Float, Float) -> Unit)? = null
+    /** A transformable element's pinch: a zoom factor and a pan (dx, dy px). */
+    var onPinch: ((Float, Float, Float) -> Unit)? = null
 
     /** Takes what a layout node is given: a modifier brings its click and semantics elements. */
     fun apply(v: Any?) {
@@ -58,7 +62,7 @@ class SemanticsNode(var role: String, var text: String? = null) {
     /** Nodes with nothing to show: their children are shown in their place. */
     private val transparent: Boolean
         get() = role == "layout" && text == null && contentDescription == null && onClick == null &&
-            onValueChange == null && checked == null && onDrag == null
+            onValueChange == null && checked == null && onDrag == null && onPinch == null
 
     fun render(): String {
         val sb = StringBuilder()
@@ -77,7 +81,7 @@ class SemanticsNode(var role: String, var text: String? = null) {
     }
 
     fun describe(): String {
-        val sb = StringBuilder(if (role == "layout") (if (onClick != null) "clickable" else if (onDrag != null) "draggable" else "group") else role)
+        val sb = StringBuilder(if (role == "layout") (if (onClick != null) "clickable" else if (onDrag != null) "draggable" else if (onPinch != null) "pinchable" else "group") else role)
         if (text != null) sb.append(" \"").append(text).append('"')
         if (contentDescription != null) sb.append(" (").append(contentDescription).append(')')
         if (value != null) sb.append(" = \"").append(value).append('"')

@@ -1,6 +1,7 @@
 // Stands in for Jetpack Compose UI's AndroidView (androidx.compose.ui.viewinterop): the view is made
 // (once) and updated, and recorded as a "view" node with its class name (and the view's content
-// description); it is not drawn. As in Compose, update runs again only when it is a new block or a
+// description); it is not drawn. A TextureView gets its surface as one laid out over the screen does
+// (its listener hears it available, at the screen's size in px). As in Compose, update runs again only when it is a new block or a
 // state it read has changed.
 package androidx.compose.ui.viewinterop
 
@@ -19,6 +20,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
+    remember(view) {
+        val texture = view as? android.view.TextureView
+        val listener = texture?.surfaceTextureListener
+        if (listener != null && texture.surfaceTexture == null) {
+            val surface = android.graphics.SurfaceTexture(0)
+            texture.setSurfaceTexture(surface)
+            val metrics = context.resources.displayMetrics
+            listener.onSurfaceTextureAvailable(surface, metrics.widthPixels, metrics.heightPixels)
+        }
+        Unit
+    }
     val last = remember { UpdateRun() }
     if (last.block !== update || last.reads.any { (state, value) -> (state as State<*>).value != value }) {
         last.block = update

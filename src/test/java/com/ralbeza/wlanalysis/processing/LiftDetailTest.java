@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Issue 6: the lift detail route shows the chart series and the parameter table computed from the stored lift: a disc
  * (plate 0.45 m, 32 px across) rising 60 px and back in 1 s, three times (84 cm, peak speed 60 pi px/s = 2.65 m/s
- * before the low-pass filter); two lifts compare side by side.
+ * before the low-pass filter); two lifts compare side by side, in numbered video cells.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiftDetailTest {
@@ -69,7 +69,11 @@ public class LiftDetailTest {
         Screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("text \"3.44 s\"") && shown.contains("clickable\n  text \"0.36\"\n  text \"1.39\""));
-        assertTrue(shown, shown.contains("view \"LiftOverlayView\" (overlay: path 0.00-3.44 s, bar at 80,120 px)"));
+        // Issue 21: the lift's video cell (LayoutContent under the status banner) with its overlay; a pinch zooms both.
+        assertTrue(shown, shown.contains("text \"Paused\"\n  pinchable\n    view \"TextureView\"\n    group (overlay: scale 1.00 x 0.68, path 0.00-3.44 s, bar at 80,120 px)"));
+        screen.pinch(2, 0, 0);
+        Screen.settle();
+        assertTrue(screen.render(), screen.render().contains("group (overlay: scale 2.00 x 1.36, path 0.00-3.44 s"));
         // Displacement on the right axis: the 60 px rise is 84 cm.
         screen.click("Set parameter");
         Screen.settle();
@@ -84,5 +88,7 @@ public class LiftDetailTest {
         assertTrue(shown, shown.contains("text \"Compare videos\"") && shown.contains("Velocity 1 (Vertical, m/s): 123 points, 0.00-4.88 s, min -2.42, max 2.42; ")
             && shown.contains("Velocity 2 (Vertical, m/s): 123 points, 0.00-4.88 s, min -1.21, max 1.21"));
         assertTrue(shown, shown.contains("text \"2\"\n  icon button\n    icon \"PlayArrow\"\n  clickable\n  text \"0.00\"\n  text \"0.74\""));
+        // Two video cells side by side (RenderContent's grid), numbered.
+        assertTrue(shown, shown.contains("80,120 px)\n  text \"1\"\n  pinchable\n    view \"TextureView\"") && shown.contains("80,120 px)\n  text \"2\"\n  button\n    text \"GRID\""));
     }
 }

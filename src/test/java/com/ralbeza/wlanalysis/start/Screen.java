@@ -151,7 +151,20 @@ public final class Screen {
     public void drag(String text, float dx, float dy) {
         int hash = text.lastIndexOf('#');
         String label = hash > 0 ? text.substring(0, hash).trim() : text;
-        int[] left = {hash > 0 ? Integer.parseInt(text.substring(hash + 1)) : 1};
+        int nth = hash > 0 ? Integer.parseInt(text.substring(hash + 1)) : 1;
+        SemanticsNode node = draggable(label, nth, text);
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        node.getOnDrag().invoke(dx * density, dy * density);
+        // The drag's end comes once the move is composed, to the element as it is then.
+        shadowOf(Looper.getMainLooper()).idle();
+        if (node.getOnDragStop() != null) {
+            node = draggable(label, nth, text);
+            if (node.getOnDragStop() != null) node.getOnDragStop().invoke();
+        }
+    }
+
+    private SemanticsNode draggable(String label, int nth, String text) {
+        int[] left = {nth};
         SemanticsNode[] found = {null};
         tree().walk((node, ancestors) -> {
             boolean named = label.equals(node.getText()) || label.equals(node.getContentDescription()) || label.equals(node.describe());
@@ -159,8 +172,7 @@ public final class Screen {
             return kotlin.Unit.INSTANCE;
         });
         if (found[0] == null) throw new IllegalArgumentException("nothing draggable labelled \"" + text + "\"");
-        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        found[0].getOnDrag().invoke(dx * density, dy * density);
+        return found[0];
     }
 
     /** Pinches and pans the zoomable image shown so the region (image pixels) fills its view. */
@@ -172,6 +184,17 @@ public final class Screen {
         });
         if (image[0] == null) throw new IllegalArgumentException("no zoomable image");
         image[0].getOnZoomTo().invoke(left, top, right, bottom);
+    }
+
+    /** Pinches the first pinchable element (a lift's video cell): zoom by the factor and pan by dx, dy px. */
+    public void pinch(float zoom, float dx, float dy) {
+        SemanticsNode[] cell = {null};
+        tree().walk((node, ancestors) -> {
+            if (cell[0] == null && node.getOnPinch() != null) cell[0] = node;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (cell[0] == null) throw new IllegalArgumentException("nothing pinchable");
+        cell[0].getOnPinch().invoke(zoom, dx, dy);
     }
 
     /** Sends value to the text field labelled text (its label, placeholder or current value). */

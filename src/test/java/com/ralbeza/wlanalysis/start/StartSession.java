@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program: boots the app (its Application starts Koin), starts MainActivity through its lifecycle, prints the screen, then
- * runs the commands on standard input (click, longclick, type, drag, zoom, pick, allow, deny, back, screen, quit), printing the screen
+ * runs the commands on standard input (click, longclick, type, drag, zoom, pinch, pick, allow, deny, back, screen, quit), printing the screen
  * after each. Run by ./start through Start.main.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +106,9 @@ public class StartSession {
                 } else if (cmd.startsWith("zoom ")) {
                     String[] region = cmd.substring(5).trim().split("\\s*,\\s*");
                     screen.zoom(Float.parseFloat(region[0]), Float.parseFloat(region[1]), Float.parseFloat(region[2]), Float.parseFloat(region[3]));
+                } else if (cmd.startsWith("pinch ")) {
+                    String[] by = cmd.substring(6).trim().split("\\s*,\\s*");
+                    screen.pinch(Float.parseFloat(by[0]), Float.parseFloat(by[1]), Float.parseFloat(by[2]));
                 } else if (cmd.equals("allow") || cmd.equals("deny")) {
                     answerPermissions(activity, cmd.equals("allow"));
                 } else if (cmd.startsWith("pick ")) {

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's Function5 under its obfuscated name nf.h_2; n is invoke.
+package nf;
+
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return n(p1, p2, p3, p4, p5);
+    }
+}
