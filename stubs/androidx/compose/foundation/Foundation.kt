@@ -133,7 +133,9 @@ fun Image(
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) {
-    // Nothing is painted; the canvas is an element only for what its modifier says of it (its description).
+    // Nothing shows what it paints: onDraw runs on a draw scope (c4.b_2, CanvasDrawScope) over a canvas of
+    // its own, and the canvas is an element only for what its modifier says of it (its description).
+    c4.b_2().onDraw()
     androidx.compose.ui.semantics.EmitLeaf(SemanticsNode("layout"), modifier)
 }
 

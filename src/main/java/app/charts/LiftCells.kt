@@ -59,8 +59,9 @@ fun LiftList(session: LiftSessionViewModel) {
  * One lift's video cell: its TextureView (ConstrainedPreviewContent: CalendarSwitchLambda 8 makes it,
  * PreviewSurfaceListener fits the frame, TextureViewConfigurer applies the zoom and attaches the
  * player), the player released when the screen stops or the cell goes (CalendarSwitchLambda 7), a
- * pinch zooming and panning it (the cell's StateHolder), and the overlay canvas over it, drawn with
- * the view's matrix (CalendarSwitchLambda's default case); what the overlay shows is its description.
+ * pinch zooming and panning it (the cell's StateHolder), and, once the session's overlay settings
+ * are there, the overlay canvas over it, drawn with the view's matrix (CalendarSwitchLambda's default
+ * case); what the overlay shows is its description.
  */
 @Composable
 fun LiftItem(lift: DisplayedLift, secondary: Boolean, active: Boolean, session: LiftSessionViewModel) {
@@ -109,9 +110,12 @@ fun LiftItem(lift: DisplayedLift, secondary: Boolean, active: Boolean, session: 
                 showOnce as e3.z0_2<*>, mode as e3.z0_2<*>, grid as e3.z0_2<*>,
             ).e(this, currentComposer, 0)
         }
-        val description = describeOverlay(lift, overlay.value as RenderSettings?, matrix.value, placed.value as GridSettings?)
-        Canvas(Modifier.fillMaxSize().semantics { if (description != null) contentDescription = description }) {
-            CalendarSwitchLambda(position, lift, session, renderer, context, 9).invoke(this)
+        val settings = overlay.value as RenderSettings?
+        if (settings != null) {
+            val description = describeOverlay(lift, settings, matrix.value, placed.value as GridSettings?)
+            Canvas(Modifier.fillMaxSize().semantics { contentDescription = description }) {
+                CalendarSwitchLambda(position, lift, session, renderer, context, 9).invoke(this)
+            }
         }
     }
 }
@@ -123,8 +127,7 @@ private class CellScope(scope: CoroutineScope) : eg.v_2, CoroutineScope by scope
  * What the overlay over a lift's video shows: the view's matrix scale, the bar path up to the
  * position, the bar's place in video pixels and the grid (with its placement over the lift).
  */
-private fun describeOverlay(lift: DisplayedLift, settings: RenderSettings?, matrix: Matrix, placed: GridSettings?): String? {
-    settings ?: return null
+private fun describeOverlay(lift: DisplayedLift, settings: RenderSettings, matrix: Matrix, placed: GridSettings?): String {
     val values = FloatArray(9)
     matrix.getValues(values)
     val path = settings.pathRenderSettings
