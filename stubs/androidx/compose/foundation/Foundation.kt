@@ -133,9 +133,8 @@ fun Image(
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) {
-    // Nothing shows what it paints: onDraw runs on a draw scope (c4.b_2, CanvasDrawScope) over a canvas of
-    // its own, and the canvas is an element only for what its modifier says of it (its description).
-    c4.b_2().onDraw()
+    // Nothing is painted (onDraw does not run: its callers cast the draw scope to several names); the
+    // canvas is an element only for what its modifier says of it (its description).
     androidx.compose.ui.semantics.EmitLeaf(SemanticsNode("layout"), modifier)
 }
 

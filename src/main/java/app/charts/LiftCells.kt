@@ -61,7 +61,7 @@ fun LiftList(session: LiftSessionViewModel) {
  * player), the player released when the screen stops or the cell goes (CalendarSwitchLambda 7), a
  * pinch zooming and panning it (the cell's StateHolder), and, once the session's overlay settings
  * are there, the overlay canvas over it, drawn with the view's matrix (CalendarSwitchLambda's default
- * case); what the overlay shows is its description.
+ * case); what the overlay shows is its description (the stand-in Canvas paints nothing).
  */
 @Composable
 fun LiftItem(lift: DisplayedLift, secondary: Boolean, active: Boolean, session: LiftSessionViewModel) {
