@@ -14,15 +14,17 @@ public interface Alignment extends ContentAlignment {
     androidx.compose.ui.Alignment.Horizontal START = start;
     androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = centerVertically;
     Object CENTER = Alignments.CENTER;
+    /** The named alignments LayoutContent and RenderContent read. */
+    androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
+    androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
     /** BottomEnd (the obfuscated Alignment.Companion field p0). */
     AlignmentValue p0 = (AlignmentValue) androidx.compose.ui.Alignment.Companion.getBottomEnd();
 
     /** The named alignments under the names ComparisonScreensKt reads. */
-    Object TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    Object TopStart = topStart;
     Object Center = CENTER;
     androidx.compose.ui.Alignment.Horizontal CenterHorizontally = centerHorizontally;
     androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically;
-    /** The named alignment under the name StepperKt reads. */
-    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
     long align(long size, long space, unit.LayoutDirection layoutDirection);
 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavController
  * barbell-picker routes, the trim route): its navigateUp goes up the controller.
  */
 class ActionAdapter(
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val index: Int,
 ) : () -> Unit, navigation.BackAction {
     override fun navigateUp(): Boolean = (navigator as NavController).navigateUp()

@@ -72,7 +72,7 @@ public final class VisibilityContent implements nf.f_2 {
                     remembered = new SetFlagAction(this.viewModel, 2);
                     composer2.i0(remembered);
                 }
-                ComparisonScreensKt.ComparisonPanel(this.viewModel, (nf.a_2) remembered, composer2, 0);
+                ComparisonScreensKt.ComparisonSurface(this.viewModel, ((nf.a_2) remembered)::a, composer2, 0);
                 return xe.y_2.a;
         }
     }
