@@ -125,7 +125,8 @@ private class CellScope(scope: CoroutineScope) : eg.v_2, CoroutineScope by scope
 
 /**
  * What the overlay over a lift's video shows: the view's matrix scale, the bar path up to the
- * position, the bar's place in video pixels and the grid (with its placement over the lift).
+ * position (its thickness and gradient), the vertical lines shown (colour, thickness), the bar's place
+ * in video pixels and the grid (with its placement over the lift, its thickness and alpha).
  */
 private fun describeOverlay(lift: DisplayedLift, settings: RenderSettings, matrix: Matrix, placed: GridSettings?): String {
     val values = FloatArray(9)
@@ -137,12 +138,18 @@ private fun describeOverlay(lift: DisplayedLift, settings: RenderSettings, matri
     val bar = bars.getOrNull(lift.lift.findClosestIndex(at).coerceIn(0, bars.size - 1)) as Barbell?
     val parts = ArrayList<String>()
     parts.add(String.format(Locale.ROOT, "scale %.2f x %.2f", values[Matrix.MSCALE_X], values[Matrix.MSCALE_Y]))
-    if (path.showTrajectory) parts.add(String.format(Locale.ROOT, "path %.2f-%.2f s", path.minTs / 1000.0, at / 1000.0))
+    if (path.showTrajectory) {
+        parts.add(String.format(Locale.ROOT, "path %.2f-%.2f s %.3f thick, gradient %s", path.minTs / 1000.0, at / 1000.0, path.thickness, path.gradientType))
+    }
+    for ((name, line) in listOf("vertical line" to settings.vertLineSettings, "start line" to settings.vertLineStartSettings)) {
+        if (line.enabled) parts.add(String.format(Locale.ROOT, "%s #%06X %.3f thick", name, line.color and 0xFFFFFF, line.thickness))
+    }
     if (bar != null) parts.add(String.format(Locale.ROOT, "bar at %.0f,%.0f px", bar.x * data.w, bar.y * data.h))
     val gridSettings = settings.gridRenderSettings
     if (gridSettings.showGrid) {
         parts.add("grid ${gridSettings.size} ${gridSettings.unit}" +
-            (if (placed != null) String.format(Locale.ROOT, " at %.2f,%.2f", placed.x1, placed.y1) else ""))
+            (if (placed != null) String.format(Locale.ROOT, " at %.2f,%.2f", placed.x1, placed.y1) else "") +
+            String.format(Locale.ROOT, " %.3f thick, alpha %d", gridSettings.thickness, gridSettings.alpha))
     }
     return "overlay: " + parts.joinToString(", ")
 }

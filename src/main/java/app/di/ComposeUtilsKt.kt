@@ -35,6 +35,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -228,8 +229,8 @@ internal fun SelectableList(
             modifier = modifier,
             contentPadding = PaddingValues(0.dp),
         ) {
-            // selected must be a valid index into list, or this throws.
-            Text(list[selected].toString())
+            // selected must be a valid index into list, or this throws; an Int is a string resource's id.
+            Text(list[selected].let { if (it is Int) stringResource(it) else it.toString() })
         }
         DropdownMenu(
             expanded = expanded.value,
@@ -237,7 +238,7 @@ internal fun SelectableList(
         ) {
             list.forEachIndexed { i, item ->
                 DropdownMenuItem(
-                    text = { Text(item.toString()) },
+                    text = { Text(if (item is Int) stringResource(item) else item.toString()) },
                     onClick = {
                         expanded.value = false
                         onSelectedChange(i)

@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * The comparison list's content: kind 0 the lazy column's items, kind 1 the lazy grid's cells, one per
- * shown lift, each the row of NavigationRouteAction 1 (the lift's status row; a tap selects it). Kind 2
- * is a column item: the same row, handed a grid item scope (the row only checks its scope for null).
+ * shown lift, each the row of NavigationRouteAction 1 (the lift's status row; a tap selects it); a column's
+ * item is the same row, handed a grid item scope (the row only checks its scope for null).
  */
-public final class ComparisonListLambda implements kotlin.jvm.functions.Function1<Object, Object>, nf.g_2 {
+public final class ComparisonListLambda implements functions.ValueCallback {
     private static final f2.i_2 CELL = new f2.i_2() {
     };
     public final List items;
@@ -26,16 +26,12 @@ public final class ComparisonListLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope) {
         if (kind == 0) {
-            ((e2.i_2) scope).q(items.size(), null, null, new lambdas.ComposableLambda(-1081617415, new ComparisonListLambda(items, viewModel, 2), true));
+            nf.g_2 row = (itemScope, index, composer, changed) -> new NavigationRouteAction(1, items, viewModel).h(CELL, index, composer, changed);
+            ((e2.i_2) scope).q(items.size(), null, null, new lambdas.ComposableLambda(-1081617415, row, true));
         } else {
             ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(items.size(), null, null, index -> null,
                     (kotlin.jvm.functions.Function4) new lambdas.ComposableLambda(-1081617416, new NavigationRouteAction(1, items, viewModel), true));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object h(Object itemScope, Object index, Object composer, Object changed) {
-        return new NavigationRouteAction(1, items, viewModel).h(CELL, index, composer, changed);
     }
 }

@@ -70,7 +70,7 @@ public class LiftDetailTest {
         shown = screen.render();
         assertTrue(shown, shown.contains("text \"3.44 s\"") && shown.contains("clickable\n  text \"0.36\"\n  text \"1.39\""));
         // Issue 21: the lift's video cell (LayoutContent under the status banner) with its overlay; a pinch zooms both.
-        assertTrue(shown, shown.contains("text \"Paused\"\n  pinchable\n    view \"TextureView\"\n    group (overlay: scale 1.00 x 0.68, path 0.00-3.44 s, bar at 80,120 px)"));
+        assertTrue(shown, shown.contains("text \"Paused\"\n  pinchable\n    view \"TextureView\"\n    group (overlay: scale 1.00 x 0.68, path 0.00-3.44 s 0.006 thick, gradient None, bar at 80,120 px)"));
         screen.pinch(2, 0, 0);
         Screen.settle();
         assertTrue(screen.render(), screen.render().contains("group (overlay: scale 2.00 x 1.36, path 0.00-3.44 s"));

@@ -98,22 +98,10 @@ public final class Screen {
                 return;
             }
         }
-        // A label beside its control (a settings row's title and its switch): the first clickable
-        // after the label within its row (its parent, or the parent's parent).
-        for (Pair<SemanticsNode, List<SemanticsNode>> hit : tree().find(text)) {
-            List<SemanticsNode> ancestors = hit.getSecond();
-            for (int i = ancestors.size() - 1; i >= Math.max(0, ancestors.size() - 2); i--) {
-                SemanticsNode[] found = {null, null};
-                ancestors.get(i).walk((n, a) -> {
-                    if (n == hit.getFirst()) found[0] = n;
-                    else if (found[0] != null && found[1] == null && n.getOnClick() != null) found[1] = n;
-                    return kotlin.Unit.INSTANCE;
-                });
-                if (found[1] != null) {
-                    found[1].getOnClick().invoke();
-                    return;
-                }
-            }
+        SemanticsNode beside = beside(text, n -> n.getOnClick() != null);
+        if (beside != null) {
+            beside.getOnClick().invoke();
+            return;
         }
         // An element with no text or description of its own is named as the screen shows it (e.g. clickable, image).
         SemanticsNode[] shown = {null};
@@ -126,6 +114,26 @@ public final class Screen {
             return;
         }
         throw new IllegalArgumentException("nothing clickable labelled \"" + text + "\"");
+    }
+
+    /**
+     * A label beside its control (a settings row's title and its switch, a panel's title and its slider): the first
+     * node that control accepts after the label within its row (its parent, or the parent's parent).
+     */
+    private SemanticsNode beside(String text, java.util.function.Predicate<SemanticsNode> control) {
+        for (Pair<SemanticsNode, List<SemanticsNode>> hit : tree().find(text)) {
+            List<SemanticsNode> ancestors = hit.getSecond();
+            for (int i = ancestors.size() - 1; i >= Math.max(0, ancestors.size() - 2); i--) {
+                SemanticsNode[] found = {null, null};
+                ancestors.get(i).walk((n, a) -> {
+                    if (n == hit.getFirst()) found[0] = n;
+                    else if (found[0] != null && found[1] == null && control.test(n)) found[1] = n;
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (found[1] != null) return found[1];
+            }
+        }
+        return null;
     }
 
     /** Runs the onLongClick (a long press) of the first node labelled text, or of its nearest ancestor that has one. */
@@ -197,7 +205,7 @@ public final class Screen {
         cell[0].getOnPinch().invoke(zoom, dx, dy);
     }
 
-    /** Sends value to the text field labelled text (its label, placeholder or current value). */
+    /** Sends value to the text field labelled text (its label, placeholder or current value), or to the control (a slider) beside that label. */
     public void type(String text, String value) {
         for (Pair<SemanticsNode, List<SemanticsNode>> hit : find(text)) {
             SemanticsNode target = hit.getFirst();
@@ -209,6 +217,11 @@ public final class Screen {
                 target.getOnValueChange().invoke(value);
                 return;
             }
+        }
+        SemanticsNode beside = beside(text, n -> n.getOnValueChange() != null);
+        if (beside != null) {
+            beside.getOnValueChange().invoke(value);
+            return;
         }
         throw new IllegalArgumentException("no text field labelled \"" + text + "\"");
     }
