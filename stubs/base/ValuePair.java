@@ -1,17 +1,8 @@
-// Stands in for Kotlin's Pair under the renamed name base.ValuePair (first, second).
+// Stands in for Kotlin's Pair under the renamed name base.ValuePair (first, second): core.ValuePair's.
 package base;
 
-public class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends core.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
