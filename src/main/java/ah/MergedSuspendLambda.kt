@@ -779,13 +779,13 @@ class MergedSuspendLambda : ef.j_2, nf.e_2 {
                                         if (intersection != other) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = items.size - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (items.content[index] as app.animation.ViewRequest).continuation.cancel(cause)
+                                                    (items.content[cancelIndex] as app.animation.ViewRequest).continuation.cancel(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
@@ -1298,7 +1298,9 @@ class MergedSuspendLambda : ef.j_2, nf.e_2 {
                     if (onEnd != null) {
                         firstCapture = failure
                         label = 4
-                        onEnd.invoke(this)
+                        if (onEnd.invoke(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -1306,7 +1308,9 @@ class MergedSuspendLambda : ef.j_2, nf.e_2 {
                     return unit
                 }
                 label = 3
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             23 -> {
