@@ -588,7 +588,7 @@ public final class i_2 implements Runnable {
                 // 1 is ActionMode.TYPE_FLOATING. If no action mode starts, the menu session is
                 // closed.
                 ActionMode actionMode = menuHost.view.startActionMode(new ActionModeCallback(menuCallback), 1);
-                ArrayUtils.areEqual(menuHost.actionMode, actionMode);
+                menuHost.actionMode = actionMode;
                 if (actionMode == null) {
                     menuSession.close();
                     return;
