@@ -1,6 +1,7 @@
 package app.barbell;
 
 import android.graphics.RectF;
+import android.util.Log;
 import android.os.SystemClock;
 
 import app.coroutine.CoroutineAdapter;
@@ -177,7 +178,7 @@ public final class BarTrackerAnalyzer implements FrameAnalyzer {
                 }
             }
         } catch (Exception e) {
-            return;
+            Log.w("BarTrackerAnalyzer", "Frame analysis failed", e);
         }
         // Close errors are ignored, since the frame is finished either way.
         try {
