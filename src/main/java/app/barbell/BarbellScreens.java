@@ -1268,9 +1268,9 @@ public abstract class BarbellScreens {
                 int upper = ((Number) exposureForUpper.b().getUpper()).intValue();
                 x.p0_2 exposureForLower = (x.p0_2) exposureState.getValue();
                 Comparable lower = exposureForLower.b().getLower();
-                // steps counts every integer from lower to upper inclusive, after both bounds are
-                // truncated to int. Example: a range of -12..12 gives 25, and 0..0 gives 1.
-                int steps = upper - ((Number) lower).intValue() + 1;
+                // steps counts the integers strictly between lower and upper, after both bounds are
+                // truncated to int. Example: a range of -12..12 gives 23, and 0..0 gives 0.
+                int steps = Math.max(0, upper - ((Number) lower).intValue() - 1);
                 t3.r_2 rowModifier = c2.d_2.B(androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F), 10, 0.0F, 2);
                 t3.i_2 centerVertically = t3.c_2.r0;
                 w1_2 measurePolicy = v1_2.a(c2.i_2.a, centerVertically, composer, 48);
