@@ -2,6 +2,7 @@ package app.barbell;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Trace;
+import android.util.Log;
 import android.util.Range;
 import android.util.Size;
 
@@ -264,6 +265,8 @@ public final class CameraStarter implements Runnable {
             try {
                 viewModel.cameraController = (BoundCamera) cameraBinder.bind(owner, cameraChooser, preview, viewModel.videoCapture);
             } catch (Exception e2) {
+                viewModel.cameraController = null;
+                Log.e("CameraStarter", "Camera binding failed", e2);
             }
         }
         BarTrackerAnalyzer analyzer = viewModel.settings;
