@@ -1451,9 +1451,10 @@ public abstract class ChartsUiKt {
             int endValue = ((Number) windowEnd.getValue()).intValue();
             AverageMode mode = (AverageMode) averageMode.getValue();
             Units currentSettings = (Units) settings.getValue();
-            // The statistics are rebuilt when parameter, window start, window end, average mode
-            // (compared by ordinal) or the display settings object changes.
-            boolean statsKey = (parameterFlags == 2048) | (composer.changed(startValue) | composer.changed(endValue)
+            // The statistics are rebuilt when lift (256), parameter, window start, window end,
+            // average mode (compared by ordinal) or the display settings object changes.
+            boolean statsKey = ((dirty & 0x380) == 256) | (parameterFlags == 2048)
+                    | (composer.changed(startValue) | composer.changed(endValue)
                     | composer.changed(mode.ordinal()));
             boolean statsInvalid = composer.changed(currentSettings) | statsKey;
             Object statsValue = composer.rememberedValue();
