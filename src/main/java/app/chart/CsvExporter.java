@@ -226,7 +226,7 @@ public final class CsvExporter
                 line.append(",");
                 line.append(barbellWeight);
                 line.append(",");
-                line.append(tagsStr);
+                line.append(Strings.concat("\"", tagsStr.replace("\"", "\"\""), "\""));
                 String csvLine = line.toString();
 
                 writeLine(outputStream, csvLine);
@@ -360,9 +360,9 @@ public final class CsvExporter
                     double average = Iterables.averageOf(scaledValues);
                     // The value at that index is read as milliseconds and written as seconds with
                     // three decimals, e.g. 1250 gives "1.250".
-                    double minTimeMs = ((Number) analyzer.getBarbellSpeeds().get(minPoint.index)).doubleValue();
+                    double minTimeMs = ((Number) analyzer.getBarbellSpeeds().get(startIdx + minPoint.index)).doubleValue();
                     String minTimeStr = formatDecimal(3, minTimeMs / 1000.0D);
-                    double maxTimeMs = ((Number) analyzer.getBarbellSpeeds().get(maxPoint.index)).doubleValue();
+                    double maxTimeMs = ((Number) analyzer.getBarbellSpeeds().get(startIdx + maxPoint.index)).doubleValue();
                     String maxTimeStr = formatDecimal(3, maxTimeMs / 1000.0D);
 
                     String paramTitle = ChartDataBuilder.buildParameterTitle(context, metricType, units, "");
