@@ -2,6 +2,7 @@ package app.chart;
 
 import launcher.ActivityLauncher;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -345,7 +346,14 @@ public final class DispatchFunction implements Callback
                         videoIntent.resolveActivity(
                             packageManager);
 
-                        launcher.launch(videoIntent);
+                        // Without a camera app nothing is recorded.
+                        try
+                        {
+                            launcher.launch(videoIntent);
+                        }
+                        catch (ActivityNotFoundException e)
+                        {
+                        }
                     }
 
                     return unit;
