@@ -135,7 +135,7 @@ private fun describeOverlay(lift: DisplayedLift, settings: RenderSettings, matri
     val at = path.currentTs
     val data = lift.lift.liftData
     val bars = data.barbellLocations
-    val bar = bars.getOrNull(lift.lift.findClosestIndex(at).coerceIn(0, bars.size - 1)) as Barbell?
+    val bar = bars.getOrNull(lift.lift.findClosestIndex(at).coerceIn(0, (bars.size - 1).coerceAtLeast(0))) as Barbell?
     val parts = ArrayList<String>()
     parts.add(String.format(Locale.ROOT, "scale %.2f x %.2f", values[Matrix.MSCALE_X], values[Matrix.MSCALE_Y]))
     if (path.showTrajectory) {
