@@ -395,8 +395,9 @@ public final class OverlayRenderer implements LineRenderer {
                     Rect rect = (Rect) pair.second;
                     if (ArrayUtils.areEqual(item.text, "\n")) {
                         rect.set(0, 0, 1, MathUtils.roundToInt(h * 0.01));
+                    } else {
+                        paint.getTextBounds(item.text, 0, item.text.length(), rect);
                     }
-                    paint.getTextBounds(item.text, 0, item.text.length(), rect);
                 }
 
     // Calculate total height and width for background
@@ -422,8 +423,8 @@ public final class OverlayRenderer implements LineRenderer {
 
     // Draw semi-transparent background
                 if (fillPaint != null) {
-                    drawContext.canvas.drawRect((float) -0.005 * w, (float) 0.995 * h,
-                            (float) (w * 0.005 + maxWidth), (float) (1.005 * viewHeight + totalHeight),
+                    drawContext.canvas.drawRect((float) -0.005 * w, (float) (0.995 * viewHeight - totalHeight),
+                            (float) (w * 0.005 + maxWidth), (float) (1.005 * viewHeight),
                             fillPaint);
                 }
 
