@@ -16,7 +16,6 @@ public final class RetryContinuation extends ef.c_2 {
         // Stores the resume result, sets the sign bit of label, and re-enters collector.retry with
         // this same continuation.
         this.label |= Integer.MIN_VALUE;
-        this.collector.retry(null, this);
-        return df.a_2.COROUTINE_SUSPENDED;
+        return this.collector.retry(null, this);
     }
 }
