@@ -43,6 +43,8 @@ public final class TextureViewConfigurer implements nf.c_2 {
         // Only a secondary lift that is not active is drawn at half opacity.
         if (this.secondary && !this.active) {
             textureView.setAlpha(0.5f);
+        } else {
+            textureView.setAlpha(1.0f);
         }
         DisplayedLift liftInternal = this.lift;
         Matrix matrix = liftInternal.matrix;
