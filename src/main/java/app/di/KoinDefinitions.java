@@ -484,7 +484,7 @@ public final class KoinDefinitions implements BinaryFunction {
                         // null.
                         IconHolder.lightModeIcon = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, "back", null, 0L, composer4, 48, 12);
+                    IconKt.Icon(imageVector2, "light mode", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
