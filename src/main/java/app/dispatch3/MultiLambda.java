@@ -367,7 +367,7 @@ public final class MultiLambda implements Callback {
                 Logger logger = koin.logger;
                 Level logLevel = Level.INFO;
                 logger.getClass();
-                Level minLevel = Level.NONE;
+                Level minLevel = logger.getLevel();
                 if (minLevel.compareTo(logLevel) <= 0) {
                     logger.log(logLevel, "[init] declare Android Context");
                 }
