@@ -23,9 +23,10 @@ public final class DordaVioSavedState implements Parcelable {
     public String fpsString;
     public String newTag;
     /**
-     * Final and set only through the constructor. StateFieldSetter has no kind that writes it.
+     * Written by DordaVioViewModel as the form's diameter changes; StateFieldSetter has no kind
+     * that writes it.
      */
-    public final String plateDiameterInCm;
+    public String plateDiameterInCm;
     public Boolean standardPlate;
     public List tags;
     public String weightString;

@@ -65,6 +65,7 @@ class DordaVioViewModel(
         scope.launch { newTag.collect { savedState.newTag = it } }
         scope.launch { standardPlate.collect { savedState.standardPlate = it } }
         scope.launch { fpsString.collect { savedState.fpsString = it } }
+        scope.launch { plateDiameterInCm.collect { savedState.plateDiameterInCm = it } }
         initialized.complete(Unit)
     }
 
