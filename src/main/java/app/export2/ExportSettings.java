@@ -126,10 +126,10 @@ public final class ExportSettings
         if (this.gridTransparency != other.gridTransparency) {
             return false;
         }
-        if (!this.verticalLineColor.equals(other.verticalLineColor)) {
+        if (!ArrayUtils.areEqual(this.verticalLineColor, other.verticalLineColor)) {
             return false;
         }
-        if (!this.verticalLineStartColor.equals(other.verticalLineStartColor)) {
+        if (!ArrayUtils.areEqual(this.verticalLineStartColor, other.verticalLineStartColor)) {
             return false;
         }
         if (Float.compare(this.vertLineThickness, other.vertLineThickness) != 0) {
@@ -213,8 +213,8 @@ public final class ExportSettings
         // comparison in equals.
         result = (result + (gridSize == null ? 0 : gridSize.hashCode())) * 31;
         result = (HashHelpers.floatHash(this.gridThickness, result, 31) + this.gridTransparency) * 31;
-        result = (this.verticalLineColor.hashCode() + result) * 31;
-        result = (this.verticalLineStartColor.hashCode() + result) * 31;
+        result = ((this.verticalLineColor == null ? 0 : this.verticalLineColor.hashCode()) + result) * 31;
+        result = ((this.verticalLineStartColor == null ? 0 : this.verticalLineStartColor.hashCode()) + result) * 31;
         result = HashHelpers.floatHash(this.vertLineThickness, result, 31);
         result = HashHelpers.floatHash(this.vertLineStartThickness, result, 31);
         result = (this.colorGradientType.hashCode() + result) * 31;
