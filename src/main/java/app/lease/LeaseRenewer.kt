@@ -82,9 +82,16 @@ internal class LeaseRenewer(
     // target, a press 30 right and 60 down fails.
     if (
       abs(elapsed.x) < threshold.width &&
-      abs(elapsed.y) < threshold.height &&
-      onRelease != null
+      abs(elapsed.y) < threshold.height
     ) {
+      if (onRelease == null) {
+        val up = session.waitForUpOrCancellation()
+        up?.consume()
+        if (up != null) {
+          onRenewed!!.invoke(renewedAt.position)
+        }
+        return
+      }
       val onDone: (PointerInputChange, Offset) -> Unit = { change, _ ->
         change.consume()
         onRelease(change.position - renewedAt.position)
