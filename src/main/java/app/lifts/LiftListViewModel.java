@@ -67,8 +67,8 @@ public final class LiftListViewModel extends a1_2 {
       if(flag != null) {
          editing = flag.booleanValue();
       } else {
-         // When nothing is saved, edit mode starts on, not off.
-         editing = true;
+         // When nothing is saved, edit mode starts off.
+         editing = false;
       }
 
       this.editMode = hg.n_2.b((Object)editing);
