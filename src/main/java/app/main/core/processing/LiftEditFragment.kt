@@ -27,6 +27,11 @@ class LiftEditFragment : Fragment() {
         view.findViewById<EditText>(R.id.plate_diameter_in_cm).setText(diameter.toString())
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
     fun findCachedViewById(id: Int): View? = viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
 
     fun getEnteredDate(): Date = enteredDate
