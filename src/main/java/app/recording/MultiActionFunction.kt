@@ -330,11 +330,11 @@ class MultiActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) :
 
 							// Reuse the cached bitmap only while it is large enough and of the same config.
 							if (imageBitmap == null || canvas == null
-									|| Float.fromBits((p1.n.f() shr 32).toInt()) > imageBitmap.a.width
-									|| Float.fromBits((p1.n.f() and 0xffffffffL).toInt()) > imageBitmap.a.height
+									|| (pathSize shr 32).toInt() > imageBitmap.a.width
+									|| (pathSize and 0xffffffffL).toInt() > imageBitmap.a.height
 									|| !configMatches) {
-								// A replacement bitmap is sized from pathSize, not from the layout
-								// size tested above.
+								// A replacement bitmap is sized from pathSize, the same size
+								// tested above.
 								imageBitmap = f0_2.f((pathSize shr 32).toInt(), (pathSize and 0xffffffffL).toInt(), config)
 								drawCache.a = imageBitmap
 								canvas = f0_2.a(imageBitmap)
