@@ -312,6 +312,8 @@ public final class LambdaDispatcher implements UnitCallback {
                     ArrayUtils.checkParameter("uri", uri2);
                     int w, h, d, r, fps;
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                    Integer extracted = null;
+                    try {
                     mediaMetadataRetriever.setDataSource(context, uri2);
                     String metadata = mediaMetadataRetriever.extractMetadata(18);
                     Integer width = metadata != null ? Integer.valueOf(Integer.parseInt(metadata)) : null;
@@ -330,7 +332,6 @@ public final class LambdaDispatcher implements UnitCallback {
                     ArrayUtils.checkNotNull(metadata4);
                     r = Integer.parseInt(metadata4);
                     String metadata5 = mediaMetadataRetriever.extractMetadata(25);
-                    Integer extracted = null;
                     // The fractional rate is rounded, so "29.97" becomes 30. A missing value falls
                     // through to the extractor below.
                     if (metadata5 != null) {
@@ -338,7 +339,9 @@ public final class LambdaDispatcher implements UnitCallback {
                         int rounded = MathUtils.roundToInt(parseFloat);
                         extracted = rounded;
                     }
-                    mediaMetadataRetriever.release();
+                    } finally {
+                        mediaMetadataRetriever.release();
+                    }
                     // A rotation of 90 or 270 swaps the stored size, so a 1920 by 1080 stream with
                     // r 90 is saved as w 1080 and h 1920.
                     if (r == 90 || r == 270) {
