@@ -69,7 +69,13 @@ public final class ExtractFramesCoroutine extends SuspendLambda
             // The retriever is created once and kept on the view model for later runs.
             if (viewModel.metadataRetriever == null) {
                 final MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-                metadataRetriever.setDataSource(viewModel.context, viewModel.videoUri);
+                try {
+                    metadataRetriever.setDataSource(viewModel.context, viewModel.videoUri);
+                }
+                catch (RuntimeException e) {
+                    metadataRetriever.release();
+                    throw e;
+                }
                 viewModel.metadataRetriever = metadataRetriever;
             }
             final MediaMetadataRetriever metadataRetriever2 = viewModel.metadataRetriever;
