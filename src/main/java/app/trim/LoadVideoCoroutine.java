@@ -109,13 +109,17 @@ public final class LoadVideoCoroutine extends SuspendLambda
                         columnIndex = 0;
                     }
                     final ConfigChannel configChannel = viewModel.duration;
-                    final long size = query != null ? query.getLong(columnIndex) : 0L;
+                    final long size;
+                    try {
+                        size = query != null ? query.getLong(columnIndex) : 0L;
+                    } finally {
+                        if (query != null) {
+                            query.close();
+                        }
+                    }
                     final Long value = size;
                     configChannel.getClass();
                     configChannel.updateState(null, value);
-                    if (query != null) {
-                        query.close();
-                    }
                 } catch (Exception e) {
                 }
                 return unit;
@@ -141,6 +145,7 @@ public final class LoadVideoCoroutine extends SuspendLambda
                 try {
                     l2.setDataSource(viewModel.context, viewModel.videoUri);
                 } catch (Exception e) {
+                    l2.release();
                     configChannel.getClass();
                     configChannel.updateState(null, Boolean.TRUE);
                     return unit;
