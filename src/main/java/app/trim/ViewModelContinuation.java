@@ -21,7 +21,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // Setting the sign bit tells runSyncLoop this is a resumption, so it continues from the
         // state held here instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.runSyncLoop(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.viewModel.runSyncLoop(this);
     }
 }
