@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.net.Uri;
+import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
@@ -301,15 +302,25 @@ public final class TaskDispatcher implements UnitCallback {
                             // A null frame means the decoder has no more frames.
                             DecodedFrame frame = videoDecoder.nextFrame();
                             if (frame == null) {
-                                // A frame with 0 and null is queued as the end marker; if open or
-                                // nextFrame throws, no marker is queued.
+                                // A frame with 0 and null is queued as the end marker; it is also
+                                // queued if open or nextFrame throws.
                                 videoDecoder.frameQueue.put(new DecodedFrame(0, null));
                                 break;
                             }
 
                             ((LinkedBlockingQueue) videoDecoder.frameQueue).put(frame);
                         }
+                    } catch (InterruptedException e) {
+                        // The consumer stopped taking and interrupted this thread (a cancel, a
+                        // one-frame preview): an end marker put into the full queue would never
+                        // return.
                     } catch (Exception e) {
+                        Log.e("TaskDispatcher", "Video decoding failed", e);
+                        try {
+                            videoDecoder.frameQueue.put(new DecodedFrame(0, null));
+                        } catch (InterruptedException ie) {
+                            Thread.currentThread().interrupt();
+                        }
                     }
 
                     // Each release is wrapped on its own, so one failure does not stop the later
