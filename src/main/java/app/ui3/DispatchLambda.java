@@ -225,7 +225,7 @@ public final class DispatchLambda implements functions.Callback {
                         dy = (rectF.height() - (height * scale)) * 0.5f;
                     }
                     matrix.setScale(scale, scale);
-                    matrix.postTranslate(dx + 0.5f + rectF.left, dy + 0.5f + rectF.top);
+                    matrix.postTranslate(Math.round(dx) + rectF.left, Math.round(dy) + rectF.top);
                     colorPicker.transform.setValue(matrix);
                     // The reference is only replaced after the transform is published.
                     bitmapRef.n = bitmap;
