@@ -479,7 +479,7 @@ fun RenameDialog(
     onDismiss: () -> Unit,
     onEdit: (String) -> Unit,
 ) {
-    var value by remember { mutableStateOf("") }
+    var value by remember { mutableStateOf(text) }
     // Save hands the field text to onEdit before calling onDismiss. The caller reads its pending
     // tag inside onEdit, so this order must hold.
     AlertDialog(
@@ -878,8 +878,8 @@ fun ListScreen(
                     colors = colors,
                 )
             },
-            content = {
-                Column {
+            content = { padding ->
+                Column(modifier = Modifier.padding(padding)) {
                     // The bar appears only while processing runs and shows the view model's 0..1
                     // progress value.
                     if (isProcessing.value) {
