@@ -80,7 +80,7 @@ public final class SoftwareDecoder {
 
     private static SeekableByteChannel channel(Context context, Uri uri) throws IOException {
         if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
-            return NIOUtils.readableChannel(new File(uri.getPath()));
+            return ByteBufferSeekableByteChannel.readFromByteBuffer(NIOUtils.fetchFromFile(new File(uri.getPath())));
         }
         try (InputStream input = context.getContentResolver().openInputStream(uri)) {
             return ByteBufferSeekableByteChannel.readFromByteBuffer(ByteBuffer.wrap(input.readAllBytes()));
