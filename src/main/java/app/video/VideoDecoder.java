@@ -91,6 +91,7 @@ public final class VideoDecoder {
      */
     public final DecodedFrame nextFrame() {
         if (softwareDecoder != null) return softwareDecoder.nextFrame(this);
+        while (true) {
         if (codec == null || outputDone) return null;
 
         if (!inputDone) {
@@ -130,14 +131,14 @@ public final class VideoDecoder {
                 outputDone = true;
             } else {
                 // These three negative indices are not frames, so decoding retries; each retry is
-                // a nested call.
+                // another pass of the loop.
                 if (outIndex == -1) {
                     Log.i("FP", "info try");
-                    return nextFrame();
+                    continue;
                 } else if (outIndex == -3) {
-                    return nextFrame();
+                    continue;
                 } else if (outIndex == -2) {
-                    return nextFrame();
+                    continue;
                 } else {
                     if (outIndex < 0) return null;
 
@@ -148,7 +149,7 @@ public final class VideoDecoder {
                     codec.releaseOutputBuffer(outIndex, doRender);
 
                     if (bufferInfo.size > 0 && bufferInfo.presentationTimeUs / 1000L < startMs) {
-                        return nextFrame();
+                        continue;
                     }
 
                     // An empty buffer at or after startMs returns null without ending the stream.
@@ -213,6 +214,7 @@ public final class VideoDecoder {
             }
         }
         return null;
+        }
     }
 
     /**
