@@ -106,18 +106,15 @@ public final class BackupWorker extends Worker implements KoinOwner {
             file = new DocumentNode(14, context, fileUri);
         }
         Objects.requireNonNull(file);
-        InputStream fileInputStream = getApplicationContext().getContentResolver().openInputStream(lift.getUri());
-        OutputStream openOutputStream = getApplicationContext().getContentResolver().openOutputStream(file.uri);
-        Objects.requireNonNull(openOutputStream);
-        // When the source can't be opened, the created document still exists in the backup but
-        // stays empty.
-        if (fileInputStream != null) {
-            StreamUtils.copy(fileInputStream, openOutputStream);
+        try (InputStream fileInputStream = getApplicationContext().getContentResolver().openInputStream(lift.getUri());
+             OutputStream openOutputStream = getApplicationContext().getContentResolver().openOutputStream(file.uri)) {
+            Objects.requireNonNull(openOutputStream);
+            // When the source can't be opened, the created document still exists in the backup but
+            // stays empty.
+            if (fileInputStream != null) {
+                StreamUtils.copy(fileInputStream, openOutputStream);
+            }
         }
-        if (fileInputStream != null) {
-            fileInputStream.close();
-        }
-        openOutputStream.close();
     }
 
     @Override
@@ -249,16 +246,19 @@ public final class BackupWorker extends Worker implements KoinOwner {
             // The whole list is encoded into one in-memory string and written as UTF-8 bytes; if
             // the output stream can't be opened, data.json stays empty and the job still reports
             // success.
-            JsonCodec json = JsonFactory.create(new JsonConfig(9));
-            if (openOutputStream != null) {
-                KSerializer serializer = LiftDataBackup.Companion.serializer();
-                String encoded = json.encodeToString(new SerializerHolder(serializer, 0), backupLifts);
-                Charset charset = Charset.forName("UTF-8");
-                byte[] bytes = encoded.getBytes(charset);
-                openOutputStream.write(bytes);
-            }
-            if (openOutputStream != null) {
-                openOutputStream.close();
+            try {
+                JsonCodec json = JsonFactory.create(new JsonConfig(9));
+                if (openOutputStream != null) {
+                    KSerializer serializer = LiftDataBackup.Companion.serializer();
+                    String encoded = json.encodeToString(new SerializerHolder(serializer, 0), backupLifts);
+                    Charset charset = Charset.forName("UTF-8");
+                    byte[] bytes = encoded.getBytes(charset);
+                    openOutputStream.write(bytes);
+                }
+            } finally {
+                if (openOutputStream != null) {
+                    openOutputStream.close();
+                }
             }
             if (PermissionUtils.checkSelfPermission(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
                 Context applicationContext4 = getApplicationContext();
