@@ -109,9 +109,9 @@ public final class RestoreWorker extends Worker implements KoinOwner {
                 }
             } finally {
                 source.release();
+                openInputStream.close();
             }
             List<LiftDataBackup> backups = (List<LiftDataBackup>) decoded;
-            openInputStream.close();
             // Names are listed once up front, so each record only scans this list and the tree
             // isn't queried again.
             DocumentNode[] listFiles = backupDir.listFiles();
@@ -142,18 +142,25 @@ public final class RestoreWorker extends Worker implements KoinOwner {
                     String extension = (String) CollectionUtils.last(StringUtils.split(videoName, new String[]{"."}, 6));
                     File newFile = new File(getApplicationContext().getFilesDir() + "/" + uuid + "." + extension);
                     FileOutputStream fileOutputStream = a.k(new FileOutputStream(newFile), newFile);
-                    // Looks the video up again by its rebuilt name; for "42.mp4" this is the same
-                    // document that was matched above.
-                    DocumentNode videoFile = backupDir.findFile(record.id + "." + extension);
-                    Objects.requireNonNull(videoFile);
-                    InputStream openInputStream2 = getApplicationContext().getContentResolver().openInputStream(videoFile.uri);
-                    if (openInputStream2 != null) {
-                        StreamUtils.copy(openInputStream2, fileOutputStream);
+                    InputStream openInputStream2 = null;
+                    try {
+                        // Looks the video up again by its rebuilt name; for "42.mp4" this is the same
+                        // document that was matched above.
+                        DocumentNode videoFile = backupDir.findFile(record.id + "." + extension);
+                        Objects.requireNonNull(videoFile);
+                        openInputStream2 = getApplicationContext().getContentResolver().openInputStream(videoFile.uri);
+                        if (openInputStream2 != null) {
+                            StreamUtils.copy(openInputStream2, fileOutputStream);
+                        }
+                    } finally {
+                        try {
+                            if (openInputStream2 != null) {
+                                openInputStream2.close();
+                            }
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     }
-                    if (openInputStream2 != null) {
-                        openInputStream2.close();
-                    }
-                    fileOutputStream.close();
                     // The saved lift points at the private copy, not at the backup tree, so the
                     // restored lift doesn't depend on the backup staying in place.
                     LiftData liftData = record.toLiftData(Uri.fromFile(newFile));
@@ -167,6 +174,7 @@ public final class RestoreWorker extends Worker implements KoinOwner {
             new NotificationHelper(applicationContext3).manager.cancel(null, 1);
             return WorkResult.success();
         } catch (Throwable thrown) {
+            new NotificationHelper(getApplicationContext()).manager.cancel(null, 1);
             throw rethrowUnchecked(thrown);
         }
     }
