@@ -24,13 +24,17 @@ public final class BarTracker implements IBarTracker {
 
     private void init0(Mat frame, double left, double top, double width, double height) {
         box = new Rect((int) Math.round(left), (int) Math.round(top), (int) Math.round(width), (int) Math.round(height));
-        template = frame.submat(clip(box, frame)).clone();
+        Mat region = frame.submat(clip(box, frame));
+        template = region.clone();
+        region.release();
     }
 
     private double[] update0(Mat frame) {
         Rect window = clip(new Rect(box.x - box.width, box.y - box.height, box.width * 3, box.height * 3), frame);
         Mat scores = new Mat();
-        Imgproc.matchTemplate(frame.submat(window), template, scores, Imgproc.TM_SQDIFF_NORMED);
+        Mat region = frame.submat(window);
+        Imgproc.matchTemplate(region, template, scores, Imgproc.TM_SQDIFF_NORMED);
+        region.release();
         Point best = Core.minMaxLoc(scores).minLoc;
         scores.release();
         box = new Rect(window.x + (int) best.x, window.y + (int) best.y, box.width, box.height);
@@ -43,6 +47,9 @@ public final class BarTracker implements IBarTracker {
     }
 
     public void finish0() {
+        if (template != null) {
+            template.release();
+        }
         template = null;
     }
 
