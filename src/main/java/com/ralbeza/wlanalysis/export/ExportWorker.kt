@@ -95,6 +95,8 @@ class ExportWorker(
      * step.
      */
     private var transformer: Transformer? = null
+    @Volatile
+    private var exportLock: Mutex? = null
     val preferences: AppPreferences by inject()
     private val liftRepository: ILiftRepository by inject()
     /**
@@ -252,7 +254,12 @@ class ExportWorker(
             savingToAppDir = true
             val exportDir = File(ExportSettings.exportDirectory)
             if (!exportDir.exists()) exportDir.mkdirs()
-            val outputFile = File(exportDir, generateOutputFileName())
+            val baseName = generateOutputFileName()
+            var outputFile = File(exportDir, baseName)
+            var suffix = 0
+            while (outputFile.exists()) {
+                outputFile = File(exportDir, "${baseName.removeSuffix(".mp4")}_${suffix++}.mp4")
+            }
             videoFile = outputFile
             if (outputFile.exists()) outputFile.delete()
         }
@@ -405,6 +412,7 @@ class ExportWorker(
         // the compositor looks up targetRect by input index.
         cacheArrayList.forEach { jobData ->
             val lift = jobData.lift
+            jobData.file?.delete()
             // Replaces the temp file made when the CacheLift was created with a new one in the
             // cache directory.
             jobData.file = File.createTempFile(
@@ -579,14 +587,24 @@ class ExportWorker(
         // a looper, it uses the main looper, so start runs on Main while the worker blocks.
         runBlocking {
             withContext(Dispatchers.Main) {
-                transformer!!.start(composition, videoFile!!.absolutePath)
+                // onStopped runs on Main too: once stopped, nothing is started.
+                if (isStopped) {
+                    exportDone.unlock()
+                } else {
+                    transformer!!.start(composition, videoFile!!.absolutePath)
+                    exportLock = exportDone
+                }
             }
-            // Suspends until onCompleted or onError unlocks the mutex created in the locked state.
+            // Suspends until onCompleted, onError or onStopped unlocks the mutex created in the
+            // locked state.
             exportDone.lock()
         }
-        // On error the partial output is deleted and the work fails.
-        if (errors > 0) {
+        // On error or stop the partial output is deleted and the work fails.
+        if (errors > 0 || isStopped) {
             videoFile?.delete()
+            cacheArrayList.forEach {
+                it.file?.delete()
+            }
             return Result.failure()
         }
 
@@ -614,9 +632,9 @@ class ExportWorker(
                 // Copies the rendered file into the MediaStore entry, then removes the cache
                 // output and every per-lift temp file.
                 if (videoUri != null) {
-                    val out = applicationContext.contentResolver.openOutputStream(videoUri)
-                    videoFile!!.inputStream().copyTo(out!!)
-                    out.close()
+                    applicationContext.contentResolver.openOutputStream(videoUri)!!.use { out ->
+                        videoFile!!.inputStream().use { it.copyTo(out) }
+                    }
                     videoFile!!.delete()
                     cacheArrayList.forEach {
                         it.file?.delete()
@@ -640,6 +658,9 @@ class ExportWorker(
                     applicationContext,
                     arrayOf(videoFile!!.absolutePath), null, null
                 )
+                cacheArrayList.forEach {
+                    it.file?.delete()
+                }
                 fileUri
             }
         // The caller reads the published location under the output_url key.
@@ -707,6 +728,7 @@ class ExportWorker(
         runBlocking {
             withContext(Dispatchers.Main) {
                 transformer?.cancel()
+                exportLock?.let { if (it.isLocked) it.unlock() }
             }
         }
     }
