@@ -36,8 +36,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
         CharSequence weightText = weightField.getText();
         boolean isEmpty = false;
         Double number = null;
-        // An empty weight field stores null rather than zero; other text goes through
-        // Double.parseDouble, which throws NumberFormatException on non-numbers.
+        // An empty weight field stores null rather than zero; text that does not parse as a
+        // number also stores null.
         if (weightText == null || weightText.length() == 0) {
             isEmpty = true;
         }
@@ -46,7 +46,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             number = null;
         } else {
             MaterialEditText field = (MaterialEditText)editFragment.findCachedViewById(R.id.weight);
-            number = NumberUtils.toDoubleObject(Double.parseDouble(String.valueOf(field.getText())));
+            number = NumberUtils.parseDoubleOrNull(String.valueOf(field.getText()));
         }
 
         data.setBarbellWeight(number);
