@@ -38,6 +38,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -152,12 +153,18 @@ class GeminiAnalysisWorker(
 
                 // The transformer is started from the main thread. start returns immediately and
                 // the export proceeds asynchronously.
-                withContext(Dispatchers.Main) {
-                    transformer.start(composition, outputFile.absolutePath)
-                }
+                try {
+                    withContext(Dispatchers.Main) {
+                        transformer.start(composition, outputFile.absolutePath)
+                    }
 
-                // Suspends until a listener callback releases the lock the mutex was created with.
-                mutex.lock()
+                    // Suspends until a listener callback releases the lock the mutex was created with.
+                    mutex.lock()
+                } catch (e: Throwable) {
+                    withContext(NonCancellable + Dispatchers.Main) { transformer.cancel() }
+                    outputFile.delete()
+                    throw e
+                }
 
                 // A failed export may leave a partial file, so it is deleted before asking
                 // WorkManager to retry later.
