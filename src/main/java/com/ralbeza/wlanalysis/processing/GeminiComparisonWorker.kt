@@ -20,6 +20,7 @@ import com.google.firebase.ai.ai
 import com.google.firebase.ai.type.GenerativeBackend
 import com.ralbeza.wlanalysis.db.ILiftRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -43,7 +44,7 @@ class GeminiComparisonWorker(context: Context, parameters: WorkerParameters) :
         val text = Firebase.ai(backend = GenerativeBackend.googleAI()).templateGenerativeModel()
             .generateContent("input-comparison-instructions", inputs).text ?: return Result.failure()
         val tag = comparisonTag(ids)
-        GeminiComparisonResult.results.value = GeminiComparisonResult.results.value + (tag to text)
+        GeminiComparisonResult.results.update { it + (tag to text) }
         return Result.success()
     }
 
