@@ -28,8 +28,9 @@ data class GridSettings(
     }
 
     /**
-     * Each edge is clamped against the current opposite edge, not a new one passed in the same
-     * call. For example, x1=0.2 and x2=0.6 with newX1=0.8 gives x1=0.6 and a width of 0.
+     * The left and top edges are clamped against the current opposite edge, not a new one passed
+     * in the same call; the right and bottom edges are then clamped against the resulting left and
+     * top. For example, x1=0.2 and x2=0.6 with newX1=0.8 gives x1=0.6 and a width of 0.
      */
     fun adjusted(
         newX1: Float? = null,
@@ -39,8 +40,8 @@ data class GridSettings(
     ) = this.copy(
         x1 = (newX1 ?: x1).coerceIn(0f, x2),
         y1 = (newY1 ?: y1).coerceIn(0f, y2),
-        x2 = (newX2 ?: x2).coerceIn(x1, 1f),
-        y2 = (newY2 ?: y2).coerceIn(y1, 1f)
+        x2 = (newX2 ?: x2).coerceIn((newX1 ?: x1).coerceIn(0f, x2), 1f),
+        y2 = (newY2 ?: y2).coerceIn((newY1 ?: y1).coerceIn(0f, y2), 1f)
     )
 
     fun asRect() = RectF(x1, y1, x2, y2)
