@@ -191,8 +191,8 @@ class Lift(val liftData: LiftData) {
      * none does. START synchronization uses it.
      */
     val startMs by lazy {
-        lowPassFilterWide(dataVerticalVelocity.toMutableList(), 3)
-        dataVerticalVelocity.indexOfFirst { abs(it) > 0.083 }.let{
+        val dvv = dataVerticalVelocity.toMutableList().also { lowPassFilterWide(it, 3) }
+        dvv.indexOfFirst { abs(it) > 0.083 }.let{
             if(it == -1) minTs.toInt()
             else dataTs[it]
         }
@@ -525,8 +525,8 @@ class Lift(val liftData: LiftData) {
         }
 
         // These copies read C[pad], so A must hold more than pad samples.
-        repeat(pad) { C[it] = C[pad] }
-        repeat(pad) { C[A.size - it - 1] = C[A.size - pad - 1] }
+        if(A.size > pad) repeat(pad) { C[it] = C[pad] }
+        if(A.size > pad) repeat(pad) { C[A.size - it - 1] = C[A.size - pad - 1] }
 
         return when (C.size) {
             0 -> emptyList()
