@@ -113,6 +113,8 @@ class ProcessingWorker(context: Context, parameters: WorkerParameters) : Corouti
         // Any retry is turned into a failure, so each request processes the lift in at most one
         // attempt.
         if (runAttemptCount > 0) {
+            // A stopped first attempt has removed the lift already.
+            liftRepository.findLiftsByIds(listOf(inputData.getLong(LiftId, 0L))).forEach { liftRepository.remove(it) }
             return Result.failure()
         }
 
