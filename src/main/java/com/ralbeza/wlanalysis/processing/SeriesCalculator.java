@@ -186,8 +186,9 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 8: {
-                LiftAnalyzer.smoothSeries(3, ye.n_2.g1(this.analysis.getMidValues()));
-                Iterator it = this.analysis.getMidValues().iterator();
+                ArrayList smoothedMid = ye.n_2.g1(this.analysis.getMidValues());
+                LiftAnalyzer.smoothSeries(3, smoothedMid);
+                Iterator it = smoothedMid.iterator();
                 int i = 0;
                 while (true) {
                     if (!it.hasNext()) {
