@@ -100,7 +100,7 @@ public final class VideoProvider extends DocumentsProvider {
 		if (!isInsideBaseDir(file)) {
 			throw new FileNotFoundException(documentId);
 		}
-		ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+		ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 		ArrayUtils.checkNotNullExpressionValue("open(...)", parcelFileDescriptorOpen);
 		return parcelFileDescriptorOpen;
 	}
