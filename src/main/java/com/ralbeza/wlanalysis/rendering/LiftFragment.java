@@ -239,7 +239,10 @@ public final class LiftFragment extends h.p.b.e {
         public Object invoke(Object value) {
             // Size 350 yields 5 labels; anything below 140 yields the minimum of 2.
             int size = ((Number) value).intValue();
-            RecordFragment recordFragment = LiftFragment.this.recordFragment;
+            RecordFragment recordFragment = (RecordFragment) LiftFragment.this.v().I("1");
+            if (recordFragment == null) {
+                recordFragment = LiftFragment.this.recordFragment;
+            }
             // at least two labels, one per 70 units of size
             int labelCount = Math.max(2, size / 70);
             g.f.a.c graph = (MyGraphView) recordFragment.findCachedViewById(R.id.graph);
