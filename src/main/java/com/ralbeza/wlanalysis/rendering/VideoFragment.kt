@@ -96,6 +96,8 @@ class VideoFragment : Fragment() {
 
     val refreshPeriodMs: Long = 30
     var positionTimerTask: TimerTask? = null
+    private var positionTimer: Timer? = null
+    private var playbackSpeedObserver: PlaybackSpeedObserver? = null
     var exportTask: Future<Unit>? = null
     var exporter: LiftExporter? = null
     var viewCache: HashMap<Int, View?>? = null
@@ -153,6 +155,8 @@ class VideoFragment : Fragment() {
         releasePlayers()
         positionTimerTask?.cancel()
         positionTimerTask = null
+        positionTimer?.cancel()
+        positionTimer = null
     }
 
     override fun onResume() {
@@ -166,20 +170,25 @@ class VideoFragment : Fragment() {
             }
             mainZoomCallback = MainZoomCallback(this)
             (findCachedView(R.id.video) as MyZoomSurfaceView).f.add(mainZoomCallback!!)
+            playbackSpeedObserver?.let { settingsViewModel.playbackSpeed.removeObserver(it) }
+            playbackSpeedObserver = PlaybackSpeedObserver(this)
             settingsViewModel.playbackSpeed.observe(
                 viewLifecycleOwner,
-                PlaybackSpeedObserver(this)
+                playbackSpeedObserver!!
             )
             // This is set before prepare, so the new player resumes in whatever play state the
             // view model holds.
             mainPlayer?.playWhenReady = viewModel.isPlaying.value!!
             mainPlayer?.setMediaItem(mediaItem)
             mainPlayer?.prepare()
-            // Runs on the Timer's thread, so postValue is used instead of setValue. Starts after
-            // 150 ms, then repeats every refreshPeriodMs.
+            // Runs on the Timer's thread, so the player is read on the main thread through
+            // root.post. Starts after 150 ms, then repeats every refreshPeriodMs.
+            positionTimer = Timer()
             positionTimerTask =
-                Timer().schedule(delay = 150, period = refreshPeriodMs) {
-                    viewModel.position.postValue(mainPlayer?.currentPosition?.toInt())
+                positionTimer!!.schedule(delay = 150, period = refreshPeriodMs) {
+                    root.post {
+                        mainPlayer?.let { viewModel.position.value = it.currentPosition.toInt() }
+                    }
                 }
         }
         // The compare player was released in onPause, so it is rebuilt here for a lift that is
@@ -296,15 +305,16 @@ class VideoFragment : Fragment() {
      * round(1033.3) = 1033. The compared player's clamp is shifted by syncOffset.
      */
     fun seekForward(step: Double) {
+        val position = mainPlayer?.currentPosition ?: return
         mainPlayer?.seekTo(
-            min(viewModel.maxPosition.toLong(), (mainPlayer!!.currentPosition + step).roundToLong())
+            min(viewModel.maxPosition.toLong(), (position + step).roundToLong())
         )
         // The arguments are evaluated only when comparePlayer is non-null. From there on,
-        // comparedLift and mainPlayer must also be non-null, or the !! throws.
+        // comparedLift must also be non-null, or the !! throws.
         comparePlayer?.seekTo(
             min(
                 viewModel.maxPosition + comparedLift!!.syncOffset,
-                (mainPlayer!!.currentPosition + step + comparedLift!!.syncOffset).roundToLong()
+                (position + step + comparedLift!!.syncOffset).roundToLong()
             )
         )
     }
@@ -313,13 +323,14 @@ class VideoFragment : Fragment() {
      * Clamped to minPosition, the trim start, so stepping back never leaves the trimmed range.
      */
     fun seekBackward(step: Double) {
+        val position = mainPlayer?.currentPosition ?: return
         mainPlayer?.seekTo(
-            max(viewModel.minPosition.toLong(), (mainPlayer!!.currentPosition - step).roundToLong())
+            max(viewModel.minPosition.toLong(), (position - step).roundToLong())
         )
         comparePlayer?.seekTo(
             max(
                 viewModel.minPosition + comparedLift!!.syncOffset,
-                (mainPlayer!!.currentPosition - step + comparedLift!!.syncOffset).roundToLong()
+                (position - step + comparedLift!!.syncOffset).roundToLong()
             )
         )
     }
@@ -343,9 +354,12 @@ class VideoFragment : Fragment() {
         // An existing compare player is reused; only a missing one is created.
         if (comparePlayer == null) {
             comparePlayer = createPlayer()
+            comparePlayer!!.addListener(playerListener)
+            comparePlayer!!.addVideoListener(CompareFrameListener(this@VideoFragment))
         }
-        comparePlayer!!.addListener(playerListener)
-        comparePlayer!!.addVideoListener(CompareFrameListener(this@VideoFragment))
+        compareZoomCallback?.let {
+            (findCachedView(R.id.video_comp) as MyZoomSurfaceView).c(it)
+        }
         compareZoomCallback = CompareZoomCallback(this@VideoFragment)
         (findCachedView(R.id.video_comp) as MyZoomSurfaceView).f.add(compareZoomCallback!!)
         comparePlayer!!.setMediaItem(MediaItem.fromUri(comparedLift!!.uri))
