@@ -30,7 +30,7 @@ public final class t3_2 implements z0_2 {
 
   @Override
   public z0_2 A(String name) {
-    return y3_2.c().A("getCurrentScopes");
+    return y3_2.c().A(name);
   }
 
   @Override
