@@ -219,7 +219,7 @@ public abstract class u3_2 {
         // extended config.
         if (Objects.equals(option, app.core.OutputConfig.OPTION_SIZE_SELECTOR)) {
             selection.SizeSelector selector = (selection.SizeSelector) extendedConfig.retrieveOptionOrDefault(option, null);
-            selection.SizeSelector baseSelector = (selection.SizeSelector) baseConfig.retrieveOptionOrDefault(option, null);
+            selection.SizeSelector baseSelector = baseConfig != null ? (selection.SizeSelector) baseConfig.retrieveOptionOrDefault(option, null) : null;
             // The merged selector keeps the priority the extended config gave it.
             app.core.OptionPriority priority = extendedConfig.getOptionPriority(option);
             if (selector == null) {
