@@ -33,7 +33,7 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
            ipc_reply.readException();
         }
 
-        catch(RuntimeException e)
+        catch(RuntimeException | RemoteException e)
         {
             // Recycled only on failure; on success the caller owns the reply and must recycle it.
             ipc_reply.recycle();
