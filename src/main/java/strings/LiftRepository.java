@@ -166,7 +166,7 @@ public final class LiftRepository implements ILiftRepository {
                 if (getLiftFile(liftData).exists() && liftData.getUri().getPath() != null) {
                     String path = liftData.getUri().getPath();
                     ArrayUtils.checkNotNull(path);
-                    new File(path).delete();
+                    getLiftFile(liftData).delete();
                 }
             } catch (Exception e) {
                 // best effort
@@ -179,7 +179,9 @@ public final class LiftRepository implements ILiftRepository {
         QueryBuilder builder = ((BoxAccess) value).query();
         RelationInfo liftRelation = BarbellEntityInfo.liftRelation;
         builder.equal(liftRelation.targetIdProperty, liftData.getId());
-        builder.build().remove();
+        Query metadataQuery = builder.build();
+        metadataQuery.remove();
+        metadataQuery.close();
         BoxAccess box = getBox();
         long id = liftData.getId();
         // The delete runs in its own write transaction, and the cursor closes in finally even when
