@@ -59,6 +59,6 @@ public final class HueRingDrawable extends BitmapDrawable {
 
     @Override
     public final int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 }
