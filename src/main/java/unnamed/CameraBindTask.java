@@ -232,6 +232,7 @@ public final class CameraBindTask implements Runnable {
                 camera.boundCamera = (eg3) cameraProvider.a(lifecycleOwner, selector, preview, videoCapture2);
             } catch (Exception e2) {
                 // binding without image analysis failed as well; the camera stays unbound
+                camera.boundCamera = null;
             }
         }
         bc0 timestampTarget = camera.analyzer;
