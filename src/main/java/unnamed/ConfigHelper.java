@@ -217,7 +217,7 @@ public final class ConfigHelper implements ByteRangeCopier, NestedScrollHandler,
 
     /**
      * Lazily creates one `SharedStore` kept in a static field, using double-checked locking on
-     * this helper instance.
+     * the `ConfigHelper` class.
      */
     public SharedStore getSharedInstance(Context context) {
         Context context2 = context;
@@ -226,7 +226,7 @@ public final class ConfigHelper implements ByteRangeCopier, NestedScrollHandler,
         // the lock catches a store created by a thread that won the race in between.
         SharedStore result = SharedStore.instance;
         if (result == null) {
-            synchronized (this) {
+            synchronized (ConfigHelper.class) {
                 result = SharedStore.instance;
                 if (result == null) {
                     // Builds the store from the resolved context. `requireNonNull` throws if
