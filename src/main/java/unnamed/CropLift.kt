@@ -11,6 +11,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.transformer.Transformer
 import app.trim.ExportListener
@@ -27,7 +28,7 @@ suspend fun cropLift(context: Context, uri: Uri, minTs: Long, maxTs: Long, destF
         .setClippingConfiguration(
             MediaItem.ClippingConfiguration.Builder()
                 .setStartPositionMs(minTs)
-                .setEndPositionMs(if (maxTs > 0) maxTs else Long.MAX_VALUE)
+                .setEndPositionMs(if (maxTs > 0) maxTs else C.TIME_END_OF_SOURCE)
                 .build()
         )
         .build()

@@ -4,9 +4,6 @@ package androidx.media3.common;
 import android.net.Uri;
 
 public final class MediaItem {
-    /** As Media3's C.TIME_END_OF_SOURCE. */
-    public static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
-
     public final Uri uri;
     public final ClippingConfiguration clippingConfiguration;
 
@@ -63,7 +60,7 @@ public final class MediaItem {
 
         public static final class Builder {
             private long startPositionMs;
-            private long endPositionMs = TIME_END_OF_SOURCE;
+            private long endPositionMs = C.TIME_END_OF_SOURCE;
             private boolean startsAtKeyFrame;
 
             /** As Media3: a negative start is refused. */
@@ -77,7 +74,7 @@ public final class MediaItem {
 
             /** As Media3: a negative end other than TIME_END_OF_SOURCE is refused. */
             public Builder setEndPositionMs(long endPositionMs) {
-                if (endPositionMs != TIME_END_OF_SOURCE && endPositionMs < 0) {
+                if (endPositionMs != C.TIME_END_OF_SOURCE && endPositionMs < 0) {
                     throw new IllegalArgumentException("endPositionMs " + endPositionMs);
                 }
                 this.endPositionMs = endPositionMs;

@@ -14,6 +14,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.net.Uri;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Effect;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.OverlaySettings;
@@ -439,7 +440,7 @@ final class ExportPipeline {
             EditedMediaItem item = items.get(index);
             MediaItem.ClippingConfiguration clipping = item.mediaItem.clippingConfiguration;
             startUs = clipping.startPositionMs * 1000;
-            endUs = clipping.endPositionMs == MediaItem.TIME_END_OF_SOURCE || clipping.endPositionMs >= Long.MAX_VALUE / 1000
+            endUs = clipping.endPositionMs == C.TIME_END_OF_SOURCE || clipping.endPositionMs >= Long.MAX_VALUE / 1000
                     ? Long.MAX_VALUE : clipping.endPositionMs * 1000;
             // As Media3's ClippingMediaSource: a start past the end is an illegal clipping.
             if (endUs <= startUs) {
