@@ -23,9 +23,9 @@ public final class LayoutCoordinatesWrapper implements PositionedLayout {
 
     @Override
     public final long localToRoot(long position) {
-        // offsetFromRoot is added after the coordinator's conversion here, whereas localToWindow
-        // and localToScreen add it to the input first.
-        return Points.plus(this.wrapped.coordinator.localToRoot(position), this.offsetFromRoot());
+        // As in localToWindow and localToScreen, offsetFromRoot is added to the input before the
+        // coordinator's conversion.
+        return this.wrapped.coordinator.localToRoot(Points.plus(position, this.offsetFromRoot()));
     }
 
     @Override
@@ -137,13 +137,12 @@ public final class LayoutCoordinatesWrapper implements PositionedLayout {
 
     @Override
     public final long localToOuter(long stateStore) {
-        return this.wrapped.coordinator.localToOuter(Points.plus(0L, this.offsetFromRoot()));
+        return this.wrapped.coordinator.localToOuter(Points.plus(stateStore, this.offsetFromRoot()));
     }
 
     @Override
     public final long screenToLocal(long position) {
-        // As in localToRoot, the correction is applied to the coordinator's result rather than to
-        // the input.
+        // Here the correction is applied to the coordinator's result rather than to the input.
         return Points.plus(this.wrapped.coordinator.screenToLocal(position), this.offsetFromRoot());
     }
 
