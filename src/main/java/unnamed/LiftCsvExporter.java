@@ -114,7 +114,7 @@ public final class LiftCsvExporter {
 
                 // Resolution prints as width x height, e.g. 1920x1080, and the frame rate through
                 // double concatenation, e.g. 30.0.
-                String line = liftIndex + "," + dateStr + "," + lift.getW() + "x" + lift.getH() + "," + frameRate + "," + weightStr + "," + tagsStr;
+                String line = liftIndex + "," + dateStr + "," + lift.getW() + "x" + lift.getH() + "," + frameRate + "," + weightStr + ",\"" + tagsStr.replace("\"", "\"\"") + "\"";
                 writeLine(outputStream, line);
             }
 
