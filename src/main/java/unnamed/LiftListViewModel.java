@@ -231,8 +231,9 @@ public final class LiftListViewModel extends zt6 {
                         }
                         uri = uri2;
                     }
-                    uri.getClass();
-                    list = CollectionBuilders.arrayListOf(new Uri[] { uri });
+                    if (uri != null) {
+                        list = CollectionBuilders.arrayListOf(new Uri[] { uri });
+                    }
                     break Label_0122;
                 }
             }
