@@ -569,9 +569,9 @@ public abstract class LiftParameterTable {
 				final int rangeToValue = ((Number) availableHeightState.getValue()).intValue();
 				final AverageMode avgMode = (AverageMode) avgModeState.getValue();
 				final DisplayUnits units = (DisplayUnits) formattedValueState.getValue();
-				// CellStats is rebuilt when the parameter, either range bound, the average mode
-				// ordinal or the units change; otherwise the remembered instance is reused.
-				final boolean statsInputsChanged = (dirty & 7168) == 2048 | (composer.changedInt(rangeFromValue) | composer.changedInt(rangeToValue) | composer.changedInt(avgMode.ordinal()));
+				// CellStats is rebuilt when the lift, the parameter, either range bound, the average
+				// mode ordinal or the units change; otherwise the remembered instance is reused.
+				final boolean statsInputsChanged = (dirty & 896) == 256 | (dirty & 7168) == 2048 | (composer.changedInt(rangeFromValue) | composer.changedInt(rangeToValue) | composer.changedInt(avgMode.ordinal()));
 				final boolean changed = composer.changed(units) | statsInputsChanged;
 				Object value = composer.rememberedValue();
 				if (changed || value == SlotMarkers.EMPTY) {
