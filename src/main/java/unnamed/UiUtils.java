@@ -2786,7 +2786,7 @@ public abstract class UiUtils {
             UiModifier shadowed = EffectsHelpers.shadow(androidx.compose.foundation.layout.b.d(root, 1.0F), 3.0F, null, 30);
             // Pixel sizes come from dp conversions at the current density, so a density change
             // also rebuilds the drawer.
-            boolean sizeChanged = composer.changedFloat(thumbWidth) | composer.changedFloat(thumbHeight) | composer.changedFloat(strokeWidth);
+            boolean sizeChanged = composer.changedFloat(thumbWidth) | composer.changedFloat(thumbHeight) | composer.changedFloat(strokeWidth) | composer.changedBoolean(enabled);
             Object drawHolder = composer.rememberedValue();
             if (sizeChanged || drawHolder == empty) {
                 SliderDrawer drawer = new SliderDrawer(accentColor, enabled, trackColor, thumbWidth, thumbHeight, strokeWidth);
