@@ -163,7 +163,7 @@ public abstract class Utf8Codec {
                 // unpaired surrogate: let the JDK encode the whole string
                 byte[] encoded = str.getBytes(StandardCharsets.UTF_8);
                 int encodedLength = encoded.length;
-                if (encodedLength - offset > size) {
+                if (encodedLength > size) {
                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                 }
                 System.arraycopy(encoded, 0, bytes, offset, encodedLength);
@@ -177,7 +177,7 @@ public abstract class Utf8Codec {
                         // unpaired surrogate: let the JDK encode the whole string
                         byte[] encoded = str.getBytes(StandardCharsets.UTF_8);
                         int encodedLength = encoded.length;
-                        if (encodedLength - offset > size) {
+                        if (encodedLength > size) {
                             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                         }
                         System.arraycopy(encoded, 0, bytes, offset, encodedLength);
