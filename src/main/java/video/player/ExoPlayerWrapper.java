@@ -22,6 +22,7 @@ public final class ExoPlayerWrapper extends hx {
 
     public Context context;
     public ExoPlayer player;
+    private Surface surface;
 
     @Override
     public final long g() {
@@ -68,7 +69,8 @@ public final class ExoPlayerWrapper extends hx {
             if (ep != null) {
                 // The cast throws if b is not a SurfaceTexture. The catch below turns that into
                 // false.
-                ep.setVideoSurface(new Surface((SurfaceTexture) b));
+                this.surface = new Surface((SurfaceTexture) b);
+                ep.setVideoSurface(this.surface);
             }
 
             ExoPlayer ep2 = this.player;
@@ -91,6 +93,10 @@ public final class ExoPlayerWrapper extends hx {
             ep.stop();
             ep.release();
             this.b = null;
+        }
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
         }
         this.player = null;
     }
