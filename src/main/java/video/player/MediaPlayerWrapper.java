@@ -39,6 +39,7 @@ public final class MediaPlayerWrapper extends hx {
         try {
             mediaPlayer.setDataSource(context, uri);
         } catch (Exception e) {
+            mediaPlayer.release();
             return false;
         }
 
