@@ -12,6 +12,7 @@ import android.content.Context
 import android.util.Base64
 import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.effect.Presentation
 import androidx.media3.transformer.Composition
@@ -83,7 +84,7 @@ class GeminiAnalysisWorker(
                 var transformerFailed = false
 
                 // With minTs 1500 and maxTs 0, the clip runs from 1.5 s to the end of the video,
-                // because 0 maps to Long.MAX_VALUE. Not snapping to a key frame keeps the start at
+                // because 0 maps to C.TIME_END_OF_SOURCE. Not snapping to a key frame keeps the start at
                 // the exact requested position.
                 val mediaItem =
                     MediaItem
@@ -94,7 +95,7 @@ class GeminiAnalysisWorker(
                                 .Builder()
                                 .setStartsAtKeyFrame(false)
                                 .setStartPositionMs(minTs.toLong())
-                                .setEndPositionMs(if (maxTs > 0) maxTs.toLong() else Long.MAX_VALUE)
+                                .setEndPositionMs(if (maxTs > 0) maxTs.toLong() else C.TIME_END_OF_SOURCE)
                                 .build(),
                         ).build()
 
