@@ -278,6 +278,7 @@ public final class BackupWorker extends Worker implements KoinOwner {
             CoroutineLauncher.runBlocking(new BackupJob(this, null, 2));
             return WorkResult.success();
         } catch (Throwable thrown) {
+            new NotificationHelper(getApplicationContext()).manager.cancel(null, 1);
             // Checked exceptions, such as an IOException from closing a stream, leave doWork
             // unwrapped through rethrowUnchecked.
             throw rethrowUnchecked(thrown);
