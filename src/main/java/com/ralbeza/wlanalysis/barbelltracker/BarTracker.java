@@ -25,6 +25,8 @@ public final class BarTracker implements IBarTracker {
     private void init0(Mat frame, double left, double top, double width, double height) {
         box = new Rect((int) Math.round(left), (int) Math.round(top), (int) Math.round(width), (int) Math.round(height));
         Mat region = frame.submat(clip(box, frame));
+        // A new lift can start without finish0 (the tracker is one singleton): the old template goes.
+        finish0();
         template = region.clone();
         region.release();
     }
