@@ -138,13 +138,13 @@ public final class LiftAnalyzer {
         final int firstValid = offset;
         int n3 = 0;
         // Edge fill reads result[offset] and result[size-offset-1], so the series needs at least
-        // offset + 1 samples. For example, size 10 with offset 2 copies result[2] into 0..1 and
-        // result[7] into 8..9.
-        for (n3 = 0; n3 < firstValid; ++n3) {
+        // offset + 1 samples; a shorter one is left as computed. For example, size 10 with offset
+        // 2 copies result[2] into 0..1 and result[7] into 8..9.
+        for (n3 = 0; n3 < firstValid && size > offset; ++n3) {
             result[n3] = result[offset];
         }
         int i = list.size() - offset;
-        for (int n4 = list.size(); i < n4; ++i) {
+        for (int n4 = list.size(); i < n4 && size > offset; ++i) {
             result[i] = result[list.size() - offset - 1];
         }
         // Sizes 0 and 1 return other List instances than the ArrayList built below.
