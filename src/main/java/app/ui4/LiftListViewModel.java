@@ -240,9 +240,9 @@ public final class LiftListViewModel extends androidx.lifecycle.a1_2 {
                         Parcelable rawExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
                         parcelableExtra = rawExtra instanceof Uri ? (Uri) rawExtra : null;
                     }
-                    of.m_2.c(parcelableExtra);
+                    // Without a Uri nothing is imported, as with a missing STREAM list.
                     streamUris[0] = (Uri) parcelableExtra;
-                    uris = e0.c_2.m(streamUris);
+                    uris = parcelableExtra != null ? e0.c_2.m(streamUris) : null;
                     break resolve;
                 }
             }
