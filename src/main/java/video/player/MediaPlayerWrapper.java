@@ -21,6 +21,7 @@ public final class MediaPlayerWrapper extends hx {
     public Context context;
     public float playbackSpeed;
     public MediaPlayer mediaPlayer;
+    private Surface surface;
 
     @Override
     public final long g() {
@@ -46,7 +47,8 @@ public final class MediaPlayerWrapper extends hx {
         SeekCompleteListener seekListener = new SeekCompleteListener(1, this);
         mediaPlayer.setOnSeekCompleteListener(seekListener);
         mediaPlayer.setOnPreparedListener(new MediaPlayerPreparedListener(mediaPlayer));
-        mediaPlayer.setSurface(new Surface((SurfaceTexture) b));
+        this.surface = new Surface((SurfaceTexture) b);
+        mediaPlayer.setSurface(this.surface);
 
         // Listeners and surface are set before prepareAsync, so onPrepared cannot fire before they
         // exist.
@@ -64,6 +66,10 @@ public final class MediaPlayerWrapper extends hx {
         if (mp != null) {
             mp.stop();
             mp.release();
+        }
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
         }
         this.mediaPlayer = null;
     }
