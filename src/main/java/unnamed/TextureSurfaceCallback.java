@@ -36,6 +36,8 @@ public final class TextureSurfaceCallback implements Invokable {
         this.renderer.onFrame();
         if (this.dimWhenNotReady && !this.ready) {
             textureView.setAlpha(0.5f);
+        } else {
+            textureView.setAlpha(1.0f);
         }
         LiftSelection selection = this.videoViewportState;
         if (selection.baseMatrix != null) {
