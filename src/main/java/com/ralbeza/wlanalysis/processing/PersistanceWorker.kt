@@ -86,6 +86,8 @@ class PersistanceWorker(
     override suspend fun doWork(): Result {
         // A retried attempt fails at once, so the crop runs at most once per request.
         if(runAttemptCount > 0){
+            // As on the other failures, the half-imported lift goes (a stopped attempt removed it).
+            liftRepository.findLiftsByIds(listOf(inputData.getLong(LiftId, 0L))).forEach { liftRepository.remove(it) }
             return Result.failure()
         }
 
