@@ -11,9 +11,9 @@ import com.ralbeza.wlanalysis.processing.LiftData;
 import hg.e1_2;
 
 import io.objectbox.Cursor;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class LiftActions implements Function0 {
                             if (liftRepository.getLiftFile(lift).exists() && lift.getUri().getPath() != null) {
                                 String path = lift.getUri().getPath();
                                 of.m_2.c(path);
-                                new File(path).delete();
+                                liftRepository.getLiftFile(lift).delete();
                             }
                         } catch (Exception ignored) {
                         }
@@ -108,7 +108,9 @@ public final class LiftActions implements Function0 {
                     arrayList.add(Long.valueOf(((LiftData) it2.next()).getId()));
                 }
                 query.in(idProperty, ye.n_2.f1(arrayList));
-                query.build().remove();
+                Query metadataQuery = query.build();
+                metadataQuery.remove();
+                metadataQuery.close();
                 oe.a_2 box = liftRepository.getBox();
                 // An empty list skips opening a cursor. box.h runs in finally, so the cursor is
                 // released even if a delete throws; box.a runs only when every delete succeeds.
