@@ -19,6 +19,7 @@ import java.util.List;
 import org.jcodec.api.FrameGrab;
 import org.jcodec.api.JCodecException;
 import org.jcodec.common.DemuxerTrackMeta;
+import org.jcodec.common.io.ByteBufferSeekableByteChannel;
 import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.model.Picture;
 import org.jcodec.scale.AWTUtil;
@@ -88,7 +89,7 @@ public final class VideoFilm {
         handler.removeCallbacksAndMessages(null);
         index = 0;
         try {
-            grab = FrameGrab.createFrameGrab(NIOUtils.readableChannel(file));
+            grab = FrameGrab.createFrameGrab(ByteBufferSeekableByteChannel.readFromByteBuffer(NIOUtils.fetchFromFile(file)));
             DemuxerTrackMeta meta = grab.getVideoTrack().getMeta();
             if (meta.getTotalDuration() > 0) {
                 fps = (int) Math.round(meta.getTotalFrames() / meta.getTotalDuration());
