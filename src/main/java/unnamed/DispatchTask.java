@@ -371,17 +371,16 @@ public final class DispatchTask implements Invokable {
                             float fHeight2 = rectF.height() / height;
                             float fWidth2 = (rectF.width() - (width * fHeight2)) * 0.5f;
                             matrix.setScale(fHeight2, fHeight2);
-                            // Half a pixel is added to each translation on top of the centering
-                            // offset.
-                            matrix.postTranslate(fWidth2 + 0.5f + rectF.left, 0.0f + 0.5f + rectF.top);
+                            // The centering offset is rounded to whole pixels.
+                            matrix.postTranslate(Math.round(fWidth2) + rectF.left, rectF.top);
                         } else {
                             // Example: a 200 by 100 target with a 200 by 100 bitmap gives equal
                             // products, 20000 each, and lands here with scale 1, a vertical offset
-                            // of 0 and a final translate of 0.5, 0.5.
+                            // of 0 and no translation.
                             float fWidth3 = rectF.width() / width;
                             float fHeight3 = (rectF.height() - (height * fWidth3)) * 0.5f;
                             matrix.setScale(fWidth3, fWidth3);
-                            matrix.postTranslate(0.0f + 0.5f + rectF.left, fHeight3 + 0.5f + rectF.top);
+                            matrix.postTranslate(rectF.left, Math.round(fHeight3) + rectF.top);
                         }
                         // The matrix is published before imageRef3 takes the new handle.
                         imageLoadState2.matrix.setValue(matrix);
