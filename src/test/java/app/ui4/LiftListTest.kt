@@ -1,11 +1,16 @@
 package app.ui4
 
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.dordavio.DordaVioSavedState
 import app.dordavio.DordaVioViewModel
 import com.ralbeza.wlanalysis.processing.LiftData
 import com.ralbeza.wlanalysis.start.Screen
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import liftlist.SortMode
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import strings.LiftRepository
@@ -92,5 +98,40 @@ class LiftListTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(setOf("squat", "top", "bench", "paused", "deadlift"), (repository.liftLiveData.value as List<String>).toSet())
         assertEquals(listOf("bench", "paused"), listed().first { it.barbellWeight == 60.0 }.tags)
+    }
+
+    @Test
+    fun renameSavedAsOpenedKeepsTheTag() {
+        // The tag view (MainDialogs): a tag's Edit opens the rename dialog, Save without typing.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MainDialogs(vm) }
+        Screen.settle()
+        val screen = Screen(activity)
+        screen.click("Edit")
+        Screen.settle()
+        screen.click("Save")
+        Screen.settle()
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(setOf("squat", "heavy", "bench", "deadlift"), (repository.liftLiveData.value as List<String>).toSet())
+    }
+
+    @Test
+    fun shareWithoutAVideoImportsNothing() {
+        vm.handleIntent(Intent(Intent.ACTION_SEND))
+        assertEquals(emptyList<Any>(), vm.toImport.value)
+    }
+
+    @Test
+    fun editedPlateDiameterOutlivesTheForm() {
+        // The form's saved state is what a recreated form (after rotation) starts from.
+        val saved = DordaVioSavedState()
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            val form = GlobalContext.get().get<DordaVioViewModel> { parametersOf(context, this, listed().first(), saved) }
+            form.plateDiameterInCm.value = "50"
+            yield()
+            coroutineContext.cancelChildren()
+        }
+        assertEquals("50", saved.plateDiameterInCm)
     }
 }

@@ -109,13 +109,12 @@ class ExportWorkerTest {
         val id = LiftRepository(app).insertLift(lift)
 
         // The input the export screen builds (ExportSupport.buildExportRequest).
-        val request = OneTimeWorkRequestBuilder<ExportWorker>().setInputData(
-            workDataOf(
-                "ids" to longArrayOf(id), "mints" to 0, "maxts" to 2000, "mirror" to booleanArrayOf(false),
-                "crop" to intArrayOf(0, 0, 320, 240), "verticalline" to -16776961, "verticallinestart" to -16711936,
-                "colorgradient" to 0, "comparisonmode" to 0, "slowmo" to 1.0f, "gridsize" to 5
-            )
-        ).build()
+        val input = workDataOf(
+            "ids" to longArrayOf(id), "mints" to 0, "maxts" to 2000, "mirror" to booleanArrayOf(false),
+            "crop" to intArrayOf(0, 0, 320, 240), "verticalline" to -16776961, "verticallinestart" to -16711936,
+            "colorgradient" to 0, "comparisonmode" to 0, "slowmo" to 1.0f, "gridsize" to 5
+        )
+        val request = OneTimeWorkRequestBuilder<ExportWorker>().setInputData(input).build()
         WorkManager.getInstance(app).enqueue(request)
         // The worker hops onto the main thread: run its looper while waiting.
         while (!WorkManager.awaitIdle(50)) shadowOf(Looper.getMainLooper()).idle()
@@ -139,5 +138,10 @@ class ExportWorkerTest {
             assertTrue(redness(last, px, py) > 100)
             assertTrue(redness(first, px, py) < 40)
         }
+
+        // A second export within the same minute is kept beside the first, not written over it.
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequestBuilder<ExportWorker>().setInputData(input).build())
+        while (!WorkManager.awaitIdle(50)) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, File(ExportStorage.exportDirectory).listFiles()!!.size)
     }
 }

@@ -47,4 +47,16 @@ public class LiftAnalyzerTest {
             assertEquals(mode.name(), second.getOffsetMs(), secondAnalyzer.syncOffset);
         }
     }
+
+    @Test
+    public void aLiftOfTwoFramesHasSeriesToo() {
+        // Fewer frames than the velocity filter's half width.
+        LiftData data = LiftTest.syntheticLift(0.45);
+        data.barbellLocations.subList(2, data.barbellLocations.size()).clear();
+        data.setMaxTs(LiftTest.ts(1));
+        Parameter velocity = new Parameter(ParameterFunc.VELOCITY, ParameterType.VERTICAL);
+
+        assertEquals(2, new Lift(data).getData(velocity, new unnamed.UserRatios()).size());
+        assertEquals(2, new LiftAnalyzer(data).getUnitScaledValues(new MetricType(MetricFunction.VELOCITY, Orientation.VERTICAL), new Units()).size());
+    }
 }

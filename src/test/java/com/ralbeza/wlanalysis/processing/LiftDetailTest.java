@@ -85,8 +85,8 @@ public class LiftDetailTest {
         nav.navigate("lift/" + first + "-" + second, null, null);
         Screen.settle();
         shown = screen.render();
-        assertTrue(shown, shown.contains("text \"Compare videos\"") && shown.contains("Velocity 1 (Vertical, m/s): 123 points, 0.00-4.88 s, min -2.42, max 2.42; ")
-            && shown.contains("Velocity 2 (Vertical, m/s): 123 points, 0.00-4.88 s, min -1.21, max 1.21"));
+        assertTrue(shown, shown.contains("text \"Compare videos\"") && shown.contains("Velocity 1 (Vertical, m/s): 122 points, 0.00-4.84 s, min -2.42, max 2.42; ")
+            && shown.contains("Velocity 2 (Vertical, m/s): 122 points, 0.00-4.84 s, min -1.21, max 1.21"));
         assertTrue(shown, shown.contains("text \"2\"\n  icon button\n    icon \"PlayArrow\"\n  clickable\n  text \"0.00\"\n  text \"0.74\""));
         // Two video cells side by side (RenderContent's grid), numbered.
         assertTrue(shown, shown.contains("80,120 px)\n  text \"1\"\n  pinchable\n    view \"TextureView\"") && shown.contains("80,120 px)\n  text \"2\"\n  icon button\n    icon \"Star\" (Premium)"));

@@ -9,9 +9,11 @@ import app.lift.LiftImporter
 import app.lift.SavedState
 import app.screens.TutorialViewModel
 import app.ui.TaskDispatcher
+import app.video.VideoDecoder
 import com.ralbeza.wlanalysis.start.DiscVideo
 import java.io.File
 import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import strings.LiftRepository
 
 /**
@@ -74,5 +77,15 @@ class ProcessingWorkerTest {
         println("processed: ${stored.liftData.barbellLocations.size} locations, rep heights (m): $found")
         assertEquals(reps, found.size)
         for (height in found) assertEquals(rise.toDouble() / radius * 0.225, height, 0.03)
+    }
+
+    @Test
+    fun unreadableVideoEndsTheFrames() {
+        // The tracking loop waits on the decoder's frames: a file that is no video must end them.
+        val file = File(dir, "notes.mp4").apply { writeText("not a video") }
+        val decoder = VideoDecoder(RuntimeEnvironment.getApplication())
+        decoder.start(Uri.fromFile(file), 0, 10_000, 1.0)
+        val end = decoder.frameQueue.poll(10, TimeUnit.SECONDS)
+        assertTrue(end != null && end.frame == null)
     }
 }
