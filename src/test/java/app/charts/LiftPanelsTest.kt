@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import premium.PremiumRepository
 
 /**
- * Issue 22: the lift screen's panels. Without premium the bar path's panel offers premium; with it (set by
+ * The lift screen's panels. Without premium the bar path's panel offers premium; with it (set by
  * the test), the path panel changes the overlay's path, and two lifts compared switch comparison layout and
  * sync mode (stored, shown by the selectors; a sync to a peak asks for the quantity).
  */

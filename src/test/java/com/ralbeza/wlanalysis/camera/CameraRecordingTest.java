@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7: a lift recorded with the camera. The camera films the start's DiscVideo (a disc on white
+ * A lift recorded with the camera. The camera films the start's DiscVideo (a disc on white
  * resting 0.6 s, then rising 60 px and back over 1 s, three times; 25 fps); the plate is marked by
  * hand (the selection's corners dragged around the disc), recording starts and stops from the round
  * control, and the recording is stored as a lift, its video in the media store, whose tracked bar

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: the lift detail screen's Export writes the video; Exported videos lists it, opens it and deletes it. */
+/** The lift detail screen's Export writes the video; Exported videos lists it, opens it and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportedVideosTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6: the lift detail route shows the chart series and the parameter table computed from the stored lift: a disc
+ * The lift detail route shows the chart series and the parameter table computed from the stored lift: a disc
  * (plate 0.45 m, 32 px across) rising 60 px and back in 1 s, three times (84 cm, peak speed 60 pi px/s = 2.65 m/s
  * before the low-pass filter); two lifts compare side by side, in numbered video cells.
  */
@@ -69,7 +69,7 @@ public class LiftDetailTest {
         Screen.settle();
         shown = screen.render();
         assertTrue(shown, shown.contains("text \"3.44 s\"") && shown.contains("clickable\n  text \"0.36\"\n  text \"1.39\""));
-        // Issue 21: the lift's video cell (LayoutContent under the status banner) with its overlay; a pinch zooms both.
+        // The lift's video cell (LayoutContent under the status banner) with its overlay; a pinch zooms both.
         assertTrue(shown, shown.contains("text \"Paused\"\n  pinchable\n    view \"TextureView\"\n    group (overlay: scale 1.00 x 0.68, path 0.00-3.44 s 0.006 thick, gradient None, bar at 80,120 px)"));
         screen.pinch(2, 0, 0);
         Screen.settle();
