@@ -17,17 +17,17 @@ import app.jvm.ArrayUtils;
  * lineBounds as playback advances. Both the image and the line are shifted down by offsetY.
  */
 public final class ProgressLineOverlay extends BitmapOverlay {
-    public final int durationSeconds;
+    public final int durationMs;
     public Bitmap frame;
     public final Bitmap image;
     public final RectF lineBounds;
     public final Paint paint;
     public final float offsetY;
 
-    public ProgressLineOverlay(Bitmap imageBitmap, RectF lineBounds, int durationSeconds, float offsetY) {
+    public ProgressLineOverlay(Bitmap imageBitmap, RectF lineBounds, int durationMs, float offsetY) {
         this.image = imageBitmap;
         this.lineBounds = lineBounds;
-        this.durationSeconds = durationSeconds;
+        this.durationMs = durationMs;
         this.offsetY = offsetY;
         Paint paint = new Paint();
         paint.setColor(Color.GRAY);
@@ -58,9 +58,10 @@ public final class ProgressLineOverlay extends BitmapOverlay {
 
     @Override  // androidx.media3.effect.BitmapOverlay
     public Bitmap getBitmap(long presentationTimeUs) {
-        // Integer division truncates before the float conversion.
+        // Microseconds to whole milliseconds: integer division truncates before the float
+        // conversion.
         float time = presentationTimeUs / 1000L;
-        float progress = time / (float) durationSeconds;
+        float progress = time / (float) durationMs;
         // Example: left 100, width 800 and progress 0.25 put the line at x = 300.
         float lineX = lineBounds.left + (lineBounds.width() * progress);
 
