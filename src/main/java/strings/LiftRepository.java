@@ -164,8 +164,6 @@ public final class LiftRepository implements ILiftRepository {
             try {
                 // Runs only when the local copy exists and the source uri has a path.
                 if (getLiftFile(liftData).exists() && liftData.getUri().getPath() != null) {
-                    String path = liftData.getUri().getPath();
-                    ArrayUtils.checkNotNull(path);
                     getLiftFile(liftData).delete();
                 }
             } catch (Exception e) {

@@ -89,8 +89,6 @@ public final class LiftActions implements Function0 {
                         // delete the video file if it is not used by any other lift
                         try {
                             if (liftRepository.getLiftFile(lift).exists() && lift.getUri().getPath() != null) {
-                                String path = lift.getUri().getPath();
-                                of.m_2.c(path);
                                 liftRepository.getLiftFile(lift).delete();
                             }
                         } catch (Exception ignored) {
