@@ -261,7 +261,6 @@ class ExportWorker(
                 outputFile = File(exportDir, "${baseName.removeSuffix(".mp4")}_${suffix++}.mp4")
             }
             videoFile = outputFile
-            if (outputFile.exists()) outputFile.delete()
         }
 
         val multipleLifts = lifts.size > 1
