@@ -123,20 +123,17 @@ public final class BackupWorker extends Worker implements KoinOwner {
             // 0 is the granted result; without the permission the backup still runs, only without
             // notifications.
             if (PermissionUtils.checkSelfPermission(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
-                Context applicationContext = getApplicationContext();
-                NotificationChannels.createVerboseNotificationChannel(applicationContext);
-                Context applicationContext2 = getApplicationContext();
-                NotificationBuilder builder = new NotificationBuilder(applicationContext2, "VERBOSE_NOTIFICATION");
+                NotificationChannels.createVerboseNotificationChannel(getApplicationContext());
+                NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), "VERBOSE_NOTIFICATION");
                 Notification notification = builder.notification;
                 notification.icon = R.drawable.ic_launcher_foreground;
                 builder.contentTitle = NotificationBuilder.limitCharSequenceLength("Preparing backup");
                 builder.priority = 1;
                 notification.vibrate = new long[0];
                 builder.addFlag(2);
-                Context applicationContext3 = getApplicationContext();
                 // Id 1 is shared with the "Backup saved" notification, so the later one replaces
                 // this one.
-                new NotificationHelper(applicationContext3).notify(1, builder.build());
+                new NotificationHelper(getApplicationContext()).notify(1, builder.build());
             }
             Uri backupUri = Uri.parse(getInputData().getString("BACKUP_URI"));
             DocumentNode backupDir = DocumentNode.fromTreeUri(getApplicationContext(), backupUri);
@@ -261,17 +258,14 @@ public final class BackupWorker extends Worker implements KoinOwner {
                 }
             }
             if (PermissionUtils.checkSelfPermission(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
-                Context applicationContext4 = getApplicationContext();
-                NotificationChannels.createVerboseNotificationChannel(applicationContext4);
-                Context applicationContext5 = getApplicationContext();
-                NotificationBuilder builder2 = new NotificationBuilder(applicationContext5, "VERBOSE_NOTIFICATION");
+                NotificationChannels.createVerboseNotificationChannel(getApplicationContext());
+                NotificationBuilder builder2 = new NotificationBuilder(getApplicationContext(), "VERBOSE_NOTIFICATION");
                 Notification notification2 = builder2.notification;
                 notification2.icon = R.drawable.ic_launcher_foreground;
                 builder2.contentTitle = NotificationBuilder.limitCharSequenceLength("Backup saved");
                 builder2.priority = 1;
                 notification2.vibrate = new long[0];
-                Context applicationContext6 = getApplicationContext();
-                new NotificationHelper(applicationContext6).notify(1, builder2.build());
+                new NotificationHelper(getApplicationContext()).notify(1, builder2.build());
             }
             // Runs BackupJob on this thread and waits for it, so success is returned only after it
             // finishes.

@@ -75,16 +75,14 @@ public final class RestoreWorker extends Worker implements KoinOwner {
             Uri backupUri = Uri.parse(getInputData().getString("BACKUP_URI"));
             DocumentNode backupDir = DocumentNode.fromTreeUri(getApplicationContext(), backupUri);
             if (PermissionUtils.checkSelfPermission(getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
-                Context applicationContext = getApplicationContext();
-                NotificationChannels.createVerboseNotificationChannel(applicationContext);
+                NotificationChannels.createVerboseNotificationChannel(getApplicationContext());
                 NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), "VERBOSE_NOTIFICATION");
                 Notification notification = builder.notification;
                 notification.icon = R.drawable.ic_launcher_foreground;
                 builder.contentTitle = NotificationBuilder.limitCharSequenceLength(getApplicationContext().getString(R.string.restoring_database));
                 builder.priority = 1;
                 notification.vibrate = new long[0];
-                Context applicationContext2 = getApplicationContext();
-                new NotificationHelper(applicationContext2).notify(1, builder.build());
+                new NotificationHelper(getApplicationContext()).notify(1, builder.build());
             }
             // Without data.json nothing can be restored, so requireNonNull throws and the job
             // fails before any video is copied.
@@ -168,10 +166,9 @@ public final class RestoreWorker extends Worker implements KoinOwner {
                 } catch (Exception ignore) {
                 }
             }
-            Context applicationContext3 = getApplicationContext();
             // Removes the progress notification; unlike BackupWorker, no completion notification
             // is posted.
-            new NotificationHelper(applicationContext3).manager.cancel(null, 1);
+            new NotificationHelper(getApplicationContext()).manager.cancel(null, 1);
             return WorkResult.success();
         } catch (Throwable thrown) {
             new NotificationHelper(getApplicationContext()).manager.cancel(null, 1);
