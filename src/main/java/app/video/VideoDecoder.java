@@ -103,10 +103,10 @@ public final class VideoDecoder {
                 ArrayUtils.checkNotNull(extractor);
                 int sampleSize = extractor.readSampleData(inputBuffer, 0);
                 // A negative size means the extractor has no more samples. An empty buffer with
-                // flag 4 is queued, and the same flag on output ends decoding below.
+                // the end-of-stream flag is queued, and the same flag on output ends decoding below.
                 if (sampleSize < 0) {
                     ArrayUtils.checkNotNull(codec);
-                    codec.queueInputBuffer(inputIndex, 0, 0, 0L, 4);
+                    codec.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                     inputDone = true;
                 } else {
                     ArrayUtils.checkNotNull(extractor);
@@ -125,7 +125,7 @@ public final class VideoDecoder {
 
             // Times are compared in whole milliseconds: 1,999,999 µs counts as 1999 ms, so a frame
             // is kept while its truncated time is at most endMs.
-            if ((bufferInfo.flags & 4) != 0 || bufferInfo.presentationTimeUs / 1000 > endMs) {
+            if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0 || bufferInfo.presentationTimeUs / 1000 > endMs) {
                 ArrayUtils.checkNotNull(codec);
                 codec.releaseOutputBuffer(outIndex, false);
                 outputDone = true;
