@@ -130,7 +130,7 @@ public final class BackupWorker extends Worker implements KoinOwner {
                 builder.contentTitle = NotificationBuilder.limitCharSequenceLength("Preparing backup");
                 builder.priority = 1;
                 notification.vibrate = new long[0];
-                builder.addFlag(2);
+                builder.addFlag(Notification.FLAG_ONGOING_EVENT);
                 // Id 1 is shared with the "Backup saved" notification, so the later one replaces
                 // this one.
                 new NotificationHelper(getApplicationContext()).notify(1, builder.build());
