@@ -585,9 +585,8 @@ public final class i_2 implements Runnable {
                 ActionModeHost menuHost = (ActionModeHost) this.task;
                 MenuCallback menuCallback = (MenuCallback) this.ctx;
                 MenuSession menuSession = (MenuSession) this.extra;
-                // 1 is ActionMode.TYPE_FLOATING. If no action mode starts, the menu session is
-                // closed.
-                ActionMode actionMode = menuHost.view.startActionMode(new ActionModeCallback(menuCallback), 1);
+                // If no action mode starts, the menu session is closed.
+                ActionMode actionMode = menuHost.view.startActionMode(new ActionModeCallback(menuCallback), ActionMode.TYPE_FLOATING);
                 menuHost.actionMode = actionMode;
                 if (actionMode == null) {
                     menuSession.close();
