@@ -360,9 +360,9 @@ public final class CsvExporter
                     double average = Iterables.averageOf(scaledValues);
                     // The value at that index is read as milliseconds and written as seconds with
                     // three decimals, e.g. 1250 gives "1.250".
-                    double minTimeMs = ((Number) analyzer.getBarbellSpeeds().get(startIdx + minPoint.index)).doubleValue();
+                    double minTimeMs = ((Number) analyzer.getTimestamps().get(startIdx + minPoint.index)).doubleValue();
                     String minTimeStr = formatDecimal(3, minTimeMs / 1000.0D);
-                    double maxTimeMs = ((Number) analyzer.getBarbellSpeeds().get(startIdx + maxPoint.index)).doubleValue();
+                    double maxTimeMs = ((Number) analyzer.getTimestamps().get(startIdx + maxPoint.index)).doubleValue();
                     String maxTimeStr = formatDecimal(3, maxTimeMs / 1000.0D);
 
                     String paramTitle = ChartDataBuilder.buildParameterTitle(context, metricType, units, "");
@@ -462,15 +462,15 @@ public final class CsvExporter
                         scaledValuesList.add(scaled);
                     }
 
-                    List barbellSpeeds = analyzer.getBarbellSpeeds();
+                    List timestamps = analyzer.getTimestamps();
                     // One trace row per sample in [startIdx, endIdx).
-                    List speeds = barbellSpeeds.subList(startIdx, endIdx);
+                    List trimmedTimestamps = timestamps.subList(startIdx, endIdx);
                     int frameIndex = 0;
 
-                    Iterator iterator8 = speeds.iterator();
+                    Iterator iterator8 = trimmedTimestamps.iterator();
                     while (iterator8.hasNext())
                     {
-                        Object speedRaw = iterator8.next();
+                        Object timestampRaw = iterator8.next();
                         int i = frameIndex++;
                         // i turns negative only after frameIndex wraps past Integer.MAX_VALUE;
                         // that case goes to throwIndexOverflow.
@@ -482,18 +482,18 @@ public final class CsvExporter
 
                         // intValue drops any fraction of a millisecond, e.g. 33.9 becomes 33 and
                         // is written as "0.033".
-                        int speedMs = ((Number) speedRaw).intValue();
+                        int timestampMs = ((Number) timestampRaw).intValue();
 
                         String valuesStr = Iterables.joinToString(scaledValuesList, ",", null, null, new IndexedValueMapper(this, startIdx, i), 30);
 
-                        double speedSec = speedMs / 1000.0D;
-                        String speedStr = formatDecimal(3, speedSec);
+                        double timestampSec = timestampMs / 1000.0D;
+                        String timestampStr = formatDecimal(3, timestampSec);
 
                         StringBuilder line = new StringBuilder();
                         // Frame numbers restart at 1 for the trimmed range, whatever startIdx is.
                         line.append(i + 1);
                         line.append(",");
-                        line.append(speedStr);
+                        line.append(timestampStr);
                         line.append(",");
                         line.append(valuesStr);
                         String lineStr = line.toString();

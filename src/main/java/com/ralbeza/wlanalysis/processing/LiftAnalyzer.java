@@ -36,7 +36,7 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 bodyWeight;
 
-    public final xe.n_2 barbellTargets;
+    public final xe.n_2 timestamps;
 
     public final xe.n_2 plateDistancesA;
 
@@ -86,7 +86,7 @@ public final class LiftAnalyzer {
         barbellSpeeds = fc.f_2.q(new SeriesCalculator(this, 10));
         sideDisplacements = fc.f_2.q(new SeriesCalculator(this, 12));
         bodyWeight = fc.f_2.q(new SeriesCalculator(this, 13));
-        barbellTargets = fc.f_2.q(new SeriesCalculator(this, 14));
+        timestamps = fc.f_2.q(new SeriesCalculator(this, 14));
         plateDistancesA = fc.f_2.q(new SeriesCalculator(this, 15));
         plateDistancesB = fc.f_2.q(new SeriesCalculator(this, 16));
         plateDistancesC = fc.f_2.q(new SeriesCalculator(this, 17));
@@ -388,11 +388,11 @@ public final class LiftAnalyzer {
     }
 
     /**
-     * Returns barbellTargets, not barbellSpeeds. getRelativePositions and syncTo read positions
-     * through it.
+     * Returns timestamps, the frames' timestamps in ms in sample order (Lift.dataTs).
+     * getRelativePositions and syncTo read them through it.
      */
-    public final List getBarbellSpeeds() {
-        return (List) barbellTargets.getValue();
+    public final List getTimestamps() {
+        return (List) timestamps.getValue();
     }
 
     public final List getMidValues() {
@@ -455,13 +455,13 @@ public final class LiftAnalyzer {
     }
 
     public final ArrayList getRelativePositions() {
-        // Each target value is truncated to int before syncOffset is subtracted, so 12.7 with
+        // Each timestamp is truncated to int before syncOffset is subtracted, so 12.7 with
         // offset 5 gives 7. A new list is built on every call, so it reflects the current
         // syncOffset.
-        final Iterable getBarbellSpeeds = getBarbellSpeeds();
-        final ArrayList list = new ArrayList(ye.o_2.o0(getBarbellSpeeds, 10));
-        for (Number speed : (Iterable<Number>) getBarbellSpeeds) {
-            list.add(Integer.valueOf(speed.intValue() - syncOffset));
+        final Iterable timestamps = getTimestamps();
+        final ArrayList list = new ArrayList(ye.o_2.o0(timestamps, 10));
+        for (Number timestamp : (Iterable<Number>) timestamps) {
+            list.add(Integer.valueOf(timestamp.intValue() - syncOffset));
         }
         return list;
     }
@@ -696,10 +696,10 @@ public final class LiftAnalyzer {
             otherExtreme = (ye.x_2) best;
         }
         final int n4 = otherExtreme.a;
-        final Object value = getBarbellSpeeds().get(n2);
+        final Object value = getTimestamps().get(n2);
         final int n5 = ((Number) value).intValue();
-        final Object value2 = lift.getBarbellSpeeds().get(n4);
-        // The offset is the gap between the two lifts' positions at their extremes. For example,
+        final Object value2 = lift.getTimestamps().get(n4);
+        // The offset is the gap between the two lifts' timestamps at their extremes. For example,
         // 120 here and 100 there give 20, so this lift's extreme reads 100 in
         // getRelativePositions.
         syncOffset = n5 - ((Number) value2).intValue();

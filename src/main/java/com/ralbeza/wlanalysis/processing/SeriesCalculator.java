@@ -202,8 +202,8 @@ public final class SeriesCalculator implements nf.a_2 {
                     i++;
                 }
                 // With no such value the result falls back to getMinTs(); otherwise
-                // getBarbellSpeeds() must have an entry at that index.
-                return i == -1 ? (int) this.analysis.liftData.getMinTs() : ((Number) this.analysis.getBarbellSpeeds().get(i)).intValue();
+                // getTimestamps() must have an entry at that index.
+                return i == -1 ? (int) this.analysis.liftData.getMinTs() : ((Number) this.analysis.getTimestamps().get(i)).intValue();
             }
             case 9: {
                 xe.n_2 displacements = this.analysis.horizontalDisplacements;
@@ -261,7 +261,7 @@ public final class SeriesCalculator implements nf.a_2 {
                     // A value above 0.083 ends a still phase that began at numValueOf; its index
                     // becomes a split point when the timestamps differ by more than 260.
                     if (Math.abs(dDoubleValue) > 0.083d && numValueOf != null) {
-                        if (((Number) this.analysis.getBarbellSpeeds().get(i4)).intValue() - ((Number) this.analysis.getBarbellSpeeds().get(numValueOf)).intValue() > 260) {
+                        if (((Number) this.analysis.getTimestamps().get(i4)).intValue() - ((Number) this.analysis.getTimestamps().get(numValueOf)).intValue() > 260) {
                             listMutableListOf.add(Integer.valueOf(i4));
                         }
                         numValueOf = null;
@@ -293,7 +293,7 @@ public final class SeriesCalculator implements nf.a_2 {
             case 12: {
                 // Differences between neighbouring values; [0, 33, 67] gives [33, 34], and one
                 // value gives an empty list.
-                Iterator it4 = this.analysis.getBarbellSpeeds().iterator();
+                Iterator it4 = this.analysis.getTimestamps().iterator();
                 if (it4.hasNext()) {
                     arrayList = new ArrayList<>();
                     result = arrayList;
