@@ -35,7 +35,7 @@ public final class BarbellPathRenderer implements LineRenderer {
                     throw null;
                 }
                 verticalLineRenderer.settings = verticalLineSettings;
-                verticalLineRenderer.lineX = ((Barbell) lift.getBarbellTargets().get(lift.findClosestIndex(liftIndex))).getX();
+                verticalLineRenderer.lineX = ((Barbell) lift.getFilteredLocations().get(lift.findClosestIndex(liftIndex))).getX();
                 verticalLineRenderer.top = offsetX;
                 verticalLineRenderer.bottom = offsetY;
                 verticalLineRenderer.draw(drawContext, lift);
@@ -50,7 +50,7 @@ public final class BarbellPathRenderer implements LineRenderer {
                     throw null;
                 }
                 verticalPathRenderer.settings = vertLineRenderSettings;
-                verticalPathRenderer.lineX = ((Barbell) lift.getBarbellTargets().get(lift.findIndexAtOrBelow(liftIndex))).getX();
+                verticalPathRenderer.lineX = ((Barbell) lift.getFilteredLocations().get(lift.findIndexAtOrBelow(liftIndex))).getX();
                 verticalPathRenderer.top = offsetX;
                 verticalPathRenderer.bottom = offsetY;
                 verticalPathRenderer.draw(drawContext, lift);

@@ -12,7 +12,7 @@ import com.ralbeza.wlanalysis.processing.LiftData;
 import java.util.List;
 
 /**
- * Grid spacing and extent for one draw, anchored on a barbell target so that lines pass through
+ * Grid spacing and extent for one draw, anchored on a barbell location so that lines pass through
  * it. Step counts round up, so the grid covers the whole X1 to X2 and Y1 to Y2 range.
  */
 public final class GridGeometry {
@@ -41,7 +41,7 @@ public final class GridGeometry {
         // For example, diameter 0.45, scale 1000 and size 5 give a radius of 225 and 5 / 225 ≈
         // 0.0222.
         double pxPerKg = renderSettings.size / plateRadiusPx;
-        double plateSpacingCm = (float) ((Barbell) ListOps.first((List) lift.horizontalDisplacements.getValue())).getR2();
+        double plateSpacingCm = (float) ((Barbell) ListOps.first((List) lift.sortedLocations.getValue())).getR2();
         plateStep = plateSpacingCm * pxPerKg;
 
         // For example, plateStep 0.1 with getH() 1920 and getW() 1080 gives 0.178.
@@ -53,7 +53,7 @@ public final class GridGeometry {
             index = renderSettings.textSize;
         }
         int targetIndex = lift.findIndexAtOrBelow(index);
-        barbell = (Barbell) lift.getBarbellTargets().get(targetIndex);
+        barbell = (Barbell) lift.getFilteredLocations().get(targetIndex);
 
         // For example, Y2 - y = 0.25 with plateStep 0.1 gives 3 steps, so endY reaches past Y2.
         upperSteps = (int) Math.ceil((settings.getY2() - barbell.getY()) / plateStep);

@@ -38,9 +38,9 @@ import com.ralbeza.wlanalysis.processing.LiftData;
  * One class of two sources: the renderer that lays the layers over a frame (render) and, by mode,
  * the grid layer and the summary layer among them (draw).
  *
- * Mode 0 draws a grid with value labels around the selected barbell target. Every other mode draws
- * a text summary box. The renderSettings and settings fields hold different types depending on the
- * mode.
+ * Mode 0 draws a grid with value labels around the selected barbell location. Every other mode
+ * draws a text summary box. The renderSettings and settings fields hold different types depending
+ * on the mode.
  */
 public final class OverlayRenderer implements LineRenderer {
     public final BarbellPathRenderer secondChartLayer;
@@ -90,7 +90,7 @@ public final class OverlayRenderer implements LineRenderer {
         BarbellPathRenderer secondChartLayer = renderer.secondChartLayer;
         LiftData data = lift.liftData;
         // A lift without frames draws nothing and leaves the canvas matrix untouched.
-        if (!lift.getBarbellTargets().isEmpty()) {
+        if (!lift.getFilteredLocations().isEmpty()) {
             Matrix scaledMatrix = new Matrix(matrix);
             // Maps video pixels onto the canvas. For example, a 1920x1080 video on a 960x540
             // canvas scales by 0.5 on both axes. The matrix is copied first, so the caller's

@@ -36,8 +36,8 @@ public final class PositionLayer implements LineRenderer {
 
     @Override
     public final void draw(DrawContext drawContext, LiftAnalyzer lift) {
-        List targets = lift.getBarbellTargets();
-        if (targets.isEmpty() || position == null || path == null) {
+        List locations = lift.getFilteredLocations();
+        if (locations.isEmpty() || position == null || path == null) {
             return;
         }
         // textSize holds the frame's time on the lift's timeline.
@@ -51,7 +51,7 @@ public final class PositionLayer implements LineRenderer {
             if (current > from) {
                 Path line = new Path();
                 for (int i = from; i <= current; i++) {
-                    Barbell barbell = (Barbell) targets.get(i);
+                    Barbell barbell = (Barbell) locations.get(i);
                     if (i == from) {
                         line.moveTo(drawContext.x(barbell.getX()), drawContext.y(barbell.getY()));
                     } else {
@@ -63,7 +63,7 @@ public final class PositionLayer implements LineRenderer {
                 drawContext.canvas.drawPath(line, linePaint);
             }
         }
-        Barbell barbell = (Barbell) targets.get(current);
+        Barbell barbell = (Barbell) locations.get(current);
         dotPaint.setColor(path.color);
         drawContext.canvas.drawCircle(drawContext.x(barbell.getX()), drawContext.y(barbell.getY()), position.thickness * width, dotPaint);
     }

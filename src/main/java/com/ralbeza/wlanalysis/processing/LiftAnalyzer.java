@@ -26,9 +26,9 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 verticalDisplacements;
 
-    public final xe.n_2 horizontalDisplacements;
+    public final xe.n_2 sortedLocations;
 
-    public final xe.n_2 barbellPositions;
+    public final xe.n_2 filteredLocations;
 
     public final xe.n_2 barbellSpeeds;
 
@@ -81,8 +81,8 @@ public final class LiftAnalyzer {
         // Selectors 0 to 25 are each used exactly once and are not in field order. Match a field
         // to its selector by value when adding or reordering fields.
         verticalDisplacements = fc.f_2.q(new SeriesCalculator(this, 0));
-        horizontalDisplacements = fc.f_2.q(new SeriesCalculator(this, 2));
-        barbellPositions = fc.f_2.q(new SeriesCalculator(this, 9));
+        sortedLocations = fc.f_2.q(new SeriesCalculator(this, 2));
+        filteredLocations = fc.f_2.q(new SeriesCalculator(this, 9));
         barbellSpeeds = fc.f_2.q(new SeriesCalculator(this, 10));
         sideDisplacements = fc.f_2.q(new SeriesCalculator(this, 12));
         bodyWeight = fc.f_2.q(new SeriesCalculator(this, 13));
@@ -401,8 +401,8 @@ public final class LiftAnalyzer {
 
     // Offsets from the first bar position, scaled so that the bar radius matches the plate radius.
     public final List getBarDistances(Orientation orientation) {
-        final Barbell initialWrist = (Barbell) ye.n_2.K0(getBarbellTargets());
-        if (initialWrist == null) {
+        final Barbell firstLocation = (Barbell) ye.n_2.K0(getFilteredLocations());
+        if (firstLocation == null) {
             return ye.u_2.n;
         }
         final double plateDiameter = liftData.getPlateDiameter();
@@ -412,15 +412,15 @@ public final class LiftAnalyzer {
         // Distances are scaled so that relRad maps to plateRadius. With relRad 50 and diameter
         // 0.45, an offset of 100 becomes 100 / 50 * 0.225 = 0.45. A relRad of 0 gives Infinity or
         // NaN, not an exception.
-        final double relRad = initialWrist.getR2() * liftData.getH();
-        final Iterable getBarbellTargets = getBarbellTargets();
-        final ArrayList list = new ArrayList(ye.o_2.o0(getBarbellTargets, 10));
-        for (Object o : getBarbellTargets) {
+        final double relRad = firstLocation.getR2() * liftData.getH();
+        final Iterable locations = getFilteredLocations();
+        final ArrayList list = new ArrayList(ye.o_2.o0(locations, 10));
+        for (Object o : locations) {
             final Barbell barbell = (Barbell) o;
             // Vertical is the initial y minus the current y, scaled by getH(). Horizontal is the
             // current x minus the initial x, scaled by getW().
-            final double deltaV = (initialWrist.getY() - barbell.getY()) * liftData.getH();
-            final double deltaH = -(initialWrist.getX() - barbell.getX()) * liftData.getW();
+            final double deltaV = (firstLocation.getY() - barbell.getY()) * liftData.getH();
+            final double deltaH = -(firstLocation.getX() - barbell.getX()) * liftData.getW();
             double distance;
             int ordinal = orientation.ordinal();
             // Ordinal 1 gives the signed vertical offset and 2 the signed horizontal one. Any
@@ -438,10 +438,11 @@ public final class LiftAnalyzer {
     }
 
     /**
-     * Returns barbellPositions; getBarDistances casts each entry to Barbell.
+     * Returns filteredLocations, the locations sorted by timestamp and low-pass filtered
+     * (Lift.fileredLocations); getBarDistances casts each entry to Barbell.
      */
-    public final List getBarbellTargets() {
-        return (List) barbellPositions.getValue();
+    public final List getFilteredLocations() {
+        return (List) filteredLocations.getValue();
     }
 
     public final Integer getPlateDistance(MassUnit unit) {
@@ -711,13 +712,13 @@ public final class LiftAnalyzer {
         Integer far = 1000000000;
         // The sentinel returns size(), one past the last index, and skips the clamp below.
         if (n == 1000000000) {
-            return getBarbellTargets().size();
+            return getFilteredLocations().size();
         }
         // A negative n3 is treated as -(insertion point) - 1. Then insertion - 2 is the left
         // neighbour and insertion - 1 the right one, which assumes getRelativePositions() is
         // ascending.
         int n3 = e0.c_2.p(getRelativePositions(), n);
-        final int n2 = getBarbellTargets().size() - 1;
+        final int n2 = getFilteredLocations().size() - 1;
         if (n3 < 0) {
             int insertion = -n3;
             final int n4 = insertion - 2;
@@ -751,7 +752,7 @@ public final class LiftAnalyzer {
                 n3 = ((Number) pair.n).intValue();
             }
         }
-        // Clamped to 0..size-1. With no targets n2 is -1, so the result is 0.
+        // Clamped to 0..size-1. With no locations n2 is -1, so the result is 0.
         return Math.max(0, Math.min(n2, n3));
     }
 }

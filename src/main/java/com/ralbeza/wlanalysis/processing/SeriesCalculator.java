@@ -34,10 +34,10 @@ public final class SeriesCalculator implements nf.a_2 {
                 // from K0.
                 GridSettings gridSettings = (GridSettings) ye.n_2.K0(this.analysis.liftData.getGridSettings());
                 if (gridSettings == null) {
-                    // Without a width or any barbell targets the grid is the fixed box 0.05 to
-                    // 0.95 on both axes.
-                    if (this.analysis.liftData.getW() != 0 && !this.analysis.getBarbellTargets().isEmpty()) {
-                        Iterator minXIterator = this.analysis.getBarbellTargets().iterator();
+                    // Without a width or any filtered locations the grid is the fixed box 0.05
+                    // to 0.95 on both axes.
+                    if (this.analysis.liftData.getW() != 0 && !this.analysis.getFilteredLocations().isEmpty()) {
+                        Iterator minXIterator = this.analysis.getFilteredLocations().iterator();
                         if (!minXIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -58,7 +58,7 @@ public final class SeriesCalculator implements nf.a_2 {
                         // The grid is the barbell extent padded by 0.05 and clamped to 0.05..0.95;
                         // x from 0.30 to 0.98 gives x1 0.25 and x2 0.95.
                         float x1 = Math.max(0.05F, (float) ((Barbell) minXBarbell).getX() - 0.05F);
-                        Iterator maxXIterator = this.analysis.getBarbellTargets().iterator();
+                        Iterator maxXIterator = this.analysis.getFilteredLocations().iterator();
                         if (!maxXIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -77,7 +77,7 @@ public final class SeriesCalculator implements nf.a_2 {
                             } while (maxXIterator.hasNext());
                         }
                         float x2 = Math.min(0.95F, (float) ((Barbell) maxXBarbell).getX() + 0.05F);
-                        Iterator minYIterator = this.analysis.getBarbellTargets().iterator();
+                        Iterator minYIterator = this.analysis.getFilteredLocations().iterator();
                         if (!minYIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -94,7 +94,7 @@ public final class SeriesCalculator implements nf.a_2 {
                             } while (minYIterator.hasNext());
                         }
                         float y1 = Math.max(0.05F, (float) ((Barbell) minYBarbell).getY() - 0.05F);
-                        Iterator maxYIterator = this.analysis.getBarbellTargets().iterator();
+                        Iterator maxYIterator = this.analysis.getFilteredLocations().iterator();
                         if (!maxYIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -206,9 +206,9 @@ public final class SeriesCalculator implements nf.a_2 {
                 return i == -1 ? (int) this.analysis.liftData.getMinTs() : ((Number) this.analysis.getTimestamps().get(i)).intValue();
             }
             case 9: {
-                xe.n_2 displacements = this.analysis.horizontalDisplacements;
-                if (!((List) displacements.getValue()).isEmpty()) {
-                    Iterable barbells = (List) displacements.getValue();
+                xe.n_2 locations = this.analysis.sortedLocations;
+                if (!((List) locations.getValue()).isEmpty()) {
+                    Iterable barbells = (List) locations.getValue();
                     ArrayList arrayList3 = new ArrayList<>(ye.o_2.o0(barbells, 10));
                     for (Barbell barbell : (Iterable<Barbell>) barbells) {
                         arrayList3.add(barbell.copy(0L, barbell.getX(), barbell.getY(), barbell.getR1(), barbell.getR2(), barbell.getTs()));
@@ -314,7 +314,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return dDoubleValue2 / (liftData.getFps() != 0 ? liftData.getFps() / ((Number) this.analysis.barbellSpeeds.getValue()).doubleValue() : (double) 1);
             }
             case 14: {
-                Iterable iterable4 = (List) this.analysis.horizontalDisplacements.getValue();
+                Iterable iterable4 = (List) this.analysis.sortedLocations.getValue();
                 arrayList2 = new ArrayList(ye.o_2.o0(iterable4, 10));
                 for (Barbell barbell3 : (Iterable<Barbell>) iterable4) {
                     arrayList2.add(Integer.valueOf(barbell3.getTs()));
