@@ -195,7 +195,7 @@ public final class CsvExporter
                 // written instead.
                 if (fps == 0)
                 {
-                    fps = ((Number) analyzer.barbellSpeeds.getValue()).doubleValue();
+                    fps = ((Number) analyzer.frameRate.getValue()).doubleValue();
                 }
 
                 List tags = liftData.getTags();

@@ -30,11 +30,11 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 filteredLocations;
 
-    public final xe.n_2 barbellSpeeds;
+    public final xe.n_2 frameRate;
 
-    public final xe.n_2 sideDisplacements;
+    public final xe.n_2 medianStepMs;
 
-    public final xe.n_2 bodyWeight;
+    public final xe.n_2 adjustedMedianStep;
 
     public final xe.n_2 timestamps;
 
@@ -83,9 +83,9 @@ public final class LiftAnalyzer {
         verticalDisplacements = fc.f_2.q(new SeriesCalculator(this, 0));
         sortedLocations = fc.f_2.q(new SeriesCalculator(this, 2));
         filteredLocations = fc.f_2.q(new SeriesCalculator(this, 9));
-        barbellSpeeds = fc.f_2.q(new SeriesCalculator(this, 10));
-        sideDisplacements = fc.f_2.q(new SeriesCalculator(this, 12));
-        bodyWeight = fc.f_2.q(new SeriesCalculator(this, 13));
+        frameRate = fc.f_2.q(new SeriesCalculator(this, 10));
+        medianStepMs = fc.f_2.q(new SeriesCalculator(this, 12));
+        adjustedMedianStep = fc.f_2.q(new SeriesCalculator(this, 13));
         timestamps = fc.f_2.q(new SeriesCalculator(this, 14));
         plateDistancesA = fc.f_2.q(new SeriesCalculator(this, 15));
         plateDistancesB = fc.f_2.q(new SeriesCalculator(this, 16));
@@ -202,14 +202,14 @@ public final class LiftAnalyzer {
         }
         // Smaller values pick longer kernels: below 10 uses 13 taps, below 14 uses 11, below 20
         // uses 9, and otherwise 7.
-        if (getBodyWeight() < 10.0) {
+        if (getAdjustedMedianStep() < 10.0) {
             filterSize = 5;
-        } else if (getBodyWeight() < 14.0) {
+        } else if (getAdjustedMedianStep() < 14.0) {
             filterSize = 4;
-        } else if (getBodyWeight() < 20.0) {
+        } else if (getAdjustedMedianStep() < 20.0) {
             filterSize = 3;
         } else {
-            final double bodyWeight = getBodyWeight();
+            final double adjustedMedianStep = getAdjustedMedianStep();
             filterSize = 2;
         }
         List result = ye.u_2.n;
@@ -219,24 +219,24 @@ public final class LiftAnalyzer {
                     // Each kernel here is symmetric and its coefficients sum to zero, so a
                     // constant series filters to 0.
                     final List asList = e0.c_2.S(new Double[] {0.119047619, 0.0, -0.071428571, -0.095238095, -0.071428571, -0.0, 0.119047619});
-                    // The divisor is (getBodyWeight() / 1000)^2. With 20 it is 0.0004, so outputs
-                    // are 2500 times the weighted sum.
-                    result = applyFilter(displacement, asList, Math.pow(getBodyWeight() / 1000.0, 2));
+                    // The divisor is (getAdjustedMedianStep() / 1000)^2. With 20 it is 0.0004, so
+                    // outputs are 2500 times the weighted sum.
+                    result = applyFilter(displacement, asList, Math.pow(getAdjustedMedianStep() / 1000.0, 2));
                     break;
                 }
                 case 3: {
                     final List asList2 = (List) e0.c_2.S(new Double[] {0.060606061, 0.015151515, -0.017316017, -0.036796537, -0.043290043, -0.036796537, -0.017316017, 0.015151515, 0.060606061});
-                    result = applyFilter(displacement, asList2, Math.pow(getBodyWeight() / 1000.0, 2));
+                    result = applyFilter(displacement, asList2, Math.pow(getAdjustedMedianStep() / 1000.0, 2));
                     break;
                 }
                 case 4: {
                     final List asList3 = (List) e0.c_2.S(new Double[] {0.034965035, 0.013986014, -0.002331002, -0.013986014, -0.020979021, -0.023310023, -0.020979021, -0.013986014, -0.002331002, 0.013986014, 0.034965035});
-                    result = applyFilter(displacement, asList3, Math.pow(getBodyWeight() / 1000.0, 2));
+                    result = applyFilter(displacement, asList3, Math.pow(getAdjustedMedianStep() / 1000.0, 2));
                     break;
                 }
                 case 5: {
                     final List asList4 = (List) e0.c_2.S(new Double[] {0.021978022, 0.010989011, 0.001998002, -0.004995005, -0.00999001, -0.012987013, -0.013986014, -0.012987013, -0.00999001, -0.004995005, 0.001998002, 0.010989011, 0.021978022});
-                    result = applyFilter(displacement, asList4, Math.pow(getBodyWeight() / 1000.0, 2));
+                    result = applyFilter(displacement, asList4, Math.pow(getAdjustedMedianStep() / 1000.0, 2));
                     break;
                 }
             }
@@ -249,8 +249,8 @@ public final class LiftAnalyzer {
         return result2;
     }
 
-    public final double getBodyWeight() {
-        return ((Number) bodyWeight.getValue()).doubleValue();
+    public final double getAdjustedMedianStep() {
+        return ((Number) adjustedMedianStep.getValue()).doubleValue();
     }
 
     /**
@@ -509,13 +509,13 @@ public final class LiftAnalyzer {
 
         // Below 10 uses 11 taps, below 14 uses 9, below 20 uses 7, below 50 uses 5, and otherwise
         // 3. The kernels are antisymmetric, so a constant series filters to 0.
-        if (getBodyWeight() < 10.0) {
+        if (getAdjustedMedianStep() < 10.0) {
             n = 5;
-        } else if (getBodyWeight() < 14.0) {
+        } else if (getAdjustedMedianStep() < 14.0) {
             n = 4;
-        } else if (getBodyWeight() < 20.0) {
+        } else if (getAdjustedMedianStep() < 20.0) {
             n = 3;
-        } else if (getBodyWeight() < 50.0) {
+        } else if (getAdjustedMedianStep() < 50.0) {
             n = 2;
         } else {
             n = 1;
@@ -590,9 +590,9 @@ public final class LiftAnalyzer {
                 break;
             }
         }
-        // Divided once by getBodyWeight() / 1000. With 20 the divisor is 0.02, so outputs are 50
-        // times the weighted sum.
-        final List result = applyFilter(displacement, ye.n_2.X0(asList), getBodyWeight() / 1000.0);
+        // Divided once by getAdjustedMedianStep() / 1000. With 20 the divisor is 0.02, so outputs
+        // are 50 times the weighted sum.
+        final List result = applyFilter(displacement, ye.n_2.X0(asList), getAdjustedMedianStep() / 1000.0);
         return result;
     }
 

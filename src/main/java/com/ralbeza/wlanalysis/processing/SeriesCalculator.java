@@ -246,7 +246,7 @@ public final class SeriesCalculator implements nf.a_2 {
             }
             case 10:
                 // A zero value gives Infinity, since this is double division; 40 gives 25.
-                return 1000.0d / ((Number) this.analysis.sideDisplacements.getValue()).doubleValue();
+                return 1000.0d / ((Number) this.analysis.medianStepMs.getValue()).doubleValue();
             case 11: {
                 ArrayList listCopy = ye.n_2.g1((List) this.analysis.upperValues.getValue());
                 LiftAnalyzer.smoothSeries(2, listCopy);
@@ -307,11 +307,11 @@ public final class SeriesCalculator implements nf.a_2 {
                 return ee.b_2.l(result);
             }
             case 13: {
-                double dDoubleValue2 = ((Number) this.analysis.sideDisplacements.getValue()).doubleValue();
+                double dDoubleValue2 = ((Number) this.analysis.medianStepMs.getValue()).doubleValue();
                 LiftData liftData = this.analysis.liftData;
-                // A zero fps divides by 1; otherwise by fps over the barbellSpeeds value, so 10
+                // A zero fps divides by 1; otherwise by fps over the frameRate value, so 10
                 // with fps 30 and value 3 gives 1.
-                return dDoubleValue2 / (liftData.getFps() != 0 ? liftData.getFps() / ((Number) this.analysis.barbellSpeeds.getValue()).doubleValue() : (double) 1);
+                return dDoubleValue2 / (liftData.getFps() != 0 ? liftData.getFps() / ((Number) this.analysis.frameRate.getValue()).doubleValue() : (double) 1);
             }
             case 14: {
                 Iterable iterable4 = (List) this.analysis.sortedLocations.getValue();
