@@ -38,11 +38,11 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 timestamps;
 
-    public final xe.n_2 plateDistancesA;
+    public final xe.n_2 horizontalDisplacement;
 
-    public final xe.n_2 plateDistancesB;
+    public final xe.n_2 verticalDisplacement;
 
-    public final xe.n_2 plateDistancesC;
+    public final xe.n_2 displacement;
 
     public final xe.n_2 cumulativeOffsets;
 
@@ -87,9 +87,9 @@ public final class LiftAnalyzer {
         medianStepMs = fc.f_2.q(new SeriesCalculator(this, 12));
         adjustedMedianStep = fc.f_2.q(new SeriesCalculator(this, 13));
         timestamps = fc.f_2.q(new SeriesCalculator(this, 14));
-        plateDistancesA = fc.f_2.q(new SeriesCalculator(this, 15));
-        plateDistancesB = fc.f_2.q(new SeriesCalculator(this, 16));
-        plateDistancesC = fc.f_2.q(new SeriesCalculator(this, 17));
+        horizontalDisplacement = fc.f_2.q(new SeriesCalculator(this, 15));
+        verticalDisplacement = fc.f_2.q(new SeriesCalculator(this, 16));
+        displacement = fc.f_2.q(new SeriesCalculator(this, 17));
         cumulativeOffsets = fc.f_2.q(new SeriesCalculator(this, 11));
         midValues = fc.f_2.q(new SeriesCalculator(this, 18));
         lowerValues = fc.f_2.q(new SeriesCalculator(this, 19));
@@ -322,20 +322,20 @@ public final class LiftAnalyzer {
                 Iterable list9;
                 switch (type.ordinal()) {
                     case 0:
-                        list9 = (List) plateDistancesC.getValue();
+                        list9 = (List) displacement.getValue();
                         break;
                     case 1:
-                        list9 = (List) plateDistancesB.getValue();
+                        list9 = (List) verticalDisplacement.getValue();
                         break;
                     case 2:
-                        list9 = (List) plateDistancesA.getValue();
+                        list9 = (List) horizontalDisplacement.getValue();
                         break;
                     default:
                         throw new a7.v_2();
                 }
                 list = new ArrayList(ye.o_2.o0(list9, 10));
-                for (Number storedPlateDistance : (Iterable<Number>) list9) {
-                    list.add(Double.valueOf(storedPlateDistance.doubleValue() * units.displacementUnit.scale));
+                for (Number displacementValue : (Iterable<Number>) list9) {
+                    list.add(Double.valueOf(displacementValue.doubleValue() * units.displacementUnit.scale));
                 }
                 break;
             }

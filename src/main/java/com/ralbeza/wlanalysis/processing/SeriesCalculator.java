@@ -326,7 +326,7 @@ public final class SeriesCalculator implements nf.a_2 {
             case 16:
                 return this.analysis.getBarDistances(Orientation.VERTICAL);
             case 17: {
-                ArrayList listZip4 = ye.n_2.k1((List) this.analysis.plateDistancesA.getValue(), (List) this.analysis.plateDistancesB.getValue());
+                ArrayList listZip4 = ye.n_2.k1((List) this.analysis.horizontalDisplacement.getValue(), (List) this.analysis.verticalDisplacement.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip4, 10));
                 for (xe.i_2 pair4 : (ArrayList<xe.i_2>) listZip4) {
                     double numD6 = ((Number) pair4.n).doubleValue();
@@ -336,9 +336,9 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 18:
-                return this.analysis.smoothSpeed((List) this.analysis.plateDistancesB.getValue());
+                return this.analysis.smoothSpeed((List) this.analysis.verticalDisplacement.getValue());
             case 19:
-                return this.analysis.smoothSpeed((List) this.analysis.plateDistancesA.getValue());
+                return this.analysis.smoothSpeed((List) this.analysis.horizontalDisplacement.getValue());
             case 20: {
                 ArrayList listZip5 = ye.n_2.k1(this.analysis.getMidValues(), (List) this.analysis.lowerValues.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip5, 10));
@@ -350,9 +350,9 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 21:
-                return this.analysis.smoothDisplacement((List) this.analysis.plateDistancesA.getValue());
+                return this.analysis.smoothDisplacement((List) this.analysis.horizontalDisplacement.getValue());
             case 22: {
-                Iterable iterableSmoothDisplacement = this.analysis.smoothDisplacement((List) this.analysis.plateDistancesB.getValue());
+                Iterable iterableSmoothDisplacement = this.analysis.smoothDisplacement((List) this.analysis.verticalDisplacement.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(iterableSmoothDisplacement, 10));
                 for (Number number3 : (Iterable<Number>) iterableSmoothDisplacement) {
                     // Each smoothed displacement is capped at 20.
