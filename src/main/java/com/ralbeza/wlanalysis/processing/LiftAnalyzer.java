@@ -46,11 +46,11 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 cumulativeOffsets;
 
-    public final xe.n_2 midValues;
+    public final xe.n_2 verticalVelocity;
 
-    public final xe.n_2 lowerValues;
+    public final xe.n_2 horizontalVelocity;
 
-    public final xe.n_2 upperValues;
+    public final xe.n_2 velocity;
 
     public final xe.n_2 speedValuesA;
 
@@ -91,9 +91,9 @@ public final class LiftAnalyzer {
         verticalDisplacement = fc.f_2.q(new SeriesCalculator(this, 16));
         displacement = fc.f_2.q(new SeriesCalculator(this, 17));
         cumulativeOffsets = fc.f_2.q(new SeriesCalculator(this, 11));
-        midValues = fc.f_2.q(new SeriesCalculator(this, 18));
-        lowerValues = fc.f_2.q(new SeriesCalculator(this, 19));
-        upperValues = fc.f_2.q(new SeriesCalculator(this, 20));
+        verticalVelocity = fc.f_2.q(new SeriesCalculator(this, 18));
+        horizontalVelocity = fc.f_2.q(new SeriesCalculator(this, 19));
+        velocity = fc.f_2.q(new SeriesCalculator(this, 20));
         speedValuesA = fc.f_2.q(new SeriesCalculator(this, 21));
         speedValuesB = fc.f_2.q(new SeriesCalculator(this, 22));
         speedValuesC = fc.f_2.q(new SeriesCalculator(this, 23));
@@ -364,20 +364,20 @@ public final class LiftAnalyzer {
                 Iterable list15;
                 switch (type.ordinal()) {
                     case 0:
-                        list15 = (List) upperValues.getValue();
+                        list15 = (List) velocity.getValue();
                         break;
                     case 1:
-                        list15 = getMidValues();
+                        list15 = getVerticalVelocity();
                         break;
                     case 2:
-                        list15 = (List) lowerValues.getValue();
+                        list15 = (List) horizontalVelocity.getValue();
                         break;
                     default:
                         throw new a7.v_2();
                 }
                 list = new ArrayList(ye.o_2.o0(list15, 10));
-                for (Number midValue : (Iterable<Number>) list15) {
-                    list.add(Double.valueOf(midValue.doubleValue() * units.velocityUnit.scale));
+                for (Number velocityValue : (Iterable<Number>) list15) {
+                    list.add(Double.valueOf(velocityValue.doubleValue() * units.velocityUnit.scale));
                 }
                 break;
             }
@@ -395,8 +395,8 @@ public final class LiftAnalyzer {
         return (List) timestamps.getValue();
     }
 
-    public final List getMidValues() {
-        return (List) midValues.getValue();
+    public final List getVerticalVelocity() {
+        return (List) verticalVelocity.getValue();
     }
 
     // Offsets from the first bar position, scaled so that the bar radius matches the plate radius.
@@ -498,7 +498,7 @@ public final class LiftAnalyzer {
         return 0;
     }
 
-    public final List smoothSpeed(List displacement) {
+    public final List getVelocity(List displacement) {
         final boolean empty = displacement.isEmpty();
         final List list = ye.u_2.n;
         // Empty input returns before any filtering.

@@ -175,7 +175,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 7: {
-                ArrayList listZip3 = ye.n_2.k1((List) this.analysis.forceValuesG.getValue(), this.analysis.getMidValues());
+                ArrayList listZip3 = ye.n_2.k1((List) this.analysis.forceValuesG.getValue(), this.analysis.getVerticalVelocity());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip3, 10));
                 for (xe.i_2 pair3 : (ArrayList<xe.i_2>) listZip3) {
                     double numD5 = ((Number) pair3.n).doubleValue();
@@ -186,16 +186,16 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 8: {
-                ArrayList smoothedMid = ye.n_2.g1(this.analysis.getMidValues());
-                LiftAnalyzer.smoothSeries(3, smoothedMid);
-                Iterator it = smoothedMid.iterator();
+                ArrayList smoothedVerticalVelocity = ye.n_2.g1(this.analysis.getVerticalVelocity());
+                LiftAnalyzer.smoothSeries(3, smoothedVerticalVelocity);
+                Iterator it = smoothedVerticalVelocity.iterator();
                 int i = 0;
                 while (true) {
                     if (!it.hasNext()) {
                         i = -1;
                         break;
                     }
-                    // Finds the first mid value whose magnitude exceeds 0.083.
+                    // Finds the first smoothed vertical velocity whose magnitude exceeds 0.083.
                     if (Math.abs(((Number) it.next()).doubleValue()) > 0.083d) {
                         break;
                     }
@@ -248,7 +248,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 // A zero value gives Infinity, since this is double division; 40 gives 25.
                 return 1000.0d / ((Number) this.analysis.medianStepMs.getValue()).doubleValue();
             case 11: {
-                ArrayList listCopy = ye.n_2.g1((List) this.analysis.upperValues.getValue());
+                ArrayList listCopy = ye.n_2.g1((List) this.analysis.velocity.getValue());
                 LiftAnalyzer.smoothSeries(2, listCopy);
                 ArrayList listMutableListOf = new ArrayList<>();
                 Iterator it2 = listCopy.iterator();
@@ -336,11 +336,11 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 18:
-                return this.analysis.smoothSpeed((List) this.analysis.verticalDisplacement.getValue());
+                return this.analysis.getVelocity((List) this.analysis.verticalDisplacement.getValue());
             case 19:
-                return this.analysis.smoothSpeed((List) this.analysis.horizontalDisplacement.getValue());
+                return this.analysis.getVelocity((List) this.analysis.horizontalDisplacement.getValue());
             case 20: {
-                ArrayList listZip5 = ye.n_2.k1(this.analysis.getMidValues(), (List) this.analysis.lowerValues.getValue());
+                ArrayList listZip5 = ye.n_2.k1(this.analysis.getVerticalVelocity(), (List) this.analysis.horizontalVelocity.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip5, 10));
                 for (xe.i_2 pair5 : (ArrayList<xe.i_2>) listZip5) {
                     double numD8 = ((Number) pair5.n).doubleValue();
@@ -371,7 +371,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 24: {
-                ArrayList listZip7 = ye.n_2.k1((List) this.analysis.forceValuesD.getValue(), (List) this.analysis.lowerValues.getValue());
+                ArrayList listZip7 = ye.n_2.k1((List) this.analysis.forceValuesD.getValue(), (List) this.analysis.horizontalVelocity.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip7, 10));
                 for (xe.i_2 pair7 : (ArrayList<xe.i_2>) listZip7) {
                     double numD12 = ((Number) pair7.n).doubleValue();
@@ -380,7 +380,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             default: {
-                ArrayList listZip8 = ye.n_2.k1((List) this.analysis.forceValuesE.getValue(), this.analysis.getMidValues());
+                ArrayList listZip8 = ye.n_2.k1((List) this.analysis.forceValuesE.getValue(), this.analysis.getVerticalVelocity());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip8, 10));
                 for (xe.i_2 pair8 : (ArrayList<xe.i_2>) listZip8) {
                     double numD13 = ((Number) pair8.n).doubleValue();
