@@ -52,11 +52,11 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 velocity;
 
-    public final xe.n_2 speedValuesA;
+    public final xe.n_2 horizontalAcceleration;
 
-    public final xe.n_2 speedValuesB;
+    public final xe.n_2 verticalAcceleration;
 
-    public final xe.n_2 speedValuesC;
+    public final xe.n_2 acceleration;
 
     public final xe.n_2 forceValuesA;
 
@@ -94,9 +94,9 @@ public final class LiftAnalyzer {
         verticalVelocity = fc.f_2.q(new SeriesCalculator(this, 18));
         horizontalVelocity = fc.f_2.q(new SeriesCalculator(this, 19));
         velocity = fc.f_2.q(new SeriesCalculator(this, 20));
-        speedValuesA = fc.f_2.q(new SeriesCalculator(this, 21));
-        speedValuesB = fc.f_2.q(new SeriesCalculator(this, 22));
-        speedValuesC = fc.f_2.q(new SeriesCalculator(this, 23));
+        horizontalAcceleration = fc.f_2.q(new SeriesCalculator(this, 21));
+        verticalAcceleration = fc.f_2.q(new SeriesCalculator(this, 22));
+        acceleration = fc.f_2.q(new SeriesCalculator(this, 23));
         forceValuesA = fc.f_2.q(new SeriesCalculator(this, 24));
         forceValuesB = fc.f_2.q(new SeriesCalculator(this, 25));
         forceValuesC = fc.f_2.q(new SeriesCalculator(this, 1));
@@ -194,7 +194,7 @@ public final class LiftAnalyzer {
         }
     }
 
-    public final List smoothDisplacement(List displacement) {
+    public final List getAcceleration(List displacement) {
         int filterSize;
         // Empty input returns before any filtering.
         if (displacement.isEmpty()) {
@@ -343,13 +343,13 @@ public final class LiftAnalyzer {
                 Iterable list12;
                 switch (type.ordinal()) {
                     case 0:
-                        list12 = (List) speedValuesC.getValue();
+                        list12 = (List) acceleration.getValue();
                         break;
                     case 1:
-                        list12 = (List) speedValuesB.getValue();
+                        list12 = (List) verticalAcceleration.getValue();
                         break;
                     case 2:
-                        list12 = (List) speedValuesA.getValue();
+                        list12 = (List) horizontalAcceleration.getValue();
                         break;
                     default:
                         throw new a7.v_2();

@@ -132,11 +132,11 @@ public final class SeriesCalculator implements nf.a_2 {
             case 2:
                 return ye.n_2.Z0(this.analysis.liftData.getBarbellLocations(), new a8.f_2(4));
             case 3: {
-                Iterable iterable = (List) this.analysis.speedValuesA.getValue();
+                Iterable iterable = (List) this.analysis.horizontalAcceleration.getValue();
                 arrayList2 = new ArrayList(ye.o_2.o0(iterable, 10));
                 for (Number number : (Iterable<Number>) iterable) {
-                    // Negative speeds count as 0, then scale by barbell weight (1 when unset) over
-                    // 1000; 2.0 at weight 100 gives 0.2.
+                    // Negative accelerations count as 0, then scale by barbell weight (1 when
+                    // unset) over 1000; 2.0 at weight 100 gives 0.2.
                     double dMax = Math.max(number.doubleValue(), 0.0d);
                     Double barbellWeight = this.analysis.liftData.getBarbellWeight();
                     arrayList2.add(Double.valueOf((dMax * (barbellWeight != null ? barbellWeight.doubleValue() : 1.0d)) / 1000.0d));
@@ -144,7 +144,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 4: {
-                Iterable iterable2 = (List) this.analysis.speedValuesB.getValue();
+                Iterable iterable2 = (List) this.analysis.verticalAcceleration.getValue();
                 arrayList2 = new ArrayList(ye.o_2.o0(iterable2, 10));
                 for (Number number2 : (Iterable<Number>) iterable2) {
                     // 9.81 is added before the clamp, so anything at or below -9.81 gives 0; -4.81
@@ -166,7 +166,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 6: {
-                Iterable iterable3 = (List) this.analysis.speedValuesB.getValue();
+                Iterable iterable3 = (List) this.analysis.verticalAcceleration.getValue();
                 arrayList2 = new ArrayList(ye.o_2.o0(iterable3, 10));
                 for (Number number4 : (Iterable<Number>) iterable3) {
                     // Same offset and clamp as kind 4, without the weight scaling.
@@ -350,18 +350,18 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 21:
-                return this.analysis.smoothDisplacement((List) this.analysis.horizontalDisplacement.getValue());
+                return this.analysis.getAcceleration((List) this.analysis.horizontalDisplacement.getValue());
             case 22: {
-                Iterable iterableSmoothDisplacement = this.analysis.smoothDisplacement((List) this.analysis.verticalDisplacement.getValue());
-                arrayList2 = new ArrayList(ye.o_2.o0(iterableSmoothDisplacement, 10));
-                for (Number number3 : (Iterable<Number>) iterableSmoothDisplacement) {
-                    // Each smoothed displacement is capped at 20.
+                Iterable uncappedVerticalAcceleration = this.analysis.getAcceleration((List) this.analysis.verticalDisplacement.getValue());
+                arrayList2 = new ArrayList(ye.o_2.o0(uncappedVerticalAcceleration, 10));
+                for (Number number3 : (Iterable<Number>) uncappedVerticalAcceleration) {
+                    // Each vertical acceleration is capped at 20.
                     arrayList2.add(Double.valueOf(Math.min(20.0d, number3.doubleValue())));
                 }
                 return arrayList2;
             }
             case 23: {
-                ArrayList listZip6 = ye.n_2.k1((List) this.analysis.speedValuesA.getValue(), (List) this.analysis.speedValuesB.getValue());
+                ArrayList listZip6 = ye.n_2.k1((List) this.analysis.horizontalAcceleration.getValue(), (List) this.analysis.verticalAcceleration.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip6, 10));
                 for (xe.i_2 pair6 : (ArrayList<xe.i_2>) listZip6) {
                     double numD10 = ((Number) pair6.n).doubleValue();
