@@ -64,13 +64,13 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 forceValuesC;
 
-    public final xe.n_2 forceValuesD;
+    public final xe.n_2 horizontalForce;
 
-    public final xe.n_2 forceValuesE;
+    public final xe.n_2 verticalForce;
 
-    public final xe.n_2 forceValuesF;
+    public final xe.n_2 force;
 
-    public final xe.n_2 forceValuesG;
+    public final xe.n_2 forceForDrawing;
 
     public final xe.n_2 forceValuesH;
 
@@ -100,10 +100,10 @@ public final class LiftAnalyzer {
         forceValuesA = fc.f_2.q(new SeriesCalculator(this, 24));
         forceValuesB = fc.f_2.q(new SeriesCalculator(this, 25));
         forceValuesC = fc.f_2.q(new SeriesCalculator(this, 1));
-        forceValuesD = fc.f_2.q(new SeriesCalculator(this, 3));
-        forceValuesE = fc.f_2.q(new SeriesCalculator(this, 4));
-        forceValuesF = fc.f_2.q(new SeriesCalculator(this, 5));
-        forceValuesG = fc.f_2.q(new SeriesCalculator(this, 6));
+        horizontalForce = fc.f_2.q(new SeriesCalculator(this, 3));
+        verticalForce = fc.f_2.q(new SeriesCalculator(this, 4));
+        force = fc.f_2.q(new SeriesCalculator(this, 5));
+        forceForDrawing = fc.f_2.q(new SeriesCalculator(this, 6));
         forceValuesH = fc.f_2.q(new SeriesCalculator(this, 7));
         barbellIndices = fc.f_2.q(new SeriesCalculator(this, 8));
     }
@@ -269,22 +269,22 @@ public final class LiftAnalyzer {
                 Iterable list4;
                 switch (type.ordinal()) {
                     case 0:
-                        list4 = (List) forceValuesF.getValue();
+                        list4 = (List) force.getValue();
                         break;
                     case 1:
-                        list4 = (List) forceValuesE.getValue();
+                        list4 = (List) verticalForce.getValue();
                         break;
                     case 2:
-                        list4 = (List) forceValuesD.getValue();
+                        list4 = (List) horizontalForce.getValue();
                         break;
                     default:
                         throw new a7.v_2();
                 }
                 list = new ArrayList(ye.o_2.o0(list4, 10));
                 for (Number number : (Iterable<Number>) list4) {
-                    final double plateDia = number.doubleValue();
+                    final double forceValue = number.doubleValue();
                     final ForceUnit forceUnit = units.forceUnit;
-                    double oldVal = plateDia * forceUnit.scale;
+                    double oldVal = forceValue * forceUnit.scale;
                     double pVal = 1.0;
                     // Load percentage is relative to the barbell weight in newtons
                     if (forceUnit == ForceUnit.loadp) {

@@ -156,7 +156,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 5: {
-                ArrayList listZip2 = ye.n_2.k1((List) this.analysis.forceValuesD.getValue(), (List) this.analysis.forceValuesE.getValue());
+                ArrayList listZip2 = ye.n_2.k1((List) this.analysis.horizontalForce.getValue(), (List) this.analysis.verticalForce.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip2, 10));
                 for (xe.i_2 pair2 : (ArrayList<xe.i_2>) listZip2) {
                     double numD3 = ((Number) pair2.n).doubleValue();
@@ -175,7 +175,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 7: {
-                ArrayList listZip3 = ye.n_2.k1((List) this.analysis.forceValuesG.getValue(), this.analysis.getVerticalVelocity());
+                ArrayList listZip3 = ye.n_2.k1((List) this.analysis.forceForDrawing.getValue(), this.analysis.getVerticalVelocity());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip3, 10));
                 for (xe.i_2 pair3 : (ArrayList<xe.i_2>) listZip3) {
                     double numD5 = ((Number) pair3.n).doubleValue();
@@ -371,7 +371,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             case 24: {
-                ArrayList listZip7 = ye.n_2.k1((List) this.analysis.forceValuesD.getValue(), (List) this.analysis.horizontalVelocity.getValue());
+                ArrayList listZip7 = ye.n_2.k1((List) this.analysis.horizontalForce.getValue(), (List) this.analysis.horizontalVelocity.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip7, 10));
                 for (xe.i_2 pair7 : (ArrayList<xe.i_2>) listZip7) {
                     double numD12 = ((Number) pair7.n).doubleValue();
@@ -380,7 +380,7 @@ public final class SeriesCalculator implements nf.a_2 {
                 return arrayList2;
             }
             default: {
-                ArrayList listZip8 = ye.n_2.k1((List) this.analysis.forceValuesE.getValue(), this.analysis.getVerticalVelocity());
+                ArrayList listZip8 = ye.n_2.k1((List) this.analysis.verticalForce.getValue(), this.analysis.getVerticalVelocity());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip8, 10));
                 for (xe.i_2 pair8 : (ArrayList<xe.i_2>) listZip8) {
                     double numD13 = ((Number) pair8.n).doubleValue();
