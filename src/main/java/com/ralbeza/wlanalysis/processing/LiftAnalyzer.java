@@ -58,11 +58,11 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 acceleration;
 
-    public final xe.n_2 forceValuesA;
+    public final xe.n_2 horizontalPower;
 
-    public final xe.n_2 forceValuesB;
+    public final xe.n_2 verticalPower;
 
-    public final xe.n_2 forceValuesC;
+    public final xe.n_2 power;
 
     public final xe.n_2 horizontalForce;
 
@@ -72,7 +72,7 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 forceForDrawing;
 
-    public final xe.n_2 forceValuesH;
+    public final xe.n_2 powerForDrawing;
 
     public final xe.n_2 barbellIndices;
 
@@ -97,14 +97,14 @@ public final class LiftAnalyzer {
         horizontalAcceleration = fc.f_2.q(new SeriesCalculator(this, 21));
         verticalAcceleration = fc.f_2.q(new SeriesCalculator(this, 22));
         acceleration = fc.f_2.q(new SeriesCalculator(this, 23));
-        forceValuesA = fc.f_2.q(new SeriesCalculator(this, 24));
-        forceValuesB = fc.f_2.q(new SeriesCalculator(this, 25));
-        forceValuesC = fc.f_2.q(new SeriesCalculator(this, 1));
+        horizontalPower = fc.f_2.q(new SeriesCalculator(this, 24));
+        verticalPower = fc.f_2.q(new SeriesCalculator(this, 25));
+        power = fc.f_2.q(new SeriesCalculator(this, 1));
         horizontalForce = fc.f_2.q(new SeriesCalculator(this, 3));
         verticalForce = fc.f_2.q(new SeriesCalculator(this, 4));
         force = fc.f_2.q(new SeriesCalculator(this, 5));
         forceForDrawing = fc.f_2.q(new SeriesCalculator(this, 6));
-        forceValuesH = fc.f_2.q(new SeriesCalculator(this, 7));
+        powerForDrawing = fc.f_2.q(new SeriesCalculator(this, 7));
         barbellIndices = fc.f_2.q(new SeriesCalculator(this, 8));
     }
 
@@ -301,13 +301,13 @@ public final class LiftAnalyzer {
                 Iterable list6;
                 switch (type.ordinal()) {
                     case 0:
-                        list6 = (List) forceValuesC.getValue();
+                        list6 = (List) power.getValue();
                         break;
                     case 1:
-                        list6 = (List) forceValuesB.getValue();
+                        list6 = (List) verticalPower.getValue();
                         break;
                     case 2:
-                        list6 = (List) forceValuesA.getValue();
+                        list6 = (List) horizontalPower.getValue();
                         break;
                     default:
                         throw new a7.v_2();

@@ -120,7 +120,7 @@ public final class SeriesCalculator implements nf.a_2 {
             }
             case 1: {
                 // Magnitude of each element pair, sqrt(a² + b²); 3 and 4 give 5.
-                ArrayList listZip = ye.n_2.k1((List) this.analysis.forceValuesA.getValue(), (List) this.analysis.forceValuesB.getValue());
+                ArrayList listZip = ye.n_2.k1((List) this.analysis.horizontalPower.getValue(), (List) this.analysis.verticalPower.getValue());
                 arrayList2 = new ArrayList(ye.o_2.o0(listZip, 10));
                 for (xe.i_2 pair : (ArrayList<xe.i_2>) listZip) {
                     double numD = ((Number) pair.n).doubleValue();
