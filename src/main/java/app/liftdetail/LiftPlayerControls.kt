@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The lifts' player controls on the detail screen (the players themselves are the video cells'):
  * the session's position as text, play/pause (the session's playing flag), a frame back and forward
- * (stepFrames) and a button per rep segment of the first lift (its cumulativeOffsets: the parts
- * between still phases, after the first) that jumps to where it starts (LambdaDispatcher 8).
- * While paused, the position shown follows the first player after each jump.
+ * (stepFrames) and a button per rep segment of the first lift (its reps: the parts between still
+ * phases, after the first) that jumps to where it starts (LambdaDispatcher 8). While paused, the
+ * position shown follows the first player after each jump.
  */
 @Composable
 fun LiftPlayerControls(session: LiftSessionViewModel) {
@@ -53,7 +53,7 @@ fun LiftPlayerControls(session: LiftSessionViewModel) {
         }
     }
     Row {
-        for (range in first.lift.cumulativeOffsets.value as List<*>) {
+        for (range in first.lift.reps.value as List<*>) {
             val start = (range as RepRange).start ?: 0
             val time = (first.lift.relativePositions[start] as Number).toInt()
             TextButton(onClick = {

@@ -44,7 +44,7 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 displacement;
 
-    public final xe.n_2 cumulativeOffsets;
+    public final xe.n_2 reps;
 
     public final xe.n_2 verticalVelocity;
 
@@ -90,7 +90,7 @@ public final class LiftAnalyzer {
         horizontalDisplacement = fc.f_2.q(new SeriesCalculator(this, 15));
         verticalDisplacement = fc.f_2.q(new SeriesCalculator(this, 16));
         displacement = fc.f_2.q(new SeriesCalculator(this, 17));
-        cumulativeOffsets = fc.f_2.q(new SeriesCalculator(this, 11));
+        reps = fc.f_2.q(new SeriesCalculator(this, 11));
         verticalVelocity = fc.f_2.q(new SeriesCalculator(this, 18));
         horizontalVelocity = fc.f_2.q(new SeriesCalculator(this, 19));
         velocity = fc.f_2.q(new SeriesCalculator(this, 20));
@@ -471,7 +471,7 @@ public final class LiftAnalyzer {
     public final int findIndexAtOrBelow(int n) {
         // Scans the ranges from the last one backwards. A null start is compared at index 0 and
         // yields 0.
-        List ranges = (List) cumulativeOffsets.getValue();
+        List ranges = (List) reps.getValue();
         final ListIterator iterator = ranges.listIterator(ranges.size());
         Object next;
         List relativePositions;
