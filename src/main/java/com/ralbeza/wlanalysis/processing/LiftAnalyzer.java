@@ -74,7 +74,7 @@ public final class LiftAnalyzer {
 
     public final xe.n_2 powerForDrawing;
 
-    public final xe.n_2 barbellIndices;
+    public final xe.n_2 startMs;
 
     public LiftAnalyzer(LiftData liftData) {
         this.liftData = liftData;
@@ -105,7 +105,7 @@ public final class LiftAnalyzer {
         force = fc.f_2.q(new SeriesCalculator(this, 5));
         forceForDrawing = fc.f_2.q(new SeriesCalculator(this, 6));
         powerForDrawing = fc.f_2.q(new SeriesCalculator(this, 7));
-        barbellIndices = fc.f_2.q(new SeriesCalculator(this, 8));
+        startMs = fc.f_2.q(new SeriesCalculator(this, 8));
     }
 
     // Convolves the series with a centered kernel; the edges repeat the nearest filtered value.
@@ -598,10 +598,10 @@ public final class LiftAnalyzer {
 
     // Aligns this lift with another one, either at their start or at the extreme of the vertical values.
     public final void syncTo(LiftAnalyzer lift, CompSyncMode compSyncMode, MetricFunction metricFunction) {
-        // START aligns the two barbellIndices values directly, without looking at any series.
+        // START aligns the two startMs values directly, without looking at any series.
         if (compSyncMode == CompSyncMode.START) {
-            final Object invoke = barbellIndices.getValue();
-            final Object invoke2 = lift.barbellIndices.getValue();
+            final Object invoke = startMs.getValue();
+            final Object invoke2 = lift.startMs.getValue();
             syncOffset = ((Number) invoke).intValue() - ((Number) invoke2).intValue();
             return;
         }

@@ -11,7 +11,7 @@ import ye.u_2;
 
 /**
  * One derived value per kind, all read from the same analysis; the returned type depends on kind
- * (grid settings, lists, a number or an index).
+ * (grid settings, lists, a number or a timestamp).
  */
 public final class SeriesCalculator implements nf.a_2 {
     public final int kind;
