@@ -24,7 +24,7 @@ public final class LiftAnalyzer {
      */
     public int syncOffset;
 
-    public final xe.n_2 verticalDisplacements;
+    public final xe.n_2 gridSettings;
 
     public final xe.n_2 sortedLocations;
 
@@ -80,7 +80,7 @@ public final class LiftAnalyzer {
         this.liftData = liftData;
         // Selectors 0 to 25 are each used exactly once and are not in field order. Match a field
         // to its selector by value when adding or reordering fields.
-        verticalDisplacements = fc.f_2.q(new SeriesCalculator(this, 0));
+        gridSettings = fc.f_2.q(new SeriesCalculator(this, 0));
         sortedLocations = fc.f_2.q(new SeriesCalculator(this, 2));
         filteredLocations = fc.f_2.q(new SeriesCalculator(this, 9));
         frameRate = fc.f_2.q(new SeriesCalculator(this, 10));
