@@ -42,7 +42,7 @@ public final class ClickAction implements fn.UnitCallback {
             case 8: {
                 LiftAnalyzer lift = (LiftAnalyzer) second;
                 int index = ((ye.x_2) third).a;
-                ((LiftSessionViewModel) first).seekTo(((Number) lift.getRelativePositions().get(index)).intValue());
+                ((LiftSessionViewModel) first).seekTo(((Number) lift.getOffsetTimestamps().get(index)).intValue());
                 break;
             }
             case 9: {

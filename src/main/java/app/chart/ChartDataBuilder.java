@@ -215,7 +215,7 @@ public final class ChartDataBuilder implements RangeSelectionListener {
         }
         title = buildParameterTitle(context, parameter, units, str);
         int color = colors.colorAt(index, side, darkMode);
-        ArrayList zipped = ListOps.zip(lift.getRelativePositions(), unitScaledValues);
+        ArrayList zipped = ListOps.zip(lift.getOffsetTimestamps(), unitScaledValues);
         ArrayList inRange = new ArrayList();
         // Keeps the points whose position lies in the shared window, with both ends inclusive.
         for (Object obj : zipped) {

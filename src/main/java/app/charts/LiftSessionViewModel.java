@@ -199,8 +199,8 @@ public final class LiftSessionViewModel implements LiftPlayer {
     public final void stepFrames(int steps) {
         LiftAnalyzer lift = ((DisplayedLift) getDisplayedLifts().get(0)).lift;
         int index = lift.findClosestIndex(((Number) position.getValue()).intValue());
-        int min = Math.min(lift.getRelativePositions().size() - 1, Math.max(0, index + steps));
-        seekTo(((Number) lift.getRelativePositions().get(min)).intValue());
+        int min = Math.min(lift.getOffsetTimestamps().size() - 1, Math.max(0, index + steps));
+        seekTo(((Number) lift.getOffsetTimestamps().get(min)).intValue());
     }
 
     public final List getDisplayedLifts() {

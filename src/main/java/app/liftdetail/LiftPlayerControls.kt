@@ -55,7 +55,7 @@ fun LiftPlayerControls(session: LiftSessionViewModel) {
     Row {
         for (range in first.lift.reps.value as List<*>) {
             val start = (range as RepRange).start ?: 0
-            val time = (first.lift.relativePositions[start] as Number).toInt()
+            val time = (first.lift.offsetTimestamps[start] as Number).toInt()
             TextButton(onClick = {
                 LambdaDispatcher(session, first.lift, lists.IndexedValue(start, range), 8).invoke()
                 followPlayer()

@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements UnitCallback {
                     onSelected.invoke(options.get((i + 1) % options.size()));
                     return Unit.INSTANCE;
                 }
-                case 8: ((LiftSessionViewModel)first).seekTo(((Number) ((LiftAnalyzer) second).getRelativePositions().get(((IndexedValue) third).index)).intValue()); return Unit.INSTANCE;
+                case 8: ((LiftSessionViewModel)first).seekTo(((Number) ((LiftAnalyzer) second).getOffsetTimestamps().get(((IndexedValue) third).index)).intValue()); return Unit.INSTANCE;
                 case 9: {
                     var vm = (LiftSessionViewModel)first;
                     var isEmpty = (MutableState2)second;

@@ -20,7 +20,7 @@ public final class LiftAnalyzer {
 
     public final LiftData liftData;
     /**
-     * Written by syncTo and subtracted in getRelativePositions; stays 0 until a sync runs.
+     * Written by syncTo and subtracted in getOffsetTimestamps; stays 0 until a sync runs.
      */
     public int syncOffset;
 
@@ -389,7 +389,7 @@ public final class LiftAnalyzer {
 
     /**
      * Returns timestamps, the frames' timestamps in ms in sample order (Lift.dataTs).
-     * getRelativePositions and syncTo read them through it.
+     * getOffsetTimestamps and syncTo read them through it.
      */
     public final List getTimestamps() {
         return (List) timestamps.getValue();
@@ -455,7 +455,7 @@ public final class LiftAnalyzer {
         return null;
     }
 
-    public final ArrayList getRelativePositions() {
+    public final ArrayList getOffsetTimestamps() {
         // Each timestamp is truncated to int before syncOffset is subtracted, so 12.7 with
         // offset 5 gives 7. A new list is built on every call, so it reflects the current
         // syncOffset.
@@ -467,14 +467,14 @@ public final class LiftAnalyzer {
         return list;
     }
 
-    // Start of the last rep whose relative start position is not after n.
+    // Start of the last rep whose offset start timestamp is not after n.
     public final int findIndexAtOrBelow(int n) {
         // Scans the ranges from the last one backwards. A null start is compared at index 0 and
         // yields 0.
         List ranges = (List) reps.getValue();
         final ListIterator iterator = ranges.listIterator(ranges.size());
         Object next;
-        List relativePositions;
+        List offsetTimestamps;
         Integer start;
         do {
             if (!iterator.hasPrevious()) {
@@ -483,9 +483,9 @@ public final class LiftAnalyzer {
             }
             next = iterator.previous();
             final RepRange range = (RepRange) next;
-            relativePositions = getRelativePositions();
+            offsetTimestamps = getOffsetTimestamps();
             start = range.start;
-        } while (((Number) relativePositions.get(start != null ? start.intValue() : 0)).intValue() > n);
+        } while (((Number) offsetTimestamps.get(start != null ? start.intValue() : 0)).intValue() > n);
         final RepRange range = (RepRange) next;
         if (range != null) {
             Integer rangeStart = range.start;
@@ -494,7 +494,7 @@ public final class LiftAnalyzer {
             }
         }
         // Also reached when there are no ranges or none qualifies. With starts at indices 0, 30
-        // and 60 and relative positions 0, 40 and 90, n = 50 gives 30 and n = -5 gives 0.
+        // and 60 and offset timestamps 0, 40 and 90, n = 50 gives 30 and n = -5 gives 0.
         return 0;
     }
 
@@ -702,11 +702,11 @@ public final class LiftAnalyzer {
         final Object value2 = lift.getTimestamps().get(n4);
         // The offset is the gap between the two lifts' timestamps at their extremes. For example,
         // 120 here and 100 there give 20, so this lift's extreme reads 100 in
-        // getRelativePositions.
+        // getOffsetTimestamps.
         syncOffset = n5 - ((Number) value2).intValue();
     }
 
-    // Index of the sample whose relative position is nearest to n; 1000000000 stands for the end.
+    // Index of the sample whose offset timestamp is nearest to n; 1000000000 stands for the end.
     public final int findClosestIndex(int n) {
         Integer zero = 0;
         Integer far = 1000000000;
@@ -715,25 +715,25 @@ public final class LiftAnalyzer {
             return getFilteredLocations().size();
         }
         // A negative n3 is treated as -(insertion point) - 1. Then insertion - 2 is the left
-        // neighbour and insertion - 1 the right one, which assumes getRelativePositions() is
+        // neighbour and insertion - 1 the right one, which assumes getOffsetTimestamps() is
         // ascending.
-        int n3 = e0.c_2.p(getRelativePositions(), n);
+        int n3 = e0.c_2.p(getOffsetTimestamps(), n);
         final int n2 = getFilteredLocations().size() - 1;
         if (n3 < 0) {
             int insertion = -n3;
             final int n4 = insertion - 2;
             xe.i_2 pair;
             if (n4 >= 0) {
-                final List relativePositions = getRelativePositions();
-                final Object value = relativePositions.get(n4);
+                final List offsetTimestamps = getOffsetTimestamps();
+                final Object value = offsetTimestamps.get(n4);
                 pair = new xe.i_2(Integer.valueOf(n4), Integer.valueOf(n - ((Number) value).intValue()));
             } else {
                 // A missing neighbour gets distance 1000000000, so the other side wins.
                 pair = new xe.i_2(zero, far);
             }
             xe.i_2 pair2;
-            if (--insertion < getRelativePositions().size()) {
-                final List list = getRelativePositions();
+            if (--insertion < getOffsetTimestamps().size()) {
+                final List list = getOffsetTimestamps();
                 final Object value2 = list.get(insertion);
                 pair2 = new xe.i_2(insertion, ((Number) value2).intValue() - n);
             } else {
@@ -745,7 +745,7 @@ public final class LiftAnalyzer {
             // If both sides are missing, the last index is used. On a tie the left neighbour wins:
             // positions [0, 10, 20] give 1 for both n = 14 and n = 15, and 2 for n = 16.
             if (n8 == distance2.intValue() && distance.intValue() == 1000000000) {
-                n3 = getRelativePositions().size() - 1;
+                n3 = getOffsetTimestamps().size() - 1;
             } else if (distance.intValue() > distance2.intValue()) {
                 n3 = ((Number) pair2.n).intValue();
             } else {
