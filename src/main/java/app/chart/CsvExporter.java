@@ -184,7 +184,7 @@ public final class CsvExporter
                 // Without a barbell weight the column holds "-" instead of a value.
                 if (hasWeight)
                 {
-                    barbellWeight = analyzer.getPlateDistance(massUnit);
+                    barbellWeight = analyzer.getLocalizedWeight(massUnit);
                 } else
                 {
                     barbellWeight = "-";

@@ -73,9 +73,9 @@ public final class WifiSummary {
 
     public final String formatUnit(MassUnit massUnit, String str) {
         ArrayUtils.checkNotNullParameter("unit", massUnit);
-        Integer plateDistance = this.processing.getPlateDistance(massUnit);
-        // Falls back to str when no plate distance exists for the unit. Otherwise the result is
-        // e.g. "40 " followed by the unit's string form.
-        return plateDistance != null ? plateDistance + " " + massUnit : str;
+        Integer weight = this.processing.getLocalizedWeight(massUnit);
+        // Falls back to str when no barbell weight is set. Otherwise the result is e.g. "40 "
+        // followed by the unit's string form.
+        return weight != null ? weight + " " + massUnit : str;
     }
 }

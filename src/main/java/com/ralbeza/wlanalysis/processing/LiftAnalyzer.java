@@ -445,12 +445,12 @@ public final class LiftAnalyzer {
         return (List) filteredLocations.getValue();
     }
 
-    public final Integer getPlateDistance(MassUnit unit) {
+    public final Integer getLocalizedWeight(MassUnit unit) {
         // Returns null when no barbell weight is set.
         if (liftData.getBarbellWeight() != null) {
-            final double baseWeightListValue = unit.scale;
+            final double unitScale = unit.scale;
             final Double barbellWeight = liftData.getBarbellWeight();
-            return qf.a_2.G(barbellWeight * baseWeightListValue);
+            return qf.a_2.G(barbellWeight * unitScale);
         }
         return null;
     }
