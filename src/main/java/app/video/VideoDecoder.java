@@ -92,128 +92,128 @@ public final class VideoDecoder {
     public final DecodedFrame nextFrame() {
         if (softwareDecoder != null) return softwareDecoder.nextFrame(this);
         while (true) {
-        if (codec == null || outputDone) return null;
+            if (codec == null || outputDone) return null;
 
-        if (!inputDone) {
-            int inputIndex = codec.dequeueInputBuffer(timeoutUs);
-            if (inputIndex >= 0) {
-                ByteBuffer inputBuffer = codec.getInputBuffer(inputIndex);
-                ArrayUtils.checkNotNull(inputBuffer);
+            if (!inputDone) {
+                int inputIndex = codec.dequeueInputBuffer(timeoutUs);
+                if (inputIndex >= 0) {
+                    ByteBuffer inputBuffer = codec.getInputBuffer(inputIndex);
+                    ArrayUtils.checkNotNull(inputBuffer);
 
-                ArrayUtils.checkNotNull(extractor);
-                int sampleSize = extractor.readSampleData(inputBuffer, 0);
-                // A negative size means the extractor has no more samples. An empty buffer with
-                // the end-of-stream flag is queued, and the same flag on output ends decoding below.
-                if (sampleSize < 0) {
-                    ArrayUtils.checkNotNull(codec);
-                    codec.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
-                    inputDone = true;
-                } else {
                     ArrayUtils.checkNotNull(extractor);
-                    long presentationTimeUs = extractor.getSampleTime();
-                    ArrayUtils.checkNotNull(codec);
-                    codec.queueInputBuffer(inputIndex, 0, sampleSize, presentationTimeUs, 0);
-                    ArrayUtils.checkNotNull(extractor);
-                    extractor.advance();
+                    int sampleSize = extractor.readSampleData(inputBuffer, 0);
+                    // A negative size means the extractor has no more samples. An empty buffer with
+                    // the end-of-stream flag is queued, and the same flag on output ends decoding below.
+                    if (sampleSize < 0) {
+                        ArrayUtils.checkNotNull(codec);
+                        codec.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                        inputDone = true;
+                    } else {
+                        ArrayUtils.checkNotNull(extractor);
+                        long presentationTimeUs = extractor.getSampleTime();
+                        ArrayUtils.checkNotNull(codec);
+                        codec.queueInputBuffer(inputIndex, 0, sampleSize, presentationTimeUs, 0);
+                        ArrayUtils.checkNotNull(extractor);
+                        extractor.advance();
+                    }
                 }
             }
-        }
 
-        if (!outputDone) {
-            ArrayUtils.checkNotNull(codec);
-            int outIndex = codec.dequeueOutputBuffer(bufferInfo, timeoutUs);
-
-            // Times are compared in whole milliseconds: 1,999,999 µs counts as 1999 ms, so a frame
-            // is kept while its truncated time is at most endMs.
-            if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0 || bufferInfo.presentationTimeUs / 1000 > endMs) {
+            if (!outputDone) {
                 ArrayUtils.checkNotNull(codec);
-                codec.releaseOutputBuffer(outIndex, false);
-                outputDone = true;
-            } else {
-                // These three negative indices are not frames, so decoding retries; each retry is
-                // another pass of the loop.
-                if (outIndex == -1) {
-                    Log.i("FP", "info try");
-                    continue;
-                } else if (outIndex == -3) {
-                    continue;
-                } else if (outIndex == -2) {
-                    continue;
-                } else {
-                    if (outIndex < 0) return null;
+                int outIndex = codec.dequeueOutputBuffer(bufferInfo, timeoutUs);
 
-                    // Samples before startMs can still come out after the seek. Those frames are
-                    // released unrendered and skipped.
-                    boolean doRender = (bufferInfo.size > 0 && (bufferInfo.presentationTimeUs / 1000L) >= startMs);
+                // Times are compared in whole milliseconds: 1,999,999 µs counts as 1999 ms, so a frame
+                // is kept while its truncated time is at most endMs.
+                if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0 || bufferInfo.presentationTimeUs / 1000 > endMs) {
                     ArrayUtils.checkNotNull(codec);
-                    codec.releaseOutputBuffer(outIndex, doRender);
-
-                    if (bufferInfo.size > 0 && bufferInfo.presentationTimeUs / 1000L < startMs) {
+                    codec.releaseOutputBuffer(outIndex, false);
+                    outputDone = true;
+                } else {
+                    // These three negative indices are not frames, so decoding retries; each retry is
+                    // another pass of the loop.
+                    if (outIndex == -1) {
+                        Log.i("FP", "info try");
                         continue;
-                    }
+                    } else if (outIndex == -3) {
+                        continue;
+                    } else if (outIndex == -2) {
+                        continue;
+                    } else {
+                        if (outIndex < 0) return null;
 
-                    // An empty buffer at or after startMs returns null without ending the stream.
-                    if (!doRender) return null;
-                    // Wait for frame
-                    ArrayUtils.checkNotNull(eglFrameSurface);
-                    EglFrameSurface frameSurface = eglFrameSurface;
-                    // Rendering the buffer makes the SurfaceTexture call onFrameAvailable,
-                    // possibly on another thread. Waiting here keeps updateTexImage from latching
-                    // an older image. A wake-up without the flag, after at most 25 s, throws.
-                    synchronized (frameSurface.frameLock) {
-                        while (!frameSurface.frameAvailable) {
-                            try {
-                                frameSurface.frameLock.wait(25000L);
-                                if (!frameSurface.frameAvailable) {
-                                    throw new RuntimeException("frame wait timed out");
-                                }
-                            } catch (InterruptedException e) {
-                                throw new RuntimeException(e);
-                            }
+                        // Samples before startMs can still come out after the seek. Those frames are
+                        // released unrendered and skipped.
+                        boolean doRender = (bufferInfo.size > 0 && (bufferInfo.presentationTimeUs / 1000L) >= startMs);
+                        ArrayUtils.checkNotNull(codec);
+                        codec.releaseOutputBuffer(outIndex, doRender);
+
+                        if (bufferInfo.size > 0 && bufferInfo.presentationTimeUs / 1000L < startMs) {
+                            continue;
                         }
-                        // Cleared under the lock so the next onFrameAvailable does not throw.
-                        frameSurface.frameAvailable = false;
+
+                        // An empty buffer at or after startMs returns null without ending the stream.
+                        if (!doRender) return null;
+                        // Wait for frame
+                        ArrayUtils.checkNotNull(eglFrameSurface);
+                        EglFrameSurface frameSurface = eglFrameSurface;
+                        // Rendering the buffer makes the SurfaceTexture call onFrameAvailable,
+                        // possibly on another thread. Waiting here keeps updateTexImage from latching
+                        // an older image. A wake-up without the flag, after at most 25 s, throws.
+                        synchronized (frameSurface.frameLock) {
+                            while (!frameSurface.frameAvailable) {
+                                try {
+                                    frameSurface.frameLock.wait(25000L);
+                                    if (!frameSurface.frameAvailable) {
+                                        throw new RuntimeException("frame wait timed out");
+                                    }
+                                } catch (InterruptedException e) {
+                                    throw new RuntimeException(e);
+                                }
+                            }
+                            // Cleared under the lock so the next onFrameAvailable does not throw.
+                            frameSurface.frameAvailable = false;
+                        }
+
+                        frameSurface.renderer.checkGlError("before updateTexImage");
+                        // This must run on the thread whose EGL context owns the texture, the one that
+                        // ran open.
+                        frameSurface.surfaceTexture.updateTexImage();
+                        // Render to offscreen
+                        ArrayUtils.checkNotNull(eglFrameSurface);
+                        EglFrameSurface frameSurface1 = eglFrameSurface;
+                        TextureRenderer renderer = frameSurface1.renderer;
+                        SurfaceTexture texture = frameSurface1.surfaceTexture;
+                        // Draws the external texture into the pbuffer at the scaled size, which is
+                        // where scaling happens.
+                        renderer.drawFrame(texture);
+                        // Read back pixels
+                        ArrayUtils.checkNotNull(eglFrameSurface);
+                        EglFrameSurface frameSurface2 = eglFrameSurface;
+                        // Rewinding before the read puts pixels at offset 0, and rewinding after makes
+                        // remaining() span the whole buffer: 960x540 gives 960*540*4 = 2,073,600
+                        // bytes.
+                        frameSurface2.pixelBuffer.rewind();
+                        GLES20.glReadPixels(0, 0, frameSurface2.width, frameSurface2.height,
+                                GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, frameSurface2.pixelBuffer);
+                        frameSurface2.pixelBuffer.rewind();
+
+                        // Convert to OpenCV Mat (RGB)
+                        Mat rgba = new Mat(scaledHeight, scaledWidth, MatTypes.RGBA);
+                        byte[] pixelData = new byte[frameSurface2.pixelBuffer.remaining()];
+                        frameSurface2.pixelBuffer.get(pixelData);
+                        rgba.put(0, 0, pixelData);
+
+                        Mat rgb = new Mat(scaledHeight, scaledWidth, MatTypes.RGB);
+                        Imgproc.cvtColor(rgba, rgb, Imgproc.COLOR_RGBA2RGB);
+                        rgba.release();
+
+                        // Timestamp truncated to milliseconds and cast to int.
+                        return new DecodedFrame((int)(bufferInfo.presentationTimeUs / 1000L), rgb);
                     }
-
-                    frameSurface.renderer.checkGlError("before updateTexImage");
-                    // This must run on the thread whose EGL context owns the texture, the one that
-                    // ran open.
-                    frameSurface.surfaceTexture.updateTexImage();
-                    // Render to offscreen
-                    ArrayUtils.checkNotNull(eglFrameSurface);
-                    EglFrameSurface frameSurface1 = eglFrameSurface;
-                    TextureRenderer renderer = frameSurface1.renderer;
-                    SurfaceTexture texture = frameSurface1.surfaceTexture;
-                    // Draws the external texture into the pbuffer at the scaled size, which is
-                    // where scaling happens.
-                    renderer.drawFrame(texture);
-                    // Read back pixels
-                    ArrayUtils.checkNotNull(eglFrameSurface);
-                    EglFrameSurface frameSurface2 = eglFrameSurface;
-                    // Rewinding before the read puts pixels at offset 0, and rewinding after makes
-                    // remaining() span the whole buffer: 960x540 gives 960*540*4 = 2,073,600
-                    // bytes.
-                    frameSurface2.pixelBuffer.rewind();
-                    GLES20.glReadPixels(0, 0, frameSurface2.width, frameSurface2.height,
-                            GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, frameSurface2.pixelBuffer);
-                    frameSurface2.pixelBuffer.rewind();
-
-                    // Convert to OpenCV Mat (RGB)
-                    Mat rgba = new Mat(scaledHeight, scaledWidth, MatTypes.RGBA);
-                    byte[] pixelData = new byte[frameSurface2.pixelBuffer.remaining()];
-                    frameSurface2.pixelBuffer.get(pixelData);
-                    rgba.put(0, 0, pixelData);
-
-                    Mat rgb = new Mat(scaledHeight, scaledWidth, MatTypes.RGB);
-                    Imgproc.cvtColor(rgba, rgb, Imgproc.COLOR_RGBA2RGB);
-                    rgba.release();
-
-                    // Timestamp truncated to milliseconds and cast to int.
-                    return new DecodedFrame((int)(bufferInfo.presentationTimeUs / 1000L), rgb);
                 }
             }
-        }
-        return null;
+            return null;
         }
     }
 
