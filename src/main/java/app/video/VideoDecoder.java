@@ -132,12 +132,12 @@ public final class VideoDecoder {
                 } else {
                     // These three negative indices are not frames, so decoding retries; each retry is
                     // another pass of the loop.
-                    if (outIndex == -1) {
+                    if (outIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
                         Log.i("FP", "info try");
                         continue;
-                    } else if (outIndex == -3) {
+                    } else if (outIndex == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
                         continue;
-                    } else if (outIndex == -2) {
+                    } else if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                         continue;
                     } else {
                         if (outIndex < 0) return null;
