@@ -466,7 +466,7 @@ fun ToggleRow(
                     Icon(Icons.Filled.Label, contentDescription = null)
                 }
             }
-            IconButton(onClick = { vm.deleteSelected() }) {
+            IconButton(onClick = { vm.pendingItems.value = vm.selectedLifts.map { (it as LiftAnalyzer).liftData } }) {
                 Icon(Icons.Filled.Delete, contentDescription = null)
             }
         }
@@ -670,7 +670,7 @@ fun ContentList(
     val clips by clipsState
     val viewMode by (vm.layoutMode as StateFlow<ViewMode>).collectAsState()
     val isSearching by (vm.searchExpanded as StateFlow<Boolean>).collectAsState()
-    val selectedItems by (vm.selectedIds as StateFlow<Set<Long>>).collectAsState()
+    val pendingItems by (vm.pendingItems as StateFlow<List<*>>).collectAsState()
     var infoClip by rememberSaveable { mutableStateOf<LiftAnalyzer?>(null) }
     val context = LocalContext.current
     val tutorialViewModel = koinViewModel<TutorialViewModel>()
@@ -704,13 +704,13 @@ fun ContentList(
         } else {
             MainDialogs(vm)
         }
-        // The dialog appears whenever the selection is non-empty. Cancel clears the whole
-        // selection.
-        if (selectedItems.isNotEmpty()) {
+        // The selection row's Delete puts the selected lifts in pendingItems, which opens the
+        // dialog. Delete removes them (LiftActions 1), Cancel empties pendingItems (LiftActions 2).
+        if (pendingItems.isNotEmpty()) {
             VideoDeleteDialog(
-                selectedItems.size,
-                onDelete = { vm.deleteSelected() },
-                dismiss = { vm.clearSelection() },
+                pendingItems.size,
+                onDelete = { LiftActions(vm, 1).invoke() },
+                dismiss = { LiftActions(vm, 2).invoke() },
             )
         }
         if (infoClip != null) {

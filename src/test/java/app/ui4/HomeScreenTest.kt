@@ -15,7 +15,7 @@ import strings.LiftRepository
 
 /**
  * The home screen's cards over stored lifts: a long press opens the lift's edit form, thumbnail taps select
- * several for deletion, the search field narrows the list, a tap on a card opens the lift.
+ * several, the row's Delete asks before it deletes, the search field narrows the list, a tap on a card opens the lift.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -36,8 +36,14 @@ class HomeScreenTest {
         act { click("Cancel") }
         act { click("60 kg") }
         val selected = act { click("100 kg") }
-        assertTrue(selected, selected.contains("text \"Delete 2 videos?\""))
+        assertTrue(selected, selected.contains("text \"2\"") && !selected.contains("dialog"))
+        val asked = act { click("Delete") }
+        assertTrue(asked, asked.contains("text \"Delete 2 videos?\""))
         act { click("Cancel") }
+        act { click("100 kg") }
+        act { click("Delete") }
+        val deleted = act { click("Delete #3") }
+        assertTrue(deleted, !deleted.contains("60 kg") && deleted.contains("100 kg"))
 
         act { click("Search") }
         val found = act { type("Search", "squ") }
