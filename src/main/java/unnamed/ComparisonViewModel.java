@@ -222,7 +222,7 @@ public final class ComparisonViewModel implements LiftsProvider {
             existingPlayer.release();
         }
         selection.player = null;
-        if (this.playerType.state.getValue() == PlayerType.MEDIAPLAYER) {
+        if (this.playerType.state.getValue() == PlayerType.EXOPLAYER) {
             ExoPlayerWrapper wrapper = new ExoPlayerWrapper(5);
             wrapper.context = this.context;
             wrapper.speed = 1.0f;
