@@ -156,6 +156,8 @@ public final class i_2 implements Runnable {
     public final Object ctx;
     public final Object extra;
     public final Object task;
+    /** Kind 22 only: told how scheduling the event ended. */
+    public CompletionCallback callback;
 
     /**
      * Kind 6 removes this future from the monitor's request list when it runs.
@@ -606,23 +608,25 @@ public final class i_2 implements Runnable {
                 TransportEvent event = (TransportEvent) this.extra;
                 scheduler.getClass();
                 Logger schedulerLogger = EventScheduler.LOGGER;
-                // Any exception while looking up, decorating or persisting is logged and not
-                // rethrown.
+                // Any exception while looking up, decorating or persisting is logged and handed to
+                // the callback, not rethrown; a persisted event gives the callback null.
                 try {
                     EventBackend backend = scheduler.backendRegistry.get(backendName);
                     if (backend == null) {
                         String missingMessage = "Transport backend '" + backendName + "' is not registered";
                         schedulerLogger.warning(missingMessage);
-                        new IllegalArgumentException(missingMessage);
+                        this.callback.onSchedule(new IllegalArgumentException(missingMessage));
                     } else {
                         // The decorated event is persisted inside the guard's critical section.
                         TransportEvent decoratedEvent = ((DecoratingBackend) backend).decorate(event);
                         CriticalGuard criticalGuard = scheduler.guard;
                         androidx.media3.exoplayer.trackselection.e_2 persistTask = new androidx.media3.exoplayer.trackselection.e_2(scheduler, transportContext, decoratedEvent, 11);
                         ((EventStore) criticalGuard).runCritical(persistTask);
+                        this.callback.onSchedule(null);
                     }
                 } catch (Exception scheduleError) {
                     schedulerLogger.warning("Error scheduling event " + scheduleError.getMessage());
+                    this.callback.onSchedule(scheduleError);
                 }
                 return;
             case 23:
@@ -733,6 +737,7 @@ public final class i_2 implements Runnable {
         this.task = scheduler;
         this.ctx = transportContext;
         this.extra = event;
+        this.callback = callback;
     }
 
     public i_2(SurfaceProcessor processor, DynamicRange range, Completer completer) {
