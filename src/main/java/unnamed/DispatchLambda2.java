@@ -50,6 +50,8 @@ public final class DispatchLambda2 implements Action {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
+    /** Kind 7 only: the work run inside the chart session's scope. */
+    public ChartOwner owner;
 
     /**
      * General constructor: the caller must pair kind with arguments in the order and types that
@@ -74,13 +76,14 @@ public final class DispatchLambda2 implements Action {
     }
 
     /**
-     * Fixes kind to 7, with session, key and scope as the three arguments.
+     * Fixes kind to 7, with session, key and scope as the three arguments and owner as the work.
      */
     public DispatchLambda2(ChartSession session, ChartKey key, ChartScope scope, ChartOwner owner) {
         this.kind = 7;
         this.arg1 = session;
         this.arg2 = key;
         this.arg3 = scope;
+        this.owner = owner;
     }
 
     @Override
@@ -384,9 +387,9 @@ public final class DispatchLambda2 implements Action {
                     ChartKey chartKey = (ChartKey) second;
                     ChartScope chartScope = (ChartScope) third;
                     // Temporarily installs the given key and scope, clears the cached indices and
-                    // frame, and turns the guard off. Each finally puts back exactly the field its
-                    // try replaced, innermost first, so the session returns to its prior state on
-                    // any exit.
+                    // frame, and turns the guard off while the owner runs. Each finally puts back
+                    // exactly the field its try replaced, innermost first, so the session returns
+                    // to its prior state on any exit.
                     ChartGuard chartGuard = chartSession.guard;
                     ChartKey previousKey = chartGuard.key;
                     try {
@@ -401,7 +404,8 @@ public final class DispatchLambda2 implements Action {
                             boolean wasEnabled = chartGuard.enabled;
                             try {
                                 chartGuard.enabled = false;
-                                throw null;
+                                this.owner.invoke();
+                                return unit;
                             } finally {
                                 chartGuard.enabled = wasEnabled;
                             }
