@@ -626,8 +626,9 @@ class SuspendTaskLambda : ef.j_2, nf.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // State 1 covers the wait on client.T(), and state 2 the wait on loading the
-                // request. An IOException from either step is caught below, so the coroutine ends
-                // normally with Unit and target keeps its old value.
+                // request. An IOException from either step is caught below and put in the error
+                // state (arg3), so the coroutine ends normally with Unit and target keeps its old
+                // value.
                 try {
                     val target: z0_2
                     val loaded: Any?
@@ -662,7 +663,7 @@ class SuspendTaskLambda : ef.j_2, nf.e_2 {
                     target.value = loaded as yg.s_2
                     return y_2.a
                 } catch (e: IOException) {
-                    (arg3 as z0_2).value as xg.k_2
+                    (arg3 as z0_2).value = e
                 }
                 return y_2.a
             }
