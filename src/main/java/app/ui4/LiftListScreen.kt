@@ -4,15 +4,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.ui5.PreferenceKeys
-import com.ralbeza.wlanalysis.processing.LiftAnalyzer
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import liftlist.SortMode
 import liftlist.ViewMode
 
@@ -26,15 +23,6 @@ fun LiftListViewModel.setViewMode(mode: ViewMode) {
 /** Stores the list's sort order; sortOrder follows the stored value. */
 fun LiftListViewModel.setSortMode(mode: SortMode) {
     viewModelScope.launch { store.preferenceStore.edit { @Suppress("UNCHECKED_CAST") it[PreferenceKeys.liftSortModePref as Preferences.Key<String>] = mode.name } }
-}
-
-/** Deletes the selected lifts (their data and video) and leaves selection mode. */
-fun LiftListViewModel.deleteSelected() {
-    val selected = selectedLifts.filterIsInstance<LiftAnalyzer>()
-    clearSelection()
-    viewModelScope.launch {
-        withContext(Dispatchers.IO) { selected.forEach { repository.deleteLift(it.liftData) } }
-    }
 }
 
 /**

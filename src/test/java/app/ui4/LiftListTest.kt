@@ -77,7 +77,9 @@ class LiftListTest {
     fun deleteRemovesSelectedLift() {
         val bench = listed().first { it.barbellWeight == 60.0 }
         vm.toggleSelection(com.ralbeza.wlanalysis.processing.LiftAnalyzer(bench))
-        vm.deleteSelected()
+        // As the selection row's Delete and the dialog's Delete do it.
+        vm.pendingItems.value = vm.selectedLifts.map { (it as com.ralbeza.wlanalysis.processing.LiftAnalyzer).liftData }
+        LiftActions(vm, 1).invoke()
         assertEquals(listOf(100.0, 140.0), listed().map { it.barbellWeight }.sortedBy { it })
     }
 
