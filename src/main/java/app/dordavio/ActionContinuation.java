@@ -10,8 +10,8 @@ public final class ActionContinuation extends ContinuationInterceptor {
     public final StageCollector owner;
 
     public ActionContinuation(StageCollector owner, Continuation c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StateContinuationA extends ContinuationInterceptor {
     public final DordaVioViewModel model;
 
     public StateContinuationA(DordaVioViewModel model, ContinuationInterceptor c) {
-        this.model = model;
         super(c);
+        this.model = model;
     }
 
     @Override

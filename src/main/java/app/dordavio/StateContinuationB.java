@@ -10,8 +10,8 @@ public final class StateContinuationB extends ContinuationInterceptor {
     public final DordaVioViewModel model;
 
     public StateContinuationB(DordaVioViewModel model, ContinuationInterceptor c) {
-        this.model = model;
         super(c);
+        this.model = model;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StateContinuationC extends ContinuationInterceptor {
     public final DordaVioViewModel model;
 
     public StateContinuationC(DordaVioViewModel model, ContinuationInterceptor c) {
-        this.model = model;
         super(c);
+        this.model = model;
     }
 
     @Override

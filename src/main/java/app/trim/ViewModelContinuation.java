@@ -7,8 +7,8 @@ import intrinsics.CoroutineSingletons;
 public final class ViewModelContinuation extends ContinuationImpl {
 
     public ViewModelContinuation(ClipPlayer viewModel, ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     public int label;

@@ -7,8 +7,8 @@ public final class SaveContinuation extends ef.c_2
     public final a9.g_2 machine;
 
     public SaveContinuation(final a9.g_2 machine, final cf.c_2 continuation) {
-        this.machine = machine;
         super(continuation);
+        this.machine = machine;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DisplaySuspendContinuation extends ef.c_2 {
     public final SettingsReader owner;
 
     public DisplaySuspendContinuation(SettingsReader owner, cf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

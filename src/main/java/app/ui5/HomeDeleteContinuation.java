@@ -9,8 +9,8 @@ public final class HomeDeleteContinuation extends ContinuationImpl {
     public final SettingsReader owner;
 
     public HomeDeleteContinuation(SettingsReader settingsReader, Continuation continuation) {
-        this.owner = settingsReader;
         super(continuation);
+        this.owner = settingsReader;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class HomeLoadContinuation extends ContinuationImpl {
     public final SettingsReader owner;
 
     public HomeLoadContinuation(SettingsReader settingsReader, Continuation continuation) {
-        this.owner = settingsReader;
         super(continuation);
+        this.owner = settingsReader;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class HomeRefreshContinuation extends ContinuationImpl {
     public final SettingsReader owner;
 
     public HomeRefreshContinuation(SettingsReader settingsReader, Continuation continuation) {
-        this.owner = settingsReader;
         super(continuation);
+        this.owner = settingsReader;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class HomeSaveContinuation extends ContinuationImpl {
     public final SettingsReader owner;
 
     public HomeSaveContinuation(SettingsReader settingsReader, Continuation continuation) {
-        this.owner = settingsReader;
         super(continuation);
+        this.owner = settingsReader;
     }
 
     @Override

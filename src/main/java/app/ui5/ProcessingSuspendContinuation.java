@@ -10,8 +10,8 @@ public final class ProcessingSuspendContinuation extends ef.c_2 {
     public final SettingsMapper owner;
 
     public ProcessingSuspendContinuation(SettingsMapper owner, cf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

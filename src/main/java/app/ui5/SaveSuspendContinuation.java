@@ -10,8 +10,8 @@ public final class SaveSuspendContinuation extends ef.c_2 {
     public final SettingsMapper owner;
 
     public SaveSuspendContinuation(SettingsMapper owner, cf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SettingsDeleteContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     public SettingsDeleteContinuation(SettingsMapper settingsMapper, Continuation continuation) {
-        this.owner = settingsMapper;
         super(continuation);
+        this.owner = settingsMapper;
     }
 
     @Override

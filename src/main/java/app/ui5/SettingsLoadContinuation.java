@@ -9,8 +9,8 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     public SettingsLoadContinuation(SettingsMapper settingsMapper, Continuation continuation) {
-        this.owner = settingsMapper;
         super(continuation);
+        this.owner = settingsMapper;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SettingsRefreshContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     public SettingsRefreshContinuation(SettingsMapper settingsMapper, Continuation continuation) {
-        this.owner = settingsMapper;
         super(continuation);
+        this.owner = settingsMapper;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SettingsResetContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     public SettingsResetContinuation(SettingsMapper settingsMapper, Continuation continuation) {
-        this.owner = settingsMapper;
         super(continuation);
+        this.owner = settingsMapper;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     public SettingsSaveContinuation(SettingsMapper settingsMapper, Continuation continuation) {
-        this.owner = settingsMapper;
         super(continuation);
+        this.owner = settingsMapper;
     }
 
     @Override
