@@ -17,7 +17,7 @@ public final class PersistSaveContinuation extends SuspendContinuation {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.state |= Integer.MIN_VALUE;
-		// On resumption trimVideo receives null and picks up its state from this continuation.
-		return this.worker.trimVideo(null, this);
+		// On resumption persist receives null and picks up its state from this continuation.
+		return this.worker.persist(null, this);
 	}
 }
