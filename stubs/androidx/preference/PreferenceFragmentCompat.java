@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 public abstract class PreferenceFragmentCompat extends Fragment {
     public static final String ARG_PREFERENCE_ROOT = "androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT";
 
+    private final PreferenceManager preferenceManager = new PreferenceManager();
     private PreferenceScreen preferenceScreen;
 
     public interface OnPreferenceStartScreenCallback {
@@ -24,6 +25,10 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     }
 
     public abstract void onCreatePreferences(Bundle savedInstanceState, String rootKey);
+
+    public PreferenceManager getPreferenceManager() {
+        return preferenceManager;
+    }
 
     public void setPreferenceScreen(PreferenceScreen screen) {
         preferenceScreen = screen;

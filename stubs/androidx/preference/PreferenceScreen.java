@@ -1,10 +1,16 @@
 // Stand-in for AndroidX Preference's PreferenceScreen: a preference group known by its key.
 package androidx.preference;
 
-public class PreferenceScreen {
-    private final String key;
+import android.content.Context;
+import android.util.AttributeSet;
 
-    public PreferenceScreen(String key) {
+public class PreferenceScreen {
+    private String key;
+
+    public PreferenceScreen(Context context, AttributeSet attrs) {
+    }
+
+    public void setKey(String key) {
         this.key = key;
     }
 

@@ -13,6 +13,8 @@ import androidx.preference.PreferenceScreen;
 public class SettingsFragment extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        setPreferenceScreen(new PreferenceScreen(rootKey != null ? rootKey : "settings"));
+        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireContext());
+        screen.setKey(rootKey != null ? rootKey : "settings");
+        setPreferenceScreen(screen);
     }
 }

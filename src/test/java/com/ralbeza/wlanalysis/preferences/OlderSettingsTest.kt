@@ -8,7 +8,6 @@ import app.lift.core.premium.PremiumStatus
 import com.ralbeza.wlanalysis.R
 import com.ralbeza.wlanalysis.settings.SettingsFragment
 import com.wlanalysis.app.settings.SettingsFragment as PreferenceScreenFragment
-import androidx.preference.PreferenceScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +32,7 @@ class OlderSettingsTest {
         val manager = activity.supportFragmentManager
         val root = manager.findFragmentByTag("PREF_FRAG_TAG") as PreferenceScreenFragment
         assertEquals("settings", root.preferenceScreen.key)
-        activity.onPreferenceStartScreen(root, PreferenceScreen("units"))
+        activity.onPreferenceStartScreen(root, root.preferenceManager.createPreferenceScreen(activity).apply { key = "units" })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("units", (manager.findFragmentByTag("units") as PreferenceScreenFragment).preferenceScreen.key)
         assertEquals(null, manager.findFragmentByTag("PREF_FRAG_TAG"))
